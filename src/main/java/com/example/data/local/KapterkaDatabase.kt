@@ -1,0 +1,25 @@
+package com.example.data.local
+
+import kotlin.jvm.Volatile
+import unnamed.SyncRepository
+import unnamed.VersionMigration
+import unnamed.x73
+
+abstract class KapterkaDatabase : x73() {
+    abstract fun getInventoryDao(): SyncRepository
+
+    companion object {
+        /**
+         * Volatile makes a write to instance visible to every thread that reads it next.
+         */
+        @Volatile
+        private var instance: KapterkaDatabase? = null
+
+        /**
+         * Each migration steps one schema version, so version 1 reaches 3 through both.
+         */
+        val MIGRATION_1_2 = VersionMigration(1, 2, 0)
+
+        val MIGRATION_2_3 = VersionMigration(2, 3, 1)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+public abstract class AnimationSpecs {
+    public static final SpringSpec springSpec;
+
+    static {
+        Map emptyMap = MapDefaults.EMPTY;
+        long packedValue = PackingUtils.packOffset(1, 1);
+        PackedValue valueWrapper = new PackedValue(packedValue);
+        springSpec = AnimationSpecFactory.spring(0.0F, 400.0F, valueWrapper, 1);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A single modifier element: predicates and folds apply to this element alone.
+ */
+public interface ChainableModifier extends gc2 {
+    @Override
+    default boolean b(y31 predicate) {
+        return ((Boolean) predicate.invoke(this)).booleanValue();
+    }
+
+    @Override
+    default Object c(Object initial, m41 operation) {
+        return operation.invoke(initial, this);
+    }
+}

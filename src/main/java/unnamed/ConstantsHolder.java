@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes one shared key built from a fixed default, created once at class load.
+ */
+public abstract class ConstantsHolder {
+    public static final ColorSchemeKey sharedDefaults = new ColorSchemeKey(
+            CompositionLocalDefault.NULL_DEFAULT_THREE
+    );
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing beyond BaseHandle.
+ */
+public interface Disposable
+extends BaseHandle {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Receives indexed items, then one finish call.
+ */
+public interface EventSink {
+
+    void onFinished();
+
+    void onItem(int index, Object event);
+}

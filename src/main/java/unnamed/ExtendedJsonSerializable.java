@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of JsonSerializable; adds no methods.
+ */
+public interface ExtendedJsonSerializable extends JsonSerializable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GeneratedMessageWrapper extends BaseConfigWrapper {
+    public GeneratedMessageWrapper(final GeneratedMessageBase generatedMessageBase) {
+        super(generatedMessageBase);
+    }
+}

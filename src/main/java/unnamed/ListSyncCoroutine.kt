@@ -1,0 +1,19 @@
+package unnamed
+
+import java.util.ArrayList
+
+/**
+ * Holds the five pending lists and passes them unchanged to the repository in a single call.
+ */
+class ListSyncCoroutine(
+    private val repository: SyncRepository,
+    private val pendingItems: ArrayList<Any?>,
+    private val pendingKeys: ArrayList<Any?>,
+    private val pendingValues: ArrayList<Any?>,
+    private val pendingTags: ArrayList<Any?>,
+    private val pendingIds: ArrayList<Any?>,
+) {
+    suspend fun run() {
+        repository.syncAll(pendingItems, pendingKeys, pendingValues, pendingTags, pendingIds)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Carries no members; types implement it only to be recognised by type.
+ */
+public interface MarkerInterface {}

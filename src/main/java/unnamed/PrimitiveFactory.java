@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Builds a Primitive from the given parameters, throwing GeneralSecurityException when that fails.
+ */
+public interface PrimitiveFactory {
+    Primitive createPrimitive(ParametersObject parameters) throws GeneralSecurityException;
+}

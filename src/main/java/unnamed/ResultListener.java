@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one ResultValue per call.
+ */
+public interface ResultListener {
+    void onResult(ResultValue resultValue);
+}

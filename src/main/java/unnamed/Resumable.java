@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Something that can be paused, resumed or cancelled.
+ */
+public interface Resumable {
+    void cancel();
+
+    void resume();
+}

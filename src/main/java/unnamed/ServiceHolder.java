@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ServiceHolder {
+    public static final ServiceHolder INSTANCE = new ServiceHolder();
+    /**
+     * Shared holder created once at class load, starting from EmptyList.INSTANCE.
+     */
+    public static final MultiKindHolder store = new MultiKindHolder(EmptyList.INSTANCE);
+}

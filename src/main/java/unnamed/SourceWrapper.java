@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SourceWrapper {
+    public SourceType getSourceType();
+    public Descriptor getTypeRef();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Toggleable {
+    public boolean isEnabled();
+    public void setEnabled(boolean enabled);
+}

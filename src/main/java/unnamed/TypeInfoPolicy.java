@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum TypeInfoPolicy {
+
+    NONE,
+
+    ALL_JSON_OBJECTS,
+
+    POLYMORPHIC
+}

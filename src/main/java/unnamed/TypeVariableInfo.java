@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+// A named type variable (e.g. T) with declared upper bounds.
+public interface TypeVariableInfo extends TypeBase {
+    /**
+     * Returns the variable's name as declared.
+     */
+    String getName();
+    /**
+     * Returns the declared upper bounds of the variable.
+     */
+    List getUpperBounds();
+}

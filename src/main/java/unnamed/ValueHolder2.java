@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * This is a read-only accessor for a single held value.
+ */
+public interface ValueHolder2 {
+    Object getValue();
+}
