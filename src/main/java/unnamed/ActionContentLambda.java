@@ -210,7 +210,7 @@ public final class ActionContentLambda implements n41 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         dc2 modifier = dc2.a;
-        z14 unit = z14.a;
+        kotlin.Unit unit = z14.a;
         switch (this.kind) {
             case 0:
                 e40 composer = (e40) o2;

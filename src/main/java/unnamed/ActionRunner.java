@@ -16,7 +16,7 @@ public final class ActionRunner extends zw1 implements w31 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      z14 unit = z14.a;
+      kotlin.Unit unit = z14.a;
       BackCallbackHelper target = this.target;
       switch (kind) {
          case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument composable lambda that draws a spinner box with fixed semantics and puts the given
  * content inside it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class AnimationCallLambda extends Lambda implements ComposableLambda {
     public final boolean $visible;
     public final Modifier2 $transition;

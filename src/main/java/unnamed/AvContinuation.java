@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AvContinuation extends BaseContinuation {
     public Job job;
     public Continuation continuation;

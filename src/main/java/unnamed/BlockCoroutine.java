@@ -3,14 +3,13 @@ package unnamed;
 /**
  * Runs a one-argument suspend block as a coroutine. The state goes 0 to 1 to 2 and never back.
  */
-public final class BlockCoroutine extends BaseParcelable {
+public final class BlockCoroutine extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl {
     public final SuspendBlock block;
     public int state;
 
     public BlockCoroutine(SuspendBlock suspendBlock) {
-        EmptyContinuation continuation = BooleanBoxing.empty;
+        super(BooleanBoxing.empty);
         this.block = suspendBlock;
-        super(continuation);
     }
 
     @Override
@@ -21,7 +20,7 @@ public final class BlockCoroutine extends BaseParcelable {
             // comes in at state 1.
             this.state = 1;
             ResultKt.throwOnFailure(result);
-            StringCallback block = this.block;
+            StringCallback block = (StringCallback) this.block;
             WrappedLambda.checkArity(1, block);
             return block.invoke(this);
         } else if (i != 1) {

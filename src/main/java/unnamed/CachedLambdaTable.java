@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless one-argument functions; switchIndex picks the body, and each variant field is

@@ -21,7 +21,7 @@ public final class CanvasOffsetAction extends FunctionBase implements StringCall
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int y = this.offsetY;
         int x = this.offsetX;
         PlaceableItem placeable = this.size;

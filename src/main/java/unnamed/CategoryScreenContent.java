@@ -26,7 +26,7 @@ public final class CategoryScreenContent implements m41 {
       // Sentinel the composer returns from M() when no value is remembered yet at this slot; every
       // remembered callback is compared against it.
       ar emptyMarker = x30.a;
-      z14 unit = z14.a;
+      kotlin.Unit unit = z14.a;
       bf2 state = this.state;
       switch (kind) {
          case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A restart lambda for a content renderer. It keeps every argument so the call can be repeated
  * exactly as it was made.

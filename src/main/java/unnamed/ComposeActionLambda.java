@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument composable callback that dispatches on caseId, which is fixed by the constructor
  * used: the first sets 1, the second sets 0.

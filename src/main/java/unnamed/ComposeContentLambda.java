@@ -5,6 +5,8 @@ import com.example.data.model.RequisitionRequest;
 import com.example.data.model.UserProfile;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 // Three-argument lambda whose body is selected by caseIndex.
 public final class ComposeContentLambda implements CollectBlock {

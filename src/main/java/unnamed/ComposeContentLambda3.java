@@ -45,7 +45,7 @@ public final class ComposeContentLambda3 implements BiCallback {
         int variant = this.variant;
         EmptySlot empty = ComposerConstants.EMPTY;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object third = this.third;

@@ -22,6 +22,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUiUtils {
 
@@ -1113,7 +1115,7 @@ public abstract class ComposeUiUtils {
                         logoAlpha, badgeAlpha, null);
                 composer.updateRememberedValue(introValue);
             }
-            Effects.launch(composer, (Function2) introValue, Unit.instance);
+            Effects.launch(composer, (Function2) introValue, Unit.INSTANCE);
             long primary = Palette.primary(composer);
             long accent = Palette.accent(composer);
             long secondary = Palette.secondary(composer);

@@ -21,7 +21,7 @@ public final class ConsentStateAction implements UnitCallback {
         ConsentType consentType = ConsentType.CONSENT;
         ConsentType consentType2 = ConsentType.PRIVACY;
         ConsentType termsConsent = ConsentType.TERMS;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableStateHolder mutableStateHolder = this.state;
         MutableStateHolder mutableStateHolder2 = this.flag;
         Boolean bool = Boolean.FALSE;

@@ -22,7 +22,7 @@ public final class ContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Dimens defaultModifier = Dimens.DEFAULT;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object string;
         int i;
         switch (this.kind) {

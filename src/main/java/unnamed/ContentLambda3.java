@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 implements ComposableLambda {
     public final String name;
     public final long startTime;

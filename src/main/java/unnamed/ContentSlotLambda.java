@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambda that wraps a content slot and draws it in a dialog layout with the colours it
  * holds.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards calls to the callback currently held in the state's value, so a replaced callback takes
  * effect on the next invoke.

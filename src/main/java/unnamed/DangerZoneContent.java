@@ -14,7 +14,7 @@ public final class DangerZoneContent implements n41 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.$r8$classId;
-        z14 unit = z14.a;
+        kotlin.Unit unit = z14.a;
         dc2 modifier = dc2.a;
         bf2 isClearEnabled = this.$isClearEnabled$delegate;
         bf2 userInput = this.$userInput$delegate;

@@ -35,7 +35,7 @@ public final class DataAccessFunction implements StringCallback {
     @Override // unnamed.StringCallback
     public final Object invoke(Object obj) {
         int i = this.functionId;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The casts in each branch assume the caller pairs the id with the matching argument type;
         // a mismatch throws ClassCastException.
         switch (i) {

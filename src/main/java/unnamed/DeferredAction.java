@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class DeferredAction extends Lambda implements ActionCallback {
     /**
      * Deferred call that reads the current length only at invoke time, so the dispatch uses the

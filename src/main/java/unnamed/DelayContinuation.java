@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DelayContinuation extends BaseContinuation {
     public long savedLong;
     public AtomicCounter savedNode;

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class DispatchFunction2 extends Lambda implements ComposableLambda {
     public final int kind;

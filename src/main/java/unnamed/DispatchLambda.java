@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class DispatchLambda extends Lambda implements ComposableLambda {
     public final int kind;
     public final Object firstArg;

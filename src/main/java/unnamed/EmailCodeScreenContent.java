@@ -74,7 +74,7 @@ public final class EmailCodeScreenContent implements BinaryCallback {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 FocusTarget focusTarget = (FocusTarget) this.userProfile;

@@ -5,6 +5,7 @@ import com.example.data.model.WarehousePoint;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One composable body for three screens, chosen by caseIndex. The untyped fields are reused with a

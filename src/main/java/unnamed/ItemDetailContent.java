@@ -4,6 +4,7 @@ import com.example.data.model.InventoryItem;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * This renders one editable item row: the position header, an item picker, a quantity field with

@@ -21,6 +21,7 @@ import com.google.firebase.ai.type.GenerateContentResponse;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * One callback type serving many lazy values; index picks which value invoke builds. Any index

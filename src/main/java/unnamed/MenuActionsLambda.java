@@ -64,7 +64,7 @@ public final class MenuActionsLambda implements CollectBlock {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Each case casts its arguments and repeats the skip check on its own. A branch added here
         // has to do the same, or it will recompose when it could skip, or fail the cast on a wrong
         // scope type.

@@ -28,7 +28,7 @@ public final class MessageBuilder implements StringCallback {
    @Override
    public final Object invoke(Object value) {
       try {
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          switch (this.kind) {
             // Kinds 0 to 4 each empty one table and return unit; the statement is closed even if
             // stepping fails.

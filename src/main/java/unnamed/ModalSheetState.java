@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Holds a bottom sheet's drag state; skipPartiallyExpanded removes the middle stop, so the sheet
  * moves only between hidden and expanded.

@@ -20,7 +20,7 @@ public final class OperationTypeAction implements UnitCallback {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         OperationType operationType = this.current;
         StringCallback stringCallback = this.onSelect;
         switch (i) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class OutlinedInputField extends LambdaBase implements ComposableFunction3 {
     public final ColorsSpec colors;
     public final ModifierHolder modifier;

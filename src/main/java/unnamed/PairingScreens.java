@@ -55,7 +55,7 @@ public final class PairingScreens implements m41 {
     public final Object invoke(Object object, Object object2) {
         int index = this.caseIndex;
         dc2 modifier = dc2.a;
-        z14 unit = z14.a;
+        kotlin.Unit unit = z14.a;
         switch (index) {
             case 0: {
                 jl3 expandedState = (bf2) this.primary;

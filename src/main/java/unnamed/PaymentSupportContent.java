@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Row of support options for a payment; the send-key option appears only when showSendKey is set

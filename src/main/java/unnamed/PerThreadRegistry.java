@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoop;
+
 public abstract class PerThreadRegistry {
 
     public static final ThreadLocal perThread = new ThreadLocal();

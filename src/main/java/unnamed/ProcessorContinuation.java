@@ -11,8 +11,8 @@ public final class ProcessorContinuation extends BaseContinuation {
     public int label;
 
     public ProcessorContinuation(Processor processor, BaseContinuation continuation) {
-        this.owner = processor;
         super(continuation);
+        this.owner = processor;
     }
 
     @Override

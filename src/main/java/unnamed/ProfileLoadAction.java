@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.data.model.UserProfile;
 import com.example.data.model.WarehousePoint;
+import kotlin.Unit;
 
 /**
  * Two actions selected by kind. Kind 0 copies profile fields into states. Kind 1 saves the edited

@@ -86,7 +86,7 @@ public final class ProfileShareScreen implements m41 {
 
     @Override // unnamed.m41
     public final Object invoke(Object composerObject, Object changedObject) {
-        z14 unit = z14.a;
+        kotlin.Unit unit = z14.a;
         Object footerValue = this.footer;
         Object primaryValue = this.primaryAction;
         Object secondaryValue = this.secondaryAction;

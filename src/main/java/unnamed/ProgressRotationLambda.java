@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressRotationLambda implements StringCallback {
 
     public final float progress;

@@ -23,7 +23,7 @@ public final class ReportActions implements UnitCallback {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableStateHolder mutableStateHolder = this.state;
         Context context = this.context;
         switch (kind) {

@@ -36,7 +36,7 @@ public final class ReportContentLambda implements ContentLambda {
         // against it tells the first composition apart from later ones.
         EmptyMarker empty = ComposerDefaults.empty;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

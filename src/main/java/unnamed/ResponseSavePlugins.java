@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ResponseSavePlugins {
     public static final Logger2 SkipSaveBody;
     public static final Logger2 ResponseBodySaved;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class SegmentIndexLambda extends Lambda implements ActionCallback {
     public final LayoutHost this$0;
     public final int $type;

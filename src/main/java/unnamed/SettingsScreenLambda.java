@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.example.data.model.UserProfile;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two screens; branch picks the layout. Branch 0 is the service-key

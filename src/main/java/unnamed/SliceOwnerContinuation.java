@@ -11,8 +11,8 @@ public final class SliceOwnerContinuation extends BaseContinuation {
     public int label;
 
     public SliceOwnerContinuation(SliceOwner sliceOwner, BaseContinuation continuation) {
-        this.owner = sliceOwner;
         super(continuation);
+        this.owner = sliceOwner;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Log;
+import kotlin.Unit;
 
 public final class StartupEffectCoroutine extends SuspendLambda implements ComposableLambda {
     public final int kind;

@@ -6,6 +6,7 @@ import com.example.data.model.InventoryItem;
 import com.example.data.model.WarehousePoint;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Dispatches a single-argument state update on kind; each kind writes the argument, sometimes

@@ -16,7 +16,7 @@ public final class StepInvoker implements ActionCallback {
 
    @Override
    public final Object invoke() {
-      UnitValue result = UnitValue.INSTANCE;
+      kotlin.Unit result = UnitValue.INSTANCE;
       StringCallback target = this.callback;
       switch (this.direction) {
          case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class StockAdjustmentContent implements ComposableFunction3 {
     public final String title;

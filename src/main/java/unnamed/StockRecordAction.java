@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.model.StockRecord;
+import kotlin.Unit;
 
 /**
  * Database callback that reads or deletes one stock record by point and item id, chosen by

@@ -48,7 +48,7 @@ public final class SubmitTask implements ActionCallback {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object holder = this.holder;
         MutableStateHolder third = this.third;
         ReadableState second = this.second;

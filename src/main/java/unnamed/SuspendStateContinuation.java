@@ -8,7 +8,7 @@ public final class SuspendStateContinuation extends BaseContinuation {
     public final Owner this$0;
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call, so resume continues the state machine
         // instead of starting over.

@@ -37,7 +37,7 @@ public final class SwitchCallback implements StringCallback {
         int i = this.kind;
         // Every case except 1 returns this shared unit value, so callers must not rely on the
         // result for those kinds.
-        z14 unit = z14.a;
+        kotlin.Unit unit = z14.a;
         Object obj2 = this.secondary;
         Object obj3 = this.primary;
         switch (i) {

@@ -31,7 +31,7 @@ public final class SwitchingLambda extends zw1 implements m41 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        z14 unit = z14.a;
+        kotlin.Unit unit = z14.a;
         int flags = this.changedFlags;
         i41 block = this.block;
         Object data = this.data;

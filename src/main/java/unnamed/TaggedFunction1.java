@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders type parts to strings through owner; tag picks the kind of argument expected.
  */

@@ -11,6 +11,7 @@ import com.google.firebase.firestore.RealtimePipeline;
 import com.google.firebase.firestore.pipeline.DocumentsSource;
 
 import java.io.InputStream;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of several unrelated actions, chosen by tag; captured must be of the type

@@ -17,6 +17,7 @@ import com.google.firebase.firestore.util.Supplier;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * One class serves four callbacks; the meaning and type of the four fields depend on which method
@@ -50,7 +51,7 @@ public final class TombstoneWriteFunction implements Factory, Transaction.Functi
             // Merge keeps other fields of the document; only these six are replaced.
             transaction.set(documentReference, MapUtils.mapOf(new SyncResult[]{new SyncResult("id", syncTombstone.getId()), new SyncResult("unitKey", str), new SyncResult("entityType", syncTombstone.getEntityType()), new SyncResult("entityId", syncTombstone.getEntityId()), new SyncResult("deletedAt", syncTombstone.getDeletedAt()), new SyncResult("deviceId", cloudSyncManager.getDeviceId())}), SetOptions.merge());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.example.data.model.WarehousePoint;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One composable lambda class serving three screens; switchIndex, fixed by the constructor used,

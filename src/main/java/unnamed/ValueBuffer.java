@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ValueBuffer {
 
     public final ValueEntry[] entries;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback whose actionId selects one view model action; ids outside 0 to 21 fall to
  * reloadData.

@@ -1,0 +1,35 @@
+package com.example.data.model
+
+/**
+ * One operation line: an item, its unit, quantity, category and reason.
+ */
+data class OperationItemEntry(
+    val itemId: String,
+    val itemName: String,
+    val unit: String = "шт.",
+    val quantity: Int,
+    val categoryClass: String,
+    val reason: String = ""
+) {
+    /**
+     * The default-argument constructor as Java calls it: a set bit of mask (bit 2 unit, bit 5
+     * reason) takes that parameter's default; marker is unused.
+     */
+    constructor(
+        itemId: String,
+        itemName: String,
+        unit: String?,
+        quantity: Int,
+        categoryClass: String,
+        reason: String?,
+        mask: Int,
+        marker: Any?
+    ) : this(
+        itemId = itemId,
+        itemName = itemName,
+        unit = if (mask and 4 != 0) "шт." else unit!!,
+        quantity = quantity,
+        categoryClass = categoryClass,
+        reason = if (mask and 32 != 0) "" else reason!!
+    )
+}

@@ -1,0 +1,13 @@
+package com.example.data.model
+
+/**
+ * Balance of one item at one point: a row of stock_records.
+ */
+data class StockRecord(
+    val pointId: String,
+    val itemId: String,
+    val quantity: Int,
+    val incomeTotal: Int,
+    val expenseTotal: Int,
+    val lastUpdated: Long
+)

@@ -1,0 +1,13 @@
+// Marker objects that the shrinker merged into one class told apart by kind (GUIDE decision 2): the
+// callers only compare them by identity (ResultSink.MARKER, HttpSendLog.pool, the composer's empty
+// slot). Kind 17 is KeyedElement's context key, so the class is an ElementKey
+// (kotlin.coroutines.CoroutineContext.Key, GUIDE decision 1).
+package unnamed;
+
+public final class ActionChannel implements ElementKey {
+    public final int kind;
+
+    public ActionChannel(int kind) {
+        this.kind = kind;
+    }
+}

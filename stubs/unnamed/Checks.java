@@ -1,0 +1,21 @@
+// Holder of kotlin.jvm.internal.Intrinsics checks under a renamed name (GUIDE decision 1):
+// areEqual and checkNotNull hand on to Intrinsics. The name also holds Play services, protobuf,
+// Compose and app members (checkState, checkNotEmpty, requireNonNull, noSuchElement,
+// throwNoSuchElement, seed, fail, closeIcon); those are not held here.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static Object checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+}

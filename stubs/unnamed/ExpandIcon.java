@@ -1,0 +1,26 @@
+// Holder of statics under a name that several callers use (GUIDE decision 2). getElement, minusKey
+// and plus are the default members of kotlin.coroutines.CoroutineContext.Element for elements under
+// their renamed names (GUIDE decision 1): get and plus hand on to the served defaults; minusKey
+// answers the renamed empty context (EmptyContext), which the served default cannot. plus is only
+// reached with a renamed context; two renamed elements with different keys combine into a served
+// CombinedContext, which is not a renamed CoroutineContext (the cast fails then).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext.Element;
+
+public final class ExpandIcon {
+    private ExpandIcon() {
+    }
+
+    public static ContextElement getElement(ContextElement element, ContextKey key) {
+        return (ContextElement) Element.DefaultImpls.get(element, key);
+    }
+
+    public static CoroutineContext minusKey(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? EmptyContext.INSTANCE : element;
+    }
+
+    public static CoroutineContext plus(ContextElement element, CoroutineContext context) {
+        return (CoroutineContext) Element.DefaultImpls.plus(element, context);
+    }
+}

@@ -1,0 +1,24 @@
+// Holder of kotlin.collections.CollectionsKt functions under a renamed name (GUIDE decision 1).
+// The name also holds a Compose member (composable); it is not held here.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class KtCollections {
+    private KtCollections() {
+    }
+
+    public static List listOf(Object... elements) {
+        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
+    }
+
+    public static int sizeOrDefault(Iterable elements, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    public static void indexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,11 @@
+// Holder of kotlin.text.StringsKt.toIntOrNull under a renamed name (GUIDE decision 1).
+package unnamed;
+
+public final class NumberParsing {
+    private NumberParsing() {
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+}

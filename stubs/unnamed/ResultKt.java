@@ -1,0 +1,17 @@
+// Holder of statics under a merged name (GUIDE decisions 1 and 2). throwOnFailure and
+// throwIfFailure hand on to kotlin.ResultKt.throwOnFailure. The name also holds Compose helpers and
+// icons for other callers (added by their own issue).
+package unnamed;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

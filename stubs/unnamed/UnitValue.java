@@ -1,0 +1,10 @@
+// Alias of kotlin.Unit (GUIDE decision 1): a holder of statics that hands on to kotlin.Unit.INSTANCE.
+package unnamed;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
