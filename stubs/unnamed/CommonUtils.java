@@ -20,4 +20,14 @@ public final class CommonUtils {
     public static List listOf(Object... elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }
+
+    // Composition stand-in (GUIDE decision 3): hands on to the engine.
+    /** Updater.set(composer, setter, value). */
+    public static void applySetter(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeApply.set(composer, setter, value);
+    }
+    /** rememberComposableLambda(key, block) at the composer's place. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
 }

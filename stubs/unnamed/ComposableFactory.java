@@ -1,5 +1,5 @@
 // Holder of kotlin.collections.CollectionsKt.listOf under a renamed name (GUIDE decision 1).
-// The name also holds a Compose member (composableLambda); it is not held here.
+// It also holds the Compose member composableLambda (the composition stand-in, GUIDE decision 3).
 package unnamed;
 
 import java.util.List;
@@ -12,5 +12,11 @@ public final class ComposableFactory {
 
     public static List listOf(Object... elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
+    }
+
+    // Composition stand-in (GUIDE decision 3): hands on to the engine.
+    /** rememberComposableLambda(key, block) at the composer's place. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -2,5 +2,5 @@
 // Chain: Function2 <- EntryVisitor <- BinaryFunction <- m41 <- BaseFunction2 <- ComposableLambda <- BiCallback <- ComposableFunction2 <- ComposableBlock <- TwoArgFunction <- BinaryCallback (objects of the leaf pass every cast).
 package unnamed;
 
-public interface EntryVisitor extends kotlin.jvm.functions.Function2, CompositionScope {
+public interface EntryVisitor extends kotlin.jvm.functions.Function2<Object, Object, Object>, CompositionScope {
 }

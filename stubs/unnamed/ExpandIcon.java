@@ -9,6 +9,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext.Element;
 
 public final class ExpandIcon {
+    /** The DisposableEffect receiver (composition stand-in, GUIDE decision 3). */
+    public static final DisposableEffectScope SCOPE = DisposableEffectScope.INSTANCE;
+
     private ExpandIcon() {
     }
 

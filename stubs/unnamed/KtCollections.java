@@ -21,4 +21,10 @@ public final class KtCollections {
     public static void indexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // Composition stand-in (GUIDE decision 3): hands on to the engine.
+    /** rememberComposableLambda(key, block) at the composer's place. */
+    public static ComposableLambdaImpl composable(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
 }

@@ -12,4 +12,10 @@ public final class KtHelpers {
     public static List listOf(Object... elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }
+
+    // Composition stand-in (GUIDE decision 3): hands on to the engine.
+    /** rememberComposableLambda(key, block) at the composer's place. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
 }

@@ -2,5 +2,5 @@
 // Chain: Function1 <- UnaryFunction <- y31 <- ValueCallback <- StringCallback (objects of the leaf pass every cast).
 package unnamed;
 
-public interface UnaryFunction extends kotlin.jvm.functions.Function1, CompositionScope {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object>, CompositionScope {
 }

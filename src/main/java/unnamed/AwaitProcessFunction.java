@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class AwaitProcessFunction extends FunctionRef implements CollectBlock {
+public final class AwaitProcessFunction extends FunctionRef implements kotlin.jvm.functions.Function3 {
     public static final AwaitProcessFunction INSTANCE = new AwaitProcessFunction(3, Job.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     /**

@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements CollectBlock {
                     // remembered yet, so recomposition keeps the same instance otherwise.
                     boolean listChanged = composer.changed(list);
                     Object remembered = composer.rememberedValue();
-                    if (listChanged || remembered == EmptyMarker.INSTANCE) {
+                    if (listChanged || remembered == ComposerConstants.EMPTY) {
                         remembered = new ListContentLambda(14, list);
                         composer.updateRememberedValue(remembered);
                     }

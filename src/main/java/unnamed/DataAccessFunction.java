@@ -115,7 +115,7 @@ public final class DataAccessFunction implements StringCallback {
                 return null;
             case 14:
                 OperationRecord it10 = (OperationRecord) obj;
-                return it10.groupKey();
+                return it10.getId();
             case 15:
                 PluginBuilder replace = (PluginBuilder) obj;
                 ValidatorConfig requireContainerProperties = (ValidatorConfig) replace.config;

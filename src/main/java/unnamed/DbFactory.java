@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function reference to the no-argument constructor; a single shared instance is kept in FACTORY.
  */
-public final class DbFactory extends i51 implements w31 {
+public final class DbFactory extends i51 implements kotlin.jvm.functions.Function0 {
     public static final DbFactory FACTORY;
 
     static {

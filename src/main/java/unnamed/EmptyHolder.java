@@ -5,4 +5,5 @@ package unnamed;
  */
 public final class EmptyHolder {
     public static final EmptyHolder INSTANCE = new EmptyHolder();
+    public static final ActionChannel EMPTY = Composer.EMPTY;
 }

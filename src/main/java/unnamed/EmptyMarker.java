@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class EmptyMarker implements Marker3 {
+public class EmptyMarker implements Marker3 {
 }

@@ -142,7 +142,7 @@ public final class InventorySearchContinuation extends SuspendLambda implements 
                         // This fixed category value switches the type filter off. Any other type
                         // must equal the item's category exactly, case included.
                         if (!Intrinsics.areEqual(type, "\u0412\u0441\u0435 \u0432\u0438\u0434\u044b")) {
-                            matches = Intrinsics.areEqual(item.getCategory(), type);
+                            matches = Intrinsics.areEqual(item.getServiceCategory(), type);
                         }
                         if (matches) {
                             ofType.add(next);
@@ -161,9 +161,9 @@ public final class InventorySearchContinuation extends SuspendLambda implements 
                             Locale locale = Locale.ROOT;
                             String name = item.getName().toLowerCase(locale);
                             if (!StringsKt.contains(name, query, false)) {
-                                String article = item.getArticle().toLowerCase(locale);
+                                String article = item.getSubType().toLowerCase(locale);
                                 if (!StringsKt.contains(article, query, false)) {
-                                    String category = item.getCategory().toLowerCase(locale);
+                                    String category = item.getServiceCategory().toLowerCase(locale);
                                     if (StringsKt.contains(category, query, false)) {
                                         matches = true;
                                     }
@@ -186,8 +186,8 @@ public final class InventorySearchContinuation extends SuspendLambda implements 
                         StockRecord stockRecord = (StockRecord) stockByItemId.get(item.getId());
                         // Items with no stock record get 0 for quantity, reserved and in-transit.
                         int quantity = stockRecord != null ? stockRecord.getQuantity() : 0;
-                        int reserved = stockRecord != null ? stockRecord.getReserved() : 0;
-                        int inTransit = stockRecord != null ? stockRecord.getInTransit() : 0;
+                        int reserved = stockRecord != null ? stockRecord.getIncomeTotal() : 0;
+                        int inTransit = stockRecord != null ? stockRecord.getExpenseTotal() : 0;
                         withStock.add(new ItemWithStock(item, quantity, reserved, inTransit));
                     }
                     return withStock;

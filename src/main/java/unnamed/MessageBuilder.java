@@ -142,7 +142,7 @@ public final class MessageBuilder implements StringCallback {
             }
             case 10: {
                RequisitionItemEntry entry = (RequisitionItemEntry) value;
-               return entry.getName() + " - " + entry.getQuantity() + " " + entry.getUnit();
+               return entry.getItemName() + " - " + entry.getQuantity() + " " + entry.getUnit();
             }
             case 11: {
                OperationItemEntry entry = (OperationItemEntry) value;
@@ -151,12 +151,12 @@ public final class MessageBuilder implements StringCallback {
             // Shows the stock figure rather than an entry quantity, for example "Bolt: 12 pcs".
             case 12: {
                ItemWithStock stock = (ItemWithStock) value;
-               return stock.getItem().getName() + ": " + stock.getStock() + " " + stock.getItem().getUnit();
+               return stock.getItem().getName() + ": " + stock.getQuantity() + " " + stock.getItem().getUnit();
             }
             // Kinds 13 to 17 put the quantity in brackets, for example "Bolt (5 pcs)".
             case 13: {
                RequisitionItemEntry entry = (RequisitionItemEntry) value;
-               return entry.getName() + " (" + entry.getQuantity() + " " + entry.getUnit() + ")";
+               return entry.getItemName() + " (" + entry.getQuantity() + " " + entry.getUnit() + ")";
             }
             case 14: {
                OperationItemEntry entry = (OperationItemEntry) value;

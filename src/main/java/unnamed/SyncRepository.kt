@@ -13,14 +13,14 @@ class SyncRepository(
     val database: AppDatabase
 ) {
 
-    val inventoryDao = EntityAdapter(0)
+    @JvmField val inventoryDao = EntityAdapter(0)
     val operationDao = EntityAdapter(1)
-    val warehouseDao = EntityAdapter(2)
+    @JvmField val warehouseDao = EntityAdapter(2)
     val stockDao = EntityAdapter(3)
-    val requisitionDao = EntityAdapter(4)
-    val userDao = EntityAdapter(this, 5)
+    @JvmField val requisitionDao = EntityAdapter(4)
+    @JvmField val userDao = EntityAdapter(this, 5)
     val tombstoneDao = EntityAdapter(this, 6)
-    val syncDao = EntityAdapter(7)
+    @JvmField val syncDao = EntityAdapter(7)
 
     val pendingQueue = PendingQueue()
     val uploader = PendingQueue(this)

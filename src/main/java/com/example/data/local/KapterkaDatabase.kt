@@ -6,20 +6,21 @@ import unnamed.VersionMigration
 import unnamed.x73
 
 abstract class KapterkaDatabase : x73() {
-    abstract fun getInventoryDao(): SyncRepository
+    abstract fun warehouseDao(): SyncRepository
 
     companion object {
         /**
          * Volatile makes a write to instance visible to every thread that reads it next.
          */
         @Volatile
-        private var instance: KapterkaDatabase? = null
+        var INSTANCE: KapterkaDatabase? = null
+        val LOCK = Any()
 
         /**
          * Each migration steps one schema version, so version 1 reaches 3 through both.
          */
-        val MIGRATION_1_2 = VersionMigration(1, 2, 0)
+        val MIGRATION_FIRST = VersionMigration(1, 2, 0)
 
-        val MIGRATION_2_3 = VersionMigration(2, 3, 1)
+        val MIGRATION_SECOND = VersionMigration(2, 3, 1)
     }
 }

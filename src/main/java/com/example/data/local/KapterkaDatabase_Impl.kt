@@ -36,5 +36,5 @@ class KapterkaDatabase_Impl : KapterkaDatabase() {
 		return map
 	}
 
-	override fun getInventoryDao(): SyncRepository = lazyDao.getValue()
+	override fun warehouseDao(): SyncRepository = lazyDao.getValue()
 }

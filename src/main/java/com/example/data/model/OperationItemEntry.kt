@@ -12,6 +12,12 @@ data class OperationItemEntry(
     val reason: String = ""
 ) {
     /**
+     * The item's name under the name MessageBuilder's labels read it by (GUIDE decision 1).
+     */
+    val name: String
+        get() = itemName
+
+    /**
      * The default-argument constructor as Java calls it: a set bit of mask (bit 2 unit, bit 5
      * reason) takes that parameter's default; marker is unused.
      */

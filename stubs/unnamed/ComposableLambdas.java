@@ -1,0 +1,18 @@
+// Holder of statics of the composition stand-in (GUIDE decision 1): rememberComposableLambda (lambda, remember); hands on to the
+// engine's classes (Composer, NodeProperty, NodeApply, ComposableLambdaImpl). A merged name: only
+// these members belong to the composition runtime.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, block) at the composer's place. */
+    public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+    /** rememberComposableLambda(key, block) at the composer's place. */
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Holder of statics of the composition stand-in (GUIDE decision 1): the key-hash update; hands on to the
+// engine's classes (Composer, NodeProperty, NodeApply, ComposableLambdaImpl). A merged name: only
+// these members belong to the composition runtime.
+package unnamed;
+
+public final class ComposeMisc {
+    private ComposeMisc() {
+    }
+
+    /** Key-hash update: remembers the hash and writes it into the current node. */
+    public static void applyKeyHash(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        NodeApply.applyHash(value, composer, hash, setter);
+    }
+}

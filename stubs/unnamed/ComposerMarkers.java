@@ -1,0 +1,11 @@
+// Holder of statics of the composition stand-in (GUIDE decision 1): the composer's empty-slot marker (Composer.EMPTY); hands on to the
+// engine's classes (Composer, NodeProperty, NodeApply, ComposableLambdaImpl). A merged name: only
+// these members belong to the composition runtime.
+package unnamed;
+
+public final class ComposerMarkers {
+    private ComposerMarkers() {
+    }
+
+    public static final ActionChannel EMPTY = Composer.EMPTY;
+}

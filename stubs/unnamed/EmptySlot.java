@@ -1,0 +1,6 @@
+// Type of the composer's empty-slot marker (Composer.EMPTY, an ActionChannel) under the name that
+// ComposeContentLambda3 give it (GUIDE decision 1: ActionChannel implements it).
+package unnamed;
+
+public interface EmptySlot {
+}

@@ -1,0 +1,54 @@
+// Holder of statics of the composition stand-in (GUIDE decision 1): the key-hash update under its several names; hands on to the
+// engine's classes (Composer, NodeProperty, NodeApply, ComposableLambdaImpl). A merged name: only
+// these members belong to the composition runtime.
+package unnamed;
+
+public final class Ops {
+    private Ops() {
+    }
+
+    /** Key-hash update: remembers the hash and writes it into the current node. */
+    public static void apply(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        NodeApply.applyHash(value, composer, hash, setter);
+    }
+    /** Key-hash update: remembers the hash and writes it into the current node. */
+    public static void applyCompositeKeyHash(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        NodeApply.applyHash(value, composer, hash, setter);
+    }
+    /** Key-hash update: remembers the hash and writes it into the current node. */
+    public static void applyKeyHash(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        NodeApply.applyHash(value, composer, hash, setter);
+    }
+    /** Key-hash update: remembers the hash and writes it into the current node. */
+    public static void q(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        NodeApply.applyHash(value, composer, hash, setter);
+    }
+    /** Key-hash update: remembers the hash and writes it into the current node. */
+    public static void setCompositeKeyHash(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        NodeApply.applyHash(value, composer, hash, setter);
+    }
+    /** Key-hash update: remembers the hash and writes it into the current node. */
+    public static void updateCompositeKey(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        NodeApply.applyHash(value, composer, hash, setter);
+    }
+    /** Key-hash update: remembers the hash and writes it into the current node. */
+    public static void updateCompositeKeyHash(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        NodeApply.applyHash(value, composer, hash, setter);
+    }
+    /** Key-hash update: remembers the hash and writes it into the current node. */
+    public static void updateHash(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        NodeApply.applyHash(value, composer, hash, setter);
+    }
+    /** Key-hash update: remembers the hash and writes it into the current node. */
+    public static void updateKeyHash(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        NodeApply.applyHash(value, composer, hash, setter);
+    }
+    /** Key-hash update: remembers the hash and writes it into the current node. */
+    public static void updateKeyed(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        NodeApply.applyHash(value, composer, hash, setter);
+    }
+    /** Key-hash update: remembers the hash and writes it into the current node. */
+    public static void updateNode(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        NodeApply.applyHash(value, composer, hash, setter);
+    }
+}

@@ -1,0 +1,12 @@
+// Holder of statics under a merged name (GUIDE decision 2): the composition stand-in's member is
+// mutableIntStateOf (intStateOf -> SnapshotIntState). Other families add theirs.
+package unnamed;
+
+public final class StateIcons {
+    private StateIcons() {
+    }
+
+    public static SnapshotIntState intStateOf(int value) {
+        return new SnapshotIntState(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of ValueHolder2 (androidx.compose.runtime.State, GUIDE decision 1).
+// Chain ValueHolder2 <- ValueSource <- StateValue <- jl3 <- bf2 <- MutableStateHolder <- MutableState;
+// SnapshotStateBase (MutableState2) implements the leaf.
+package unnamed;
+
+public interface StateValue extends ValueSource {
+}

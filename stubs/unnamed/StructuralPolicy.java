@@ -1,0 +1,28 @@
+// Replaces androidx.compose.runtime.StructuralEqualityPolicy and ReferentialEqualityPolicy
+// (GUIDE decision 3): STRUCTURAL (also INSTANCE, DEFAULT) compares with equals, REFERENTIAL by identity.
+// Chain StructuralPolicy <- Policies (Policies.structural is the same object); the leaf Policies is
+// the one created.
+package unnamed;
+
+public class StructuralPolicy implements MutationPolicy {
+    public static final Policies STRUCTURAL = new Policies(false);
+    public static final Policies INSTANCE = STRUCTURAL;
+    public static final Policies DEFAULT = STRUCTURAL;
+    public static final Policies REFERENTIAL = new Policies(true);
+
+    private final boolean referential;
+
+    StructuralPolicy(boolean referential) {
+        this.referential = referential;
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return referential ? a == b : AnimationSpecFactory.areEqual(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return referential ? "ReferentialEqualityPolicy" : "StructuralEqualityPolicy";
+    }
+}

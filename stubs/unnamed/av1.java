@@ -1,0 +1,17 @@
+// Holder of statics of the composition stand-in (GUIDE decision 1): CompositionLocalProvider (c)
+// under a shrunk merged name; only this member belongs to the composition runtime.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class av1 {
+    private av1() {
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void c(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        composer.startProviders(new Object[] {value});
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+}
