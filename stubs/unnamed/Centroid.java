@@ -8,7 +8,7 @@ public final class Centroid {
     }
 
     /** rememberComposableLambda(key, block) at the composer's place. */
-    public static ComposableLambdaImpl wrapLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl wrapLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

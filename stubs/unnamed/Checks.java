@@ -1,7 +1,7 @@
 // Holder of kotlin.jvm.internal.Intrinsics checks under a renamed name (GUIDE decision 1):
 // areEqual and checkNotNull hand on to Intrinsics. The name also holds Play services, protobuf,
 // Compose and app members (checkState, checkNotEmpty, requireNonNull, noSuchElement,
-// throwNoSuchElement, seed, fail, closeIcon); those are not held here.
+// throwNoSuchElement (held: the persistent-vector iterator end check), seed, fail, closeIcon); the others are not held here.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,5 +17,10 @@ public final class Checks {
     public static Object checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
         return value;
+    }
+
+    /** kotlinx.collections.immutable's iterator end check (composition stand-in, GUIDE decision 3). */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -63,23 +63,23 @@ public final class CollectionsUtils {
 
     // Composition stand-in (GUIDE decision 3): hands on to the engine.
     /** rememberComposableLambda(key, block) at the composer's place. */
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
     /** rememberComposableLambda(key, block) at the composer's place. */
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
     /** rememberComposableLambda(key, block) at the composer's place. */
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
     /** rememberComposableLambda(key, block) at the composer's place. */
-    public static ComposableLambdaImpl Q(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl Q(int key, Object block, ComposerImpl composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
     /** rememberComposableLambda(key, block) at the composer's place. */
-    public static ComposableLambdaImpl rememberContent(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberContent(int key, Object block, ComposerImpl composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -23,11 +23,11 @@ public final class CommonUtils {
 
     // Composition stand-in (GUIDE decision 3): hands on to the engine.
     /** Updater.set(composer, setter, value). */
-    public static void applySetter(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+    public static void applySetter(ComposerImpl composer, kotlin.jvm.functions.Function2 setter, Object value) {
         NodeApply.set(composer, setter, value);
     }
     /** rememberComposableLambda(key, block) at the composer's place. */
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -51,7 +51,7 @@ public class ComposableLambdaImpl implements NoArgFunction, StringCallback, Bina
         return (flags & ~(0x12492492 | 0x24924924)) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
-    private Object run(Object[] args, Composer composer, int changed) {
+    private Object run(Object[] args, ComposerImpl composer, int changed) {
         composer.startRestartGroup(key);
         RestartScope scope = composer.currentScope();
         scopes.removeIf(s -> s.released);
@@ -78,7 +78,7 @@ public class ComposableLambdaImpl implements NoArgFunction, StringCallback, Bina
         if (end != null) {
             int replay = updateChangedFlags(changed) | 1;
             end.block = (nextComposer, ignored) -> {
-                run(args, (Composer) nextComposer, replay);
+                run(args, (ComposerImpl) nextComposer, replay);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -97,24 +97,24 @@ public class ComposableLambdaImpl implements NoArgFunction, StringCallback, Bina
 
     @Override
     public Object invoke(Object a, Object b) {
-        if (a instanceof Composer) {
-            return run(new Object[0], (Composer) a, ((Number) b).intValue());
+        if (a instanceof ComposerImpl) {
+            return run(new Object[0], (ComposerImpl) a, ((Number) b).intValue());
         }
         return ((Function2) block).invoke(a, b);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        if (b instanceof Composer) {
-            return run(new Object[] {a}, (Composer) b, ((Number) c).intValue());
+        if (b instanceof ComposerImpl) {
+            return run(new Object[] {a}, (ComposerImpl) b, ((Number) c).intValue());
         }
         return ((Function3) block).invoke(a, b, c);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
-        if (c instanceof Composer) {
-            return run(new Object[] {a, b}, (Composer) c, ((Number) d).intValue());
+        if (c instanceof ComposerImpl) {
+            return run(new Object[] {a, b}, (ComposerImpl) c, ((Number) d).intValue());
         }
         return ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, d);
     }
@@ -126,14 +126,14 @@ public class ComposableLambdaImpl implements NoArgFunction, StringCallback, Bina
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object e) {
-        if (d instanceof Composer) {
-            return run(new Object[] {a, b, c}, (Composer) d, ((Number) e).intValue());
+        if (d instanceof ComposerImpl) {
+            return run(new Object[] {a, b, c}, (ComposerImpl) d, ((Number) e).intValue());
         }
         return ((Function5) block).invoke(a, b, c, d, e);
     }
 
     /** rememberComposableLambda: the wrapper remembered at this place, updated with block. */
-    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl remember(int key, Object block, ComposerImpl composer) {
         Object value = composer.rememberedValue();
         ComposableLambdaImpl lambda;
         if (value instanceof ComposableLambdaImpl) {

@@ -8,11 +8,11 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, block) at the composer's place. */
-    public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl lambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
     /** rememberComposableLambda(key, block) at the composer's place. */
-    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl remember(int key, Object block, ComposerImpl composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

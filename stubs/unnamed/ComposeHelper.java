@@ -8,15 +8,15 @@ public final class ComposeHelper {
     }
 
     /** Key-hash update: remembers the hash and writes it into the current node. */
-    public static void applyKeyHash(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    public static void applyKeyHash(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
     /** Key-hash update: remembers the hash and writes it into the current node. */
-    public static void applyCompoundKeyHash(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    public static void applyCompoundKeyHash(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
     /** Key-hash update: remembers the hash and writes it into the current node. */
-    public static void applyCompositeKeyHash(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    public static void applyCompositeKeyHash(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
 }

@@ -8,15 +8,15 @@ public final class ComposeHelpers {
     }
 
     /** Updater.set(composer, setter, value). */
-    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+    public static void set(ComposerImpl composer, kotlin.jvm.functions.Function2 setter, Object value) {
         NodeApply.set(composer, setter, value);
     }
     /** Key-hash update: remembers the hash and writes it into the current node. */
-    public static void applyKeyHash(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    public static void applyKeyHash(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
     /** Key-hash update: remembers the hash and writes it into the current node. */
-    public static void applyCompositeKeyHash(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    public static void applyCompositeKeyHash(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
 }

@@ -76,13 +76,18 @@ public final class ComposeHost {
         return host != null ? host : last;
     }
 
+    /** Gives a composition local its value for the whole content (the platform's locals). */
+    public void provide(Object local, Object value) {
+        composer.provideRoot(new ProvidedValue(local, value));
+    }
+
     public void setContent(Function2 content) {
         this.content = content;
         runOnHost(() -> composer.composeRoot(content));
         runUntilIdle();
     }
 
-    public Composer getComposer() {
+    public ComposerImpl getComposer() {
         return composer;
     }
 

@@ -8,11 +8,11 @@ public final class ComposeSupport {
     }
 
     /** Key-hash update: remembers the hash and writes it into the current node. */
-    public static void updateCompositeKeyHash(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompositeKeyHash(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
     /** Key-hash update: remembers the hash and writes it into the current node. */
-    public static void updateKeyHash(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    public static void updateKeyHash(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
 }

@@ -1,4 +1,4 @@
-// Holder of statics of the composition stand-in (GUIDE decision 1): the composer's empty-slot marker (Composer.EMPTY); hands on to the
+// Holder of statics of the composition stand-in (GUIDE decision 1): the composer's empty-slot marker (ComposerImpl.EMPTY); hands on to the
 // engine's classes (Composer, NodeProperty, NodeApply, ComposableLambdaImpl). A merged name: only
 // these members belong to the composition runtime.
 package unnamed;
@@ -7,7 +7,7 @@ public final class ComposerDefaults {
     private ComposerDefaults() {
     }
 
-    public static final ActionChannel EMPTY = Composer.EMPTY;
-    public static final ActionChannel empty = Composer.EMPTY;
-    public static final ActionChannel a = Composer.EMPTY;
+    public static final ActionChannel EMPTY = ComposerImpl.EMPTY;
+    public static final ActionChannel empty = ComposerImpl.EMPTY;
+    public static final ActionChannel a = ComposerImpl.EMPTY;
 }

@@ -1,4 +1,4 @@
-// Holder of statics of the composition stand-in (GUIDE decision 1): the composer's empty-slot marker (Composer.EMPTY); hands on to the
+// Holder of statics of the composition stand-in (GUIDE decision 1): the composer's empty-slot marker (ComposerImpl.EMPTY); hands on to the
 // engine's classes (Composer, NodeProperty, NodeApply, ComposableLambdaImpl). A merged name: only
 // these members belong to the composition runtime.
 package unnamed;
@@ -7,5 +7,5 @@ public final class ComposerMarkers {
     private ComposerMarkers() {
     }
 
-    public static final ActionChannel EMPTY = Composer.EMPTY;
+    public static final ActionChannel EMPTY = ComposerImpl.EMPTY;
 }

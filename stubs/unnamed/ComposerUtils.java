@@ -8,19 +8,19 @@ public final class ComposerUtils {
     }
 
     /** Updater.set(composer, setter, value). */
-    public static void X(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+    public static void X(ComposerImpl composer, kotlin.jvm.functions.Function2 setter, Object value) {
         NodeApply.set(composer, setter, value);
     }
     /** Updater.set(composer, setter, value). */
-    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+    public static void set(ComposerImpl composer, kotlin.jvm.functions.Function2 setter, Object value) {
         NodeApply.set(composer, setter, value);
     }
     /** Updater.set(composer, setter, value). */
-    public static void update(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+    public static void update(ComposerImpl composer, kotlin.jvm.functions.Function2 setter, Object value) {
         NodeApply.set(composer, setter, value);
     }
     /** Updater.set(composer, setter, value). */
-    public static void updateNode(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+    public static void updateNode(ComposerImpl composer, kotlin.jvm.functions.Function2 setter, Object value) {
         NodeApply.set(composer, setter, value);
     }
 }

@@ -8,40 +8,40 @@ public final class Effects {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void launch(Composer composer, Object block, Object key) {
+    public static void launch(ComposerImpl composer, Object block, Object key) {
         launchKeys(new Object[] {key}, block, composer);
     }
 
     /** LaunchedEffect(*keys) { block }. */
-    public static void launchKeys(Object[] keys, Object block, Composer composer) {
+    public static void launchKeys(Object[] keys, Object block, ComposerImpl composer) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);
         }
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.EMPTY) {
+        if (changed || remembered == ComposerImpl.EMPTY) {
             composer.updateRememberedValue(new LaunchedEffectImpl(composer.getHost(), block));
         }
     }
 
     /** DisposableEffect(key) { effect }: effect runs on the DisposableEffectScope and returns a DisposableHandle. */
-    public static void disposable(Object key, StringCallback effect, Composer composer) {
+    public static void disposable(Object key, StringCallback effect, ComposerImpl composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.EMPTY) {
+        if (changed || remembered == ComposerImpl.EMPTY) {
             composer.updateRememberedValue(new DisposableHolder(effect));
         }
     }
 
     /** SideEffect { effect }: runs after the composition is applied. */
-    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, ComposerImpl composer) {
         composer.recordSideEffect(effect);
     }
 
     /** rememberCoroutineScope(): a scope on the host's dispatcher, cancelled when it leaves the composition. */
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
+        if (remembered == ComposerImpl.EMPTY) {
             remembered = new RememberedScope(composer.getHost());
             composer.updateRememberedValue(remembered);
         }

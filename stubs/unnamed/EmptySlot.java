@@ -1,4 +1,4 @@
-// Type of the composer's empty-slot marker (Composer.EMPTY, an ActionChannel) under the name that
+// Type of the composer's empty-slot marker (ComposerImpl.EMPTY, an ActionChannel) under the name that
 // ComposeContentLambda3 give it (GUIDE decision 1: ActionChannel implements it).
 package unnamed;
 

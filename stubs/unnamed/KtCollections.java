@@ -24,7 +24,7 @@ public final class KtCollections {
 
     // Composition stand-in (GUIDE decision 3): hands on to the engine.
     /** rememberComposableLambda(key, block) at the composer's place. */
-    public static ComposableLambdaImpl composable(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composable(int key, Object block, ComposerImpl composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -9,12 +9,12 @@ public final class NodeApply {
     }
 
     /** Updater.set(composer, setter, value). */
-    public static void set(Composer composer, Function2 setter, Object value) {
+    public static void set(ComposerImpl composer, Function2 setter, Object value) {
         composer.set(value, setter);
     }
 
     /** The key-hash update after its inserting/changed check: remember the hash, write it into the node. */
-    public static void applyHash(int value, Composer composer, int hash, Function2 setter) {
+    public static void applyHash(int value, ComposerImpl composer, int hash, Function2 setter) {
         composer.updateRememberedValue(value);
         composer.apply(hash, setter);
     }

@@ -2,10 +2,10 @@
 // and the setters that Updater.set / Composer.apply write into a LayoutNode: measure policy,
 // composition locals, modifier, composite key hash (and density, which only the locals carry here).
 // One class for the constructor (kind CONSTRUCTOR, a Function0) and the setters (Function2 of node
-// and value); it implements the leaves o and LayoutNodeFactory of the two alias chains.
+// and value); it implements o (setter chain) and StaticValues (constructor chain).
 package unnamed;
 
-public final class NodeProperty implements o, LayoutNodeFactory {
+public final class NodeProperty implements o, StaticValues {
     public static final NodeProperty CONSTRUCTOR = new NodeProperty(0);
     public static final NodeProperty SET_MEASURE_POLICY = new NodeProperty(1);
     public static final NodeProperty SET_LOCALS = new NodeProperty(2);

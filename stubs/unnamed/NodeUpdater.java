@@ -6,12 +6,12 @@ package unnamed;
 
 public interface NodeUpdater extends PropertySetter {
     /** Updater.set: writes value into the current node when it is new or changed. */
-    static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+    static void set(ComposerImpl composer, kotlin.jvm.functions.Function2 setter, Object value) {
         composer.set(value, setter);
     }
 
     /** Writes the key hash into the current node (Composer.apply after remembering it). */
-    static void setIfChanged(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    static void setIfChanged(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
 }

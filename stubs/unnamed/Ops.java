@@ -8,47 +8,47 @@ public final class Ops {
     }
 
     /** Key-hash update: remembers the hash and writes it into the current node. */
-    public static void apply(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    public static void apply(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
     /** Key-hash update: remembers the hash and writes it into the current node. */
-    public static void applyCompositeKeyHash(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    public static void applyCompositeKeyHash(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
     /** Key-hash update: remembers the hash and writes it into the current node. */
-    public static void applyKeyHash(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    public static void applyKeyHash(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
     /** Key-hash update: remembers the hash and writes it into the current node. */
-    public static void q(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    public static void q(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
     /** Key-hash update: remembers the hash and writes it into the current node. */
-    public static void setCompositeKeyHash(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    public static void setCompositeKeyHash(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
     /** Key-hash update: remembers the hash and writes it into the current node. */
-    public static void updateCompositeKey(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompositeKey(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
     /** Key-hash update: remembers the hash and writes it into the current node. */
-    public static void updateCompositeKeyHash(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompositeKeyHash(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
     /** Key-hash update: remembers the hash and writes it into the current node. */
-    public static void updateHash(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    public static void updateHash(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
     /** Key-hash update: remembers the hash and writes it into the current node. */
-    public static void updateKeyHash(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    public static void updateKeyHash(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
     /** Key-hash update: remembers the hash and writes it into the current node. */
-    public static void updateKeyed(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    public static void updateKeyed(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
     /** Key-hash update: remembers the hash and writes it into the current node. */
-    public static void updateNode(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    public static void updateNode(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public class RestartScope {
     public Function2 block;
     public Function2 updateBlock;
-    final Composer composer;
-    Composer.Group group;
-    boolean invalid;
+    final ComposerImpl composer;
+    ComposerImpl.Group group;
+    volatile boolean invalid;
     boolean released;
 
-    RestartScope(Composer composer) {
+    RestartScope(ComposerImpl composer) {
         this.composer = composer;
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ScopeUpdate extends RestartScope {
-    ScopeUpdate(Composer composer) {
+    ScopeUpdate(ComposerImpl composer) {
         super(composer);
     }
 }

@@ -12,6 +12,12 @@ public final class Snapshot {
     /** The snapshot entered on this thread; the stand-in never enters one. */
     public static final ThreadLocal<Object> threadSnapshot = new ThreadLocal<>();
 
+    /**
+     * Apply observers (Function2 of the set of changed states and the snapshot, null here): each
+     * write is applied at once, so each is reported to them at once. Replaced under lock.
+     */
+    public static java.util.List applyObservers = java.util.Collections.emptyList();
+
     private static final Map<Object, StateReaders> READERS = new IdentityHashMap<>();
 
     private Snapshot() {
@@ -40,6 +46,32 @@ public final class Snapshot {
     /** Reports a write of state: the scopes that read it recompose. */
     public static void notifyWrite(Object state) {
         readersOf(state).invalidateAll();
+        java.util.List observers;
+        synchronized (lock) {
+            observers = applyObservers;
+        }
+        if (!observers.isEmpty()) {
+            java.util.Set changed = java.util.Collections.singleton(state);
+            for (Object observer : observers) {
+                ((kotlin.jvm.functions.Function2) observer).invoke(changed, null);
+            }
+        }
+    }
+
+    /** Snapshot.registerApplyObserver: adds observer; the handle's dispose removes it. */
+    public static DisposableHandle registerApplyObserver(kotlin.jvm.functions.Function2 observer) {
+        synchronized (lock) {
+            java.util.ArrayList next = new java.util.ArrayList(applyObservers);
+            next.add(observer);
+            applyObservers = next;
+        }
+        return () -> {
+            synchronized (lock) {
+                java.util.ArrayList next = new java.util.ArrayList(applyObservers);
+                next.remove(observer);
+                applyObservers = next;
+            }
+        };
     }
 
     public static Copyable readable(Copyable record, StateObject state) {

@@ -28,7 +28,7 @@ final class StateReaders {
 
     /** Records a read by the composition running on this thread, if any. */
     void read() {
-        Composer composer = Composer.ACTIVE.get();
+        ComposerImpl composer = ComposerImpl.ACTIVE.get();
         if (composer != null) {
             composer.recordRead(this);
         }

@@ -6,7 +6,7 @@ public final class SurpriseEngine {
     private SurpriseEngine() {
     }
 
-    public static void effect(Object key, StringCallback effect, Composer composer) {
+    public static void effect(Object key, StringCallback effect, ComposerImpl composer) {
         Effects.disposable(key, effect, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Alias of kotlin.jvm.functions.Function0 (GUIDE decision 1).
-// Chain: Function0 <- w31 <- r40 <- NodeFactory <- NodeConstructor <- ComposeNodeFactory <- LayoutNodeFactory <- ActionCallback <- UnitCallback <- NoArgFunction (objects of the leaf pass every cast).
+// Chain: Function0 <- w31 <- r40 <- NodeFactory <- NodeConstructor <- ComposeNodeFactory <- LayoutNodeFactory <- StaticValues <- ActionCallback <- UnitCallback <- NoArgFunction (objects of the leaf pass every cast).
 package unnamed;
 
 public interface UnitCallback extends ActionCallback {

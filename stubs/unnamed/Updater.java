@@ -8,7 +8,7 @@ public final class Updater {
     }
 
     /** Updater.set(composer, setter, value). */
-    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+    public static void set(ComposerImpl composer, kotlin.jvm.functions.Function2 setter, Object value) {
         NodeApply.set(composer, setter, value);
     }
 }

@@ -1,5 +1,6 @@
 // Alias of ValueHolder2 (androidx.compose.runtime.State, GUIDE decision 1).
-// Chain ValueHolder2 <- ValueSource <- StateValue <- jl3 <- bf2 <- MutableStateHolder <- MutableState;
+// Chain ValueHolder2 <- ValueSource <- StateValue <- jl3 <- bf2 <- MutableStateHolder <- MutableState <-
+// ObservableState;
 // SnapshotStateBase (MutableState2) implements the leaf.
 package unnamed;
 

@@ -9,7 +9,7 @@ public final class av1 {
     }
 
     /** CompositionLocalProvider(value) { content }. */
-    public static void c(ProvidedValue value, Function2 content, Composer composer, int changed) {
+    public static void c(ProvidedValue value, Function2 content, ComposerImpl composer, int changed) {
         composer.startProviders(new Object[] {value});
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();

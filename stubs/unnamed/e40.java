@@ -1,10 +1,11 @@
-// Alias of Composer (GUIDE decision 1) under its shrunk name, with the shrunk spellings of its
+// Alias of ComposerImpl (GUIDE decision 1) under its shrunk name, with the shrunk spellings of its
 // members: O = inserting, P = compoundKeyHash, D() = getSkipping(), R() = skipToGroupEnd(),
 // M() = rememberedValue(), e0(v) = updateRememberedValue(v), W(key) = startReplaceGroup(key),
 // Z() = startReusableNode(), l(factory) = createNode(factory), h0() = useNode(), q(isNode) = end(isNode),
 // m() = currentCompositionLocalMap(), f(v) = changed(v), h(v) = changedInstance(v), d(i) = changed(i),
 // k(local) = consume(local).
-// Leaf of the chain Composer <- ComposerScope <- UiComposer <- ComposeContext <- e40: the one created.
+// Leaf of the chain ComposerImpl <- ComposerScope <- Composer <- UiComposer <- ComposeContext <- e40:
+// the one created.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ public final class md {
     }
 
     /** Key-hash update: remembers the hash and writes it into the current node. */
-    public static void q(int value, Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+    public static void q(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
 }

@@ -8,7 +8,7 @@ public final class x81 {
     }
 
     /** Updater.set(composer, setter, value). */
-    public static void X(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+    public static void X(ComposerImpl composer, kotlin.jvm.functions.Function2 setter, Object value) {
         NodeApply.set(composer, setter, value);
     }
 }

@@ -1,0 +1,7 @@
+// Alias of bf2 (androidx.compose.runtime.MutableState, GUIDE decision 1).
+// Chain ValueHolder2 <- ValueSource <- StateValue <- jl3 <- bf2 <- MutableStateHolder <- MutableState <-
+// ObservableState; SnapshotStateBase (MutableState2) implements the leaf.
+package unnamed;
+
+public interface ObservableState extends MutableState {
+}
