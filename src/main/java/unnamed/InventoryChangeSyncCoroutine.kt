@@ -20,7 +20,7 @@ internal suspend fun CloudSyncManager.inventoryChangeSyncCoroutine(_querySnapsho
             subType = doc.getString("subType") ?: "",
             unit = doc.getString("unit") ?: "шт.",
             categoryClass = doc.getString("categoryClass") ?: "Кат. 1",
-            standardName = doc.getString("standardCode") ?: "",
+            standardCode = doc.getString("standardCode") ?: "",
             serviceCategory = doc.getString("serviceCategory") ?: "",
             id = requireNotNull(doc.id),
             isCustom = doc.getBoolean("isCustom") ?: false

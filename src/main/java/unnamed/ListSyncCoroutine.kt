@@ -1,5 +1,9 @@
 package unnamed
 
+import com.example.data.model.InventoryItem
+import com.example.data.model.OperationRecord
+import com.example.data.model.RequisitionRequest
+import com.example.data.model.SyncTombstone
 import java.util.ArrayList
 
 /**
@@ -14,6 +18,6 @@ class ListSyncCoroutine(
     private val pendingIds: ArrayList<Any?>,
 ) {
     suspend fun run() {
-        repository.syncAll(pendingItems, pendingKeys, pendingValues, pendingTags, pendingIds)
+        repository.syncAll(pendingItems as ArrayList<InventoryItem>, pendingKeys as ArrayList<SyncTombstone>, pendingValues as ArrayList<OperationRecord>, pendingTags as ArrayList<OperationRecord>, pendingIds as ArrayList<RequisitionRequest>)
     }
 }

@@ -15,7 +15,7 @@ suspend fun CloudSyncManager.publishLocalAsReference(rawUnitKey: String): Licens
             val localStock = localRepository.observeStockRecords().first()
             val localOperations = localRepository.observeOperationRecords().first()
             val localRequisitions = localRepository.observeRequisitions().first()
-            val localInventory = localRepository.observeInventoryItems().first().filter { it.isCustom() }
+            val localInventory = localRepository.observeInventoryItems().first().filter { it.isCustom }
             val referencePointIds = localPoints.map { it.id }.toSet()
             // Stock records have no single id, so the key joins pointId and itemId with "___"; it
             // has to match the server document ids for the comparison below to keep them.
@@ -98,8 +98,8 @@ suspend fun CloudSyncManager.publishLocalAsReference(rawUnitKey: String): Licens
             }
 
             _state.value = _state.value.copy(
-                lastSyncAtMillis = System.currentTimeMillis(),
-                errorMessage = "Облако обновлено по этому телефону",
+                lastSyncAt = System.currentTimeMillis(),
+                message = "Облако обновлено по этому телефону",
             )
             LicenseResult(
                 true,

@@ -147,7 +147,7 @@ suspend fun CloudSyncManager.replaceLocalWithCloud(unitId: String): Pair<Boolean
 
         // The success state is set only after every upsert has returned.
         _uiState.value = _uiState.value.copy(
-            lastSyncTime = System.currentTimeMillis(),
+            lastSyncAt = System.currentTimeMillis(),
             message = "Телефон загружен из облака"
         )
         Pair(

@@ -2,17 +2,10 @@ package unnamed;
 
 import com.example.data.model.SyncTombstone;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.firebase.appcheck.FirebaseAppCheckRegistrar;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.SetOptions;
 import com.google.firebase.firestore.Transaction;
-import com.google.firebase.firestore.auth.User;
-import com.google.firebase.firestore.core.FirestoreClient;
-import com.google.firebase.firestore.local.LocalStore;
-import com.google.firebase.firestore.util.AsyncQueue;
-import com.google.firebase.firestore.util.Listener;
-import com.google.firebase.firestore.util.Supplier;
 
 import java.util.HashSet;
 import java.util.List;
@@ -23,7 +16,7 @@ import kotlin.Unit;
  * One class serves four callbacks; the meaning and type of the four fields depend on which method
  * is invoked.
  */
-public final class TombstoneWriteFunction implements Factory, Transaction.Function, Listener, Supplier {
+public final class TombstoneWriteFunction implements Transaction.Function {
     public final Object docRef;
     public final Object tombstone;
     public final Object unitKey;
@@ -52,23 +45,5 @@ public final class TombstoneWriteFunction implements Factory, Transaction.Functi
             transaction.set(documentReference, MapUtils.mapOf(new SyncResult[]{new SyncResult("id", syncTombstone.getId()), new SyncResult("unitKey", str), new SyncResult("entityType", syncTombstone.getEntityType()), new SyncResult("entityId", syncTombstone.getEntityId()), new SyncResult("deletedAt", syncTombstone.getDeletedAt()), new SyncResult("deviceId", cloudSyncManager.getDeviceId())}), SetOptions.merge());
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object create(ComponentProvider componentProvider) {
-        // Fields are cast to keys here; calling this on an instance built for another callback
-        // throws ClassCastException.
-        return FirebaseAppCheckRegistrar.a((QualifiedKey) this.docRef, (QualifiedKey) this.tombstone, (QualifiedKey) this.unitKey, (QualifiedKey) this.device, (LicenseManager) componentProvider);
-    }
-
-    @Override
-    public Object get() {
-        return LocalStore.d((LocalStore) this.docRef, (HashSet) this.tombstone, (List) this.unitKey, (WriteTimestamp) this.device);
-    }
-
-    @Override
-    public void onValue(Object obj) {
-        // The incoming value is the user passed on with the four stored objects.
-        FirestoreClient.a((FirestoreClient) this.docRef, (AtomicBoolean) this.tombstone, (TaskCompletionSource) this.unitKey, (AsyncQueue) this.device, (User) obj);
     }
 }

@@ -1,0 +1,138 @@
+package unnamed
+
+import com.example.data.model.InventoryItem
+import org.json.JSONArray
+import org.json.JSONObject
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Client of the licence server: verifies an access code, fetches the catalogue with the token it
+ * gives, and checks a licence key for a device. The server's address is the setting
+ * [serverUrl] (system property "kapterka.license.server"), which points at this machine; when no
+ * server answers there, every call fails and nothing is granted.
+ */
+class LicenseClient(@JvmField val kind: Int) {
+
+    class RedeemResult(val isSuccess: Boolean, val token: String, val message: String)
+
+    class CatalogResult(val isSuccess: Boolean, val entries: List<InventoryItem>, val message: String)
+
+    class RegisterResult(val success: Boolean, val message: String)
+
+    class LicenseCheckResult(val isSuccess: Boolean, val expiresAt: Long, val message: String)
+
+    fun verifyCode(code: String): RedeemResult {
+        if (code.isBlank()) return RedeemResult(false, "", "Введите код доступа.")
+        return try {
+            val response = post("verify_code", JSONObject().put("code", code.trim()))
+            if (response.optBoolean("ok", false) && response.optString("token", "").isNotBlank()) {
+                RedeemResult(true, response.getString("token"), "")
+            } else {
+                RedeemResult(false, "", errorMessage(response, "Код доступа отклонён сервером."))
+            }
+        } catch (e: Exception) {
+            RedeemResult(false, "", UNREACHABLE)
+        }
+    }
+
+    fun fetchCatalog(token: String): CatalogResult {
+        return try {
+            val response = post("catalog", JSONObject().put("token", token))
+            if (!response.optBoolean("ok", false)) {
+                return CatalogResult(false, emptyList(), errorMessage(response, "Сервер не выдал каталог."))
+            }
+            val array = response.optJSONArray("items") ?: JSONArray()
+            val entries = ArrayList<InventoryItem>()
+            for (i in 0 until array.length()) {
+                val obj = array.getJSONObject(i)
+                entries.add(
+                    InventoryItem(
+                        id = obj.optString("id", ""),
+                        name = obj.optString("name", ""),
+                        serviceCategory = obj.optString("serviceCategory", ""),
+                        subType = obj.optString("subType", ""),
+                        unit = obj.optString("unit", "шт."),
+                        categoryClass = obj.optString("categoryClass", ""),
+                        standardCode = obj.optString("standardCode", ""),
+                        isCustom = obj.optBoolean("isCustom", false)
+                    )
+                )
+            }
+            CatalogResult(true, entries, "")
+        } catch (e: Exception) {
+            CatalogResult(false, emptyList(), UNREACHABLE)
+        }
+    }
+
+    /**
+     * Asks the server whether [licenseKey] is valid for this device; only a positive answer with an
+     * expiry in the future counts.
+     */
+    fun checkLicense(licenseKey: String, deviceId: String): LicenseCheckResult {
+        return try {
+            val response = post(
+                "check_license",
+                JSONObject().put("licenseKey", licenseKey).put("deviceId", deviceId)
+            )
+            val expiresAt = response.optLong("expiresAt", 0L)
+            if (response.optBoolean("ok", false) && expiresAt > System.currentTimeMillis()) {
+                LicenseCheckResult(true, expiresAt, "")
+            } else {
+                LicenseCheckResult(false, 0L, errorMessage(response, "Лицензия не подтверждена сервером."))
+            }
+        } catch (e: Exception) {
+            LicenseCheckResult(false, 0L, UNREACHABLE)
+        }
+    }
+
+    /** Registers a user (phone, full name) under a unit key in the server's registry. */
+    fun register(userId: String, fullName: String, unitKey: String, deviceId: String): RegisterResult {
+        return try {
+            val response = post(
+                "register",
+                JSONObject().put("userId", userId).put("fullName", fullName)
+                    .put("unitKey", unitKey).put("deviceId", deviceId)
+            )
+            if (response.optBoolean("ok", false)) {
+                RegisterResult(true, response.optString("message", ""))
+            } else {
+                RegisterResult(false, errorMessage(response, "Сервер отклонил регистрацию."))
+            }
+        } catch (e: Exception) {
+            RegisterResult(false, UNREACHABLE)
+        }
+    }
+
+    private fun errorMessage(response: JSONObject, fallback: String): String {
+        val message = response.optString("message", "")
+        return if (message.isNotBlank()) message else fallback
+    }
+
+    private fun post(action: String, body: JSONObject): JSONObject {
+        val connection = URL(serverUrl.trimEnd('/') + "/" + action).openConnection() as HttpURLConnection
+        try {
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.connectTimeout = 12000
+            connection.readTimeout = 12000
+            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+            connection.setRequestProperty("Accept", "application/json")
+            connection.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
+            val code = connection.responseCode
+            val stream = if (code in 200..299) connection.inputStream else connection.errorStream
+            val text = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: ""
+            return if (text.isBlank()) JSONObject() else JSONObject(text)
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    companion object {
+        const val UNREACHABLE = "Сервер лицензий недоступен. Проверьте связь и повторите."
+
+        /** The licence server's address: a setting that points at this machine. */
+        @JvmStatic
+        var serverUrl: String = System.getProperty("kapterka.license.server", "http://127.0.0.1:8787")
+    }
+}

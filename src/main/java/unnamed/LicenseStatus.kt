@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * The licence state that LicenseManager publishes: PRO while a server-confirmed key is unexpired
+ * ([isActive]), otherwise the demo period with its remaining days.
+ */
+data class LicenseStatus(
+    val isActive: Boolean = false,
+    val licenseKey: String = "",
+    val expiresAt: Long = 0L,
+    val daysLeft: Int = 0,
+    val demoDaysLeft: Int = 0
+) {
+    val planId: String
+        get() = if (isActive) "pro" else "demo"
+
+    val planName: String
+        get() = if (isActive) "PRO" else ""
+
+    /** Days of PRO left, the name under which registration records it. */
+    val validDays: Int
+        get() = daysLeft
+
+    val label: String
+        get() = if (isActive) "PRO ($daysLeft дн.)" else ""
+
+    val fallbackLabel: String
+        get() = if (demoDaysLeft > 0) "Демо ($demoDaysLeft дн.)" else "Демо завершён"
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+import android.content.Context
+import com.example.data.model.UserProfile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The state of online sync on this phone: whether a sync session is active, whether sync is paused
+ * (kept in "kapterka_sync_prefs" as "sync_paused"), the time of the last finished sync, and the
+ * [status] the sync screen shows, with the unit key of the local profile.
+ */
+class SyncService(context: Context, dao: SyncRepository, scope: CoroutineScope) {
+
+    private val prefs = context.getSharedPreferences("kapterka_sync_prefs", Context.MODE_PRIVATE)
+
+    /** The online session: active from its start until it is paused. */
+    class Session {
+        private val _active = MutableStateFlow(false)
+        val active: StateFlow<Boolean> = _active.asStateFlow()
+
+        fun setActive(active: Boolean) {
+            _active.value = active
+        }
+    }
+
+    /** The pause switch of sync, kept across starts. */
+    inner class Settings {
+        private val _paused = MutableStateFlow(prefs.getBoolean("sync_paused", false))
+        val paused: StateFlow<Boolean> = _paused.asStateFlow()
+
+        fun isSyncPaused(): Boolean = _paused.value
+
+        fun setSyncPaused(paused: Boolean) {
+            prefs.edit().putBoolean("sync_paused", paused).apply()
+            _paused.value = paused
+        }
+    }
+
+    val session = Session()
+    val syncSettings = Settings()
+
+    private val lastSync = MutableStateFlow(prefs.getLong("last_sync_at", 0L) to prefs.getInt("last_sync_devices", 0))
+    private val lastMessage = MutableStateFlow("")
+
+    val status: StateFlow<SyncStatus> = combine(
+        session.active,
+        syncSettings.paused,
+        dao.observeUserProfile(),
+        lastSync,
+        lastMessage
+    ) { active, paused, profile, last, message ->
+        SyncStatus(
+            isActive = active && !paused,
+            isPaused = paused,
+            unitKey = (profile as UserProfile?)?.unitKey.orEmpty(),
+            deviceCount = last.second,
+            lastSyncAt = last.first,
+            message = message
+        )
+    }.stateIn(scope, SharingStarted.Eagerly, SyncStatus())
+
+    /** Records a finished sync: its time, the devices seen and its message. */
+    fun recordSync(deviceCount: Int, message: String) {
+        val now = System.currentTimeMillis()
+        prefs.edit().putLong("last_sync_at", now).putInt("last_sync_devices", deviceCount).apply()
+        lastSync.value = now to deviceCount
+        lastMessage.value = message
+    }
+
+    /** Records a sync that did not run or failed, with its message. */
+    fun recordFailure(message: String) {
+        lastMessage.value = message
+    }
+}
