@@ -7,4 +7,9 @@ public final class ErrorHandlerKt {
 
     private ErrorHandlerKt() {
     }
+
+    /** Modifier.border(width, color, shape) (BorderKt; see ModifierValue). */
+    public static ModifierValue border(Modifier2 modifier, float width, long color, Object shape) {
+        return ModifierValue.border(modifier, width, color, shape);
+    }
 }

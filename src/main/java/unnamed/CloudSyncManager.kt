@@ -8,12 +8,21 @@ import com.example.data.model.RequisitionRequest
 import com.example.data.model.StockRecord
 import com.example.data.model.SyncTombstone
 import com.example.data.model.WarehousePoint
+import com.example.data.model.OperationType
+import com.google.firebase.firestore.DocumentChange
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.ListenerRegistration
+import com.google.firebase.firestore.QuerySnapshot
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.tasks.await
 
@@ -52,8 +61,16 @@ open class CloudSyncManager(
 
     val _uiState get() = _state
 
-    /** Made once ("dev_" and 16 hex digits) and kept in the app's sync preferences. */
-    val deviceId: String by lazy { TaggedInvokable(this, 8).invoke() as String }
+    /**
+     * Made once ("dev_" and 16 hex digits) and kept in the app's sync preferences (the body of
+     * TaggedInvokable case 8).
+     */
+    val deviceId: String by lazy {
+        val preferences = context.getSharedPreferences("kapterka_sync_prefs", Context.MODE_PRIVATE)
+        preferences.getString("device_uuid", null) ?: ("dev_" + RandomUtil.randomHex(16)).also {
+            preferences.edit().putString("device_uuid", it).apply()
+        }
+    }
 
     fun isSyncAvailable(): Boolean = ready
 
@@ -169,8 +186,14 @@ open class CloudSyncManager(
                 localRepository.deleteStocksByItemId(entityId)
                 localRepository.deleteInventoryItemById(entityId)
             }
-            // A stock record is named by its point and item joined with ":::".
-            "stock_record" -> localRepository.deleteStock(entityId.substringBefore(":::"), entityId.substringAfter(":::"))
+            // A stock record is named by its point and item joined with ":::"; a balance changed
+            // after the deletion stays.
+            "stock_record" -> {
+                val pointId = entityId.substringBefore(":::")
+                val itemId = entityId.substringAfter(":::")
+                val local = localRepository.allStocks.first().firstOrNull { it.pointId == pointId && it.itemId == itemId }
+                if (local != null && local.lastUpdated <= tombstone.deletedAt) localRepository.deleteStock(pointId, itemId)
+            }
             "operation" -> localRepository.deleteRecordById(entityId)
             "requisition" -> localRepository.deleteRequestById(entityId)
             else -> Log.w("KapterkaSync", "Unknown tombstone type " + tombstone.entityType)
@@ -184,6 +207,10 @@ open class CloudSyncManager(
     suspend fun hasPendingChange(unitKey: String, entityType: String, entityId: String): Boolean =
         syncRepository.findTombstone(SyncTombstone.create(unitKey, entityType, 0L, entityId).id) != null
 
+    // ResumeContinuation2 is the frame of this check under this name.
+    suspend fun resume(unitKey: String?, entityType: String?, entityId: String?): Boolean =
+        hasPendingChange(unitKey!!, entityType!!, entityId!!)
+
     suspend fun isAlreadySynced(unitKey: String, entityType: String, entityId: String): Boolean =
         hasPendingChange(unitKey, entityType, entityId)
 
@@ -193,10 +220,118 @@ open class CloudSyncManager(
         suspend { hasPendingChange(unitKey, entityType, entityId) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
 
-    /** Stores a stock balance from the cloud unless that balance was deleted. */
+    /**
+     * Stores a stock balance from the cloud unless that balance was deleted after it was last
+     * changed (the same point and item may get a balance again later).
+     */
     suspend fun saveRecord(unitKey: String, record: StockRecord) {
-        if (!hasPendingChange(unitKey, "stock_record", "${record.pointId}:::${record.itemId}")) {
+        val key = SyncTombstone.create(unitKey, "stock_record", 0L, "${record.pointId}:::${record.itemId}").id
+        val tombstone = syncRepository.findTombstone(key)
+        if (tombstone == null || record.lastUpdated > tombstone.deletedAt) {
             localRepository.upsertStocks(listOf(record))
+        }
+    }
+
+    private val listeners = ArrayList<ListenerRegistration>()
+
+    // Snapshots are applied one after another, in the order they came.
+    private val inbox = Channel<suspend () -> Unit>(Channel.UNLIMITED)
+
+    init {
+        scope.launch {
+            for (work in inbox) {
+                try {
+                    work()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Log.w("KapterkaSync", "Applying a cloud change failed", e)
+                }
+            }
+        }
+    }
+
+    /**
+     * Live sync of one unit: every change that another phone writes under units/{unitKey} (points,
+     * catalogue, stock, operations, requisitions, deletions) is applied to the local database.
+     */
+    fun startListening(unitKey: String) {
+        stopListening()
+        if (!ready || unitKey.isBlank()) return
+        val unitRef = unit(unitKey)
+        fun listen(collection: String, apply: suspend (QuerySnapshot) -> Unit) {
+            listeners.add(unitRef.collection(collection).addSnapshotListener { snapshot, error ->
+                if (snapshot != null) {
+                    inbox.trySend { apply(snapshot) }
+                } else if (error != null) {
+                    Log.w("KapterkaSync", "Listening to $collection failed", error)
+                }
+            })
+        }
+        // Deletions first, so that a record deleted on another phone is not stored again.
+        listen("sync_tombstones") { TombstoneSyncJob(this, it, unitKey).invoke(scope) }
+        listen("warehouse_points") { WarehousePointSyncer(it, this, unitKey).run() }
+        listen("inventory_items") { inventoryChangeSyncCoroutine(it, unitKey) }
+        listen("stock_records") { processChanges(it, unitKey) }
+        listen("operation_records") { applyOperations(it, unitKey) }
+        listen("requisitions") { snapshot ->
+            @Suppress("UNCHECKED_CAST")
+            val block = RequisitionSnapshotLambda(null, this, snapshot, unitKey) as suspend CoroutineScope.() -> Unit
+            coroutineScope { block() }
+        }
+    }
+
+    fun stopListening() {
+        listeners.forEach { it.remove() }
+        listeners.clear()
+    }
+
+    private suspend fun applyOperations(snapshot: QuerySnapshot, unitKey: String) {
+        for (change in snapshot.documentChanges) {
+            if (change.type == DocumentChange.Type.REMOVED) continue
+            val doc = change.document
+            if (hasPendingChange(unitKey, "operation", doc.id)) continue
+            localRepository.upsertRecord(OperationRecord(
+                id = doc.id,
+                type = runCatching { OperationType.valueOf(doc.getString("type") ?: "INCOME") }.getOrDefault(OperationType.INCOME),
+                fromPointName = doc.getString("fromPointName").orEmpty(),
+                toPointName = doc.getString("toPointName").orEmpty(),
+                docNumber = doc.getString("docNumber").orEmpty(),
+                responsiblePerson = doc.getString("responsiblePerson").orEmpty(),
+                comment = doc.getString("comment").orEmpty(),
+                timestamp = doc.getLong("timestamp") ?: 0L,
+                itemsSummary = doc.getString("itemsSummary").orEmpty(),
+                itemsJson = doc.getString("itemsJson").orEmpty()
+            ))
+        }
+    }
+
+    /**
+     * One sync pass of this phone: it is registered among the unit's devices, its records are sent
+     * (deletions already went as tombstones) and the server's confirmation is awaited. Gives the
+     * number of the unit's devices, or the error.
+     */
+    suspend fun syncNow(unitKey: String): Pair<Boolean, String> {
+        val key = unitKey.trim()
+        if (!ready || key.isEmpty()) return Pair(false, "Синхронизация недоступна: не указан ключ подразделения")
+        return try {
+            val unitRef = unit(key)
+            unitRef.collection("devices").document(deviceId).set(mapOf(
+                "deviceId" to deviceId,
+                "lastSeen" to System.currentTimeMillis(),
+            )).await()
+            localRepository.observeWarehousePoints().first().forEach { uploadWarehousePoint(key, it) }
+            localRepository.observeInventoryItems().first().filter { it.isCustom }.forEach { uploadInventoryItem(it, key) }
+            localRepository.observeStockRecords().first().forEach { uploadStockRecord(key, it) }
+            localRepository.observeOperationRecords().first().forEach { uploadOperation(key, it, OperationSyncMode.DEFAULT) }
+            localRepository.observeRequisitions().first().forEach { uploadRequisition(key, it) }
+            if (!awaitPendingWrites()) return Pair(false, "Сервер пока не подтвердил приём данных")
+            val devices = unitRef.collection("devices").get().await().size()
+            _state.value = _state.value.copy(unitKey = key, deviceCount = devices, lastSyncAt = System.currentTimeMillis(), message = "Синхронизировано")
+            Pair(true, "Синхронизировано. Устройств подразделения: $devices")
+        } catch (e: Exception) {
+            Log.e("KapterkaSync", "syncNow failed", e)
+            Pair(false, "Синхронизация не выполнена. ${describeError(e)}")
         }
     }
 

@@ -40,6 +40,9 @@ class LicenseManager(
     val licenseState: StateFlow<LicenseStatus>
         get() = state
 
+    val licenseInfoFlow: StateFlow<LicenseStatus>
+        get() = state
+
     /** Holder of the demo part of the state (`demoState.state.value.demoDaysLeft`). */
     val demoState: LicenseManager
         get() = this
@@ -74,6 +77,8 @@ class LicenseManager(
     fun notifyLicenseChanged() = refresh()
 
     fun refreshLicense() = refresh()
+
+    fun refreshLicenseState() = refresh()
 
     /** Keeps a server-confirmed key and its expiry, in the licence store and in the vault. */
     fun saveLicense(licenseKey: String, expiresAt: Long) {

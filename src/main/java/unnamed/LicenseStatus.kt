@@ -21,6 +21,10 @@ data class LicenseStatus(
     val validDays: Int
         get() = daysLeft
 
+    /** Days of PRO left, the name under which the licence restore reads them. */
+    val count: Int
+        get() = daysLeft
+
     val label: String
         get() = if (isActive) "PRO ($daysLeft дн.)" else ""
 

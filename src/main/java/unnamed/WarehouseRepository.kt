@@ -8,6 +8,7 @@ import com.example.data.model.OperationItemEntry
 import com.example.data.model.OperationRecord
 import com.example.data.model.OperationType
 import com.example.data.model.RequestStatus
+import com.example.data.model.RequisitionItemEntry
 import com.example.data.model.RequisitionRequest
 import com.example.data.model.StockRecord
 import com.example.data.model.SyncTombstone
@@ -37,7 +38,7 @@ class WarehouseRepository(private val dao: SyncRepository, private val syncServi
     val messages: SharedFlow<String> = _messages.asSharedFlow()
 
     val syncStatus: StateFlow<SyncStatus> = syncService.status
-    val session: SyncService.Session = syncService.session
+    @JvmField val session: SyncService.Session = syncService.session
     val syncSettings: SyncService.Settings = syncService.syncSettings
 
     val items: Flow<List<InventoryItem>> = dao.observeInventoryItems().map { it as List<InventoryItem> }
@@ -85,8 +86,14 @@ class WarehouseRepository(private val dao: SyncRepository, private val syncServi
         dao.upsertInventoryItem(item)
     }
 
-    suspend fun deleteItem(itemId: String) {
-        dao.deleteInventoryItem(itemId)
+    /** Adds a custom item to the catalogue (J08); its id is new and it is marked custom. */
+    suspend fun addItem(name: String, serviceCategory: String, unit: String, categoryClass: String) {
+        dao.upsertInventoryItem(
+            InventoryItem(
+                "custom_" + UUID.randomUUID().toString(), name.trim(), serviceCategory, "",
+                unit.ifBlank { "шт." }, categoryClass, "", true
+            )
+        )
     }
 
     // ---- points ----
@@ -101,25 +108,15 @@ class WarehouseRepository(private val dao: SyncRepository, private val syncServi
         dao.uploadTombstones(points.filterIsInstance<WarehousePoint>() as List<SyncTombstone>)
     }
 
-    /** Deletes a point and its stock; the base warehouse stays. */
-    suspend fun deletePoint(pointId: String): Boolean {
-        if (pointId == BASE_POINT_ID) {
-            _messages.emit("Основной склад удалить нельзя")
-            return false
-        }
-        dao.database.withTransaction {
-            dao.deleteStockRecord(pointId)
-            dao.deleteWarehousePoint(pointId)
-        }
-        return true
-    }
-
     // ---- stock operations ----
 
     /** Income into a point from a source (supply service, another unit). */
     suspend fun recordDelivery(pointId: String, pointName: String, source: String, comment: String, actor: String, items: List<*>) {
         val entries = entriesOf(items)
-        val changed = entries.map { changeStock(pointId, it.itemId, it.quantity) }
+        val changed = ArrayList<StockRecord>()
+        for (entry in entries) {
+            changed.add(changeStock(pointId, entry.itemId, entry.quantity, changed))
+        }
         writeOperation(OperationType.INCOME, source, pointName, "", actor, comment, entries, changed)
     }
 
@@ -186,17 +183,29 @@ class WarehouseRepository(private val dao: SyncRepository, private val syncServi
 
     // ---- requisitions ----
 
-    suspend fun saveRequisition(request: RequisitionRequest) {
-        dao.upsertRequisition(request)
+    /** Submits a new requisition from a point: it starts as PENDING (J17). */
+    suspend fun submitRequisition(pointName: String, applicantName: String, items: List<*>, comment: String) {
+        val entries = items.filterIsInstance<RequisitionItemEntry>()
+        val json = JSONArray()
+        for (entry in entries) {
+            json.put(JSONObject().put("itemName", entry.itemName).put("unit", entry.unit).put("quantity", entry.quantity))
+        }
+        dao.upsertRequisition(
+            RequisitionRequest(
+                id = UUID.randomUUID().toString(),
+                pointName = pointName,
+                applicantName = applicantName,
+                status = RequestStatus.PENDING,
+                comment = comment,
+                itemsSummary = entries.joinToString(", ") { "${it.itemName} (${it.quantity} ${it.unit})" },
+                itemsJson = json.toString()
+            )
+        )
     }
 
     suspend fun updateStatus(requestId: String, status: RequestStatus) {
         val request = requisitions.first().firstOrNull { it.id == requestId } ?: return
         dao.upsertRequisition(request.copy(status = status))
-    }
-
-    suspend fun deleteRequisition(requestId: String) {
-        dao.deleteRequisition(requestId)
     }
 
     // ---- cloud ----

@@ -40,7 +40,7 @@ class WarehouseViewModel(application: Application) : AndroidViewModel(applicatio
 
     private val licenseClient = LicenseClient(22)
     private var accessToken = ""
-    private val prefs = application.getSharedPreferences("kapterka_app_prefs", Context.MODE_PRIVATE)
+    val prefs = application.getSharedPreferences("kapterka_app_prefs", Context.MODE_PRIVATE)
 
     private val _categories: MutableStateFlow<List<String>>
     val categories: StateFlow<List<String>>
@@ -97,12 +97,12 @@ class WarehouseViewModel(application: Application) : AndroidViewModel(applicatio
     private val _snackbarMessage = MutableStateFlow("")
     val snackbarMessage = _snackbarMessage.asStateFlow()
 
-    private val _uiEvents = MutableSharedFlow<String>()
+    val _uiEvents = MutableSharedFlow<String>()
     val uiEvents: SharedFlow<String> = _uiEvents.asSharedFlow()
 
-    private val warehouseRepository: WarehouseRepository
-    private val localDataManager: LocalDataManager
-    private val licenseManager: LicenseManager
+    @JvmField val warehouseRepository: WarehouseRepository
+    val localDataManager: LocalDataManager
+    val licenseManager: LicenseManager
 
     init {
         // The database is built once per process and reused through KapterkaDatabase.INSTANCE,
@@ -199,7 +199,7 @@ class WarehouseViewModel(application: Application) : AndroidViewModel(applicatio
     private val _statusMessage = MutableStateFlow("")
     val statusMessage = _statusMessage.asStateFlow()
 
-    private fun logInStockSummary() {
+    fun logInStockSummary() {
         filteredItems.value
             .filter { it.totalQuantity > 0 }
             .take(4)
@@ -313,7 +313,7 @@ class WarehouseViewModel(application: Application) : AndroidViewModel(applicatio
         viewModelScope.launch { syncUserCode() }
     }
 
-    fun toggleTheme() {
+    fun toggleDarkTheme() {
         // The flag is flipped first, so the stored value is always the new one.
         _isDarkTheme.value = !_isDarkTheme.value
         prefs.edit().putBoolean("is_dark_theme", _isDarkTheme.value).apply()

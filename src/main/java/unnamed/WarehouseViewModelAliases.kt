@@ -1,0 +1,138 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import android.app.Application
+import com.example.data.model.InventoryItem
+import com.example.data.model.ItemWithStock
+import com.example.data.model.UserProfile
+import com.example.data.model.WarehousePoint
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
+
+// Aliases of WarehouseViewModel and its members (GUIDE decision 1): the other names under which
+// the first-commit files read the one view model, its collaborators and the model's fields.
+
+/** The view model under the name WarehouseSyncLambda casts it to. */
+typealias InventoryViewModel = WarehouseViewModel
+
+/** The view model under the name the balance, backup and licence-restore code casts it to. */
+typealias SessionRepository = WarehouseViewModel
+
+/** The view model under the name PaymentSuspendTask casts it to. */
+typealias CatalogHolder = WarehouseViewModel
+
+/** The view model's one-shot UI events (uiEvents), under the names its writers emit to. */
+val WarehouseViewModel.events: MutableSharedFlow<String>
+    get() = _uiEvents
+
+val WarehouseViewModel.messages: MutableSharedFlow<String>
+    get() = _uiEvents
+
+val WarehouseViewModel.eventFlow: MutableSharedFlow<String>
+    get() = _uiEvents
+
+val WarehouseViewModel._events: MutableSharedFlow<String>
+    get() = _uiEvents
+
+/** The ledger repository under the names of its income and balance callers. */
+val WarehouseViewModel.supplyRepository: WarehouseRepository
+    get() = warehouseRepository
+
+val WarehouseViewModel.inventory: WarehouseRepository
+    get() = warehouseRepository
+
+val WarehouseViewModel.repository: WarehouseRepository
+    get() = warehouseRepository
+
+/** The local data manager under the names registration and the profile read. */
+val WarehouseViewModel.localRepository: LocalDataManager
+    get() = localDataManager
+
+val WarehouseViewModel.profileStore: LocalDataManager
+    get() = localDataManager
+
+/** The licence manager under the names the profile, payment and licence-restore code read. */
+val WarehouseViewModel.syncManager: LicenseManager
+    get() = licenseManager
+
+val WarehouseViewModel.settings: LicenseManager
+    get() = licenseManager
+
+/** The current user flow under the names its readers take it by. */
+val WarehouseViewModel.profileFlow: StateFlow<UserProfile?>
+    get() = currentUser
+
+val WarehouseViewModel.currentUserFlow: CurrentUserFlow
+    get() = CurrentUserFlow(currentUser)
+
+val WarehouseViewModel.profileHolder: CurrentUserFlow
+    get() = CurrentUserFlow(currentUser)
+
+/**
+ * currentUser as `currentUserFlow` or `profileHolder`: its readers take its value, `.state` or
+ * `.profile`, or collect it.
+ */
+class CurrentUserFlow(val state: StateFlow<UserProfile?>) : StateFlow<UserProfile?> by state {
+    val profile: StateFlow<UserProfile?>
+        get() = state
+}
+
+val WarehouseViewModel.itemsFlow: StateFlow<*>
+    get() = items
+
+val WarehouseViewModel.application: Application
+    get() = getApplication()
+
+fun WarehouseViewModel.showInStockSummary() = logInStockSummary()
+
+/** The stock of an item at the point, under the name the view model reads. */
+val ItemWithStock.totalQuantity: Int
+    get() = quantity
+
+/** The unit key, under the name the view model's sync check reads it by. */
+val UserProfile.licenseCode: String
+    get() = unitKey
+
+/** The name a profile signs with: its callsign, or null when it has none. */
+fun UserProfile.displayName(): String? = callsign.ifBlank { null }
+
+val UserProfile.displayName: String?
+    get() = displayName()
+
+// Calls in the Java style, with the caller's continuation as last argument (as the decompiled
+// suspend lambdas make them): each runs the suspend member and returns its result or
+// COROUTINE_SUSPENDED, resuming the continuation later.
+
+fun MutableSharedFlow<String>.emit(value: String, continuation: Continuation<*>): Any? =
+    suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+fun WarehouseRepository.saveAll(points: List<*>, continuation: Continuation<*>): Any? =
+    suspend { saveAll(points) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+fun WarehouseRepository.saveItem(item: InventoryItem, continuation: Continuation<*>): Any? =
+    suspend { saveItem(item) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+fun WarehouseRepository.savePoint(point: WarehousePoint, continuation: Continuation<*>): Any? =
+    suspend { savePoint(point) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+fun WarehouseRepository.adjustBalance(
+    itemId: String, pointName: String, pointId: String, itemName: String, unit: String,
+    countedQuantity: Int, reason: String, actor: String, continuation: Continuation<*>
+): Any? =
+    suspend { adjustBalance(itemId, pointName, pointId, itemName, unit, countedQuantity, reason, actor) }
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Int>)
+
+fun WarehouseRepository.addItem(
+    name: String, serviceCategory: String, unit: String, categoryClass: String, continuation: Continuation<*>
+): Any? =
+    suspend { addItem(name, serviceCategory, unit, categoryClass) }
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+fun WarehouseRepository.submitRequisition(
+    pointName: String, applicantName: String, items: List<*>, comment: String, continuation: Continuation<*>
+): Any? =
+    suspend { submitRequisition(pointName, applicantName, items, comment) }
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

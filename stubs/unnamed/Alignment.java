@@ -1,0 +1,17 @@
+// Alias of BiasAlignment (androidx.compose.ui.Alignment; GUIDE decision 1): the root of the
+// alignment chain, with the statics of Alignment.Companion the files read.
+package unnamed;
+
+public interface Alignment {
+    BiasAlignment TopStart = BiasAlignment.TOP_START;
+    BiasAlignment BoxStart = BiasAlignment.TOP_START;
+    BiasAlignment Center = BiasAlignment.CENTER;
+    BiasAlignment Start = BiasAlignment.START;
+    BiasAlignment ColumnStart = BiasAlignment.START;
+    BiasAlignment start = BiasAlignment.START;
+    BiasAlignment CenterVertically = BiasAlignment.CENTER_VERTICALLY;
+    BiasAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
+    BiasAlignment VerticalCenter = BiasAlignment.CENTER_VERTICALLY;
+    BiasAlignment VerticalTop = BiasAlignment.TOP;
+    BiasAlignment top = BiasAlignment.TOP;
+}

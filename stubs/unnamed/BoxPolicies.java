@@ -1,0 +1,17 @@
+// Holder of statics under a name that several callers use (GUIDE decision 2); each caller's members
+// are added by its own issue. The box measure-policy factories of androidx.compose.foundation.layout
+// hand on to LayoutPolicy.
+package unnamed;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutPolicy forAlignment(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,13 @@
+// Holder of statics under a name that several callers use (GUIDE decision 2); each caller's members
+// are added by its own issue. The column measure-policy factories of androidx.compose.foundation.layout
+// hand on to LayoutPolicy.
+package unnamed;
+
+public final class ColumnMeasureLayout {
+    private ColumnMeasureLayout() {
+    }
+
+    public static LayoutPolicy policy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return LayoutPolicy.linear("Column", arrangement, alignment);
+    }
+}

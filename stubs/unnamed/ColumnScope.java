@@ -1,0 +1,7 @@
+// Replaces androidx.compose.foundation.layout.ColumnScope (GUIDE decision 3): the receiver type of a
+// Column's content (and of the material containers whose content is a column); ColumnScopeInstance
+// is its one object.
+package unnamed;
+
+public interface ColumnScope {
+}

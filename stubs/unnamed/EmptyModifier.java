@@ -1,0 +1,13 @@
+// Alias of the empty modifier (androidx.compose.ui.Modifier.Companion; GUIDE decision 1): a leaf of
+// the modifier chain (see ModifierValue) with no elements, under the name some files give it.
+package unnamed;
+
+import java.util.Collections;
+
+public final class EmptyModifier extends ModifierValue {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+        super(Collections.emptyList());
+    }
+}

@@ -1,0 +1,14 @@
+// Alias of TextFieldDefaults.colors (GUIDE decision 1): a holder of statics that hands on to it.
+package unnamed;
+
+public final class FieldDefaults {
+    private FieldDefaults() {
+    }
+
+    public static FieldColors colors(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor,
+            long unfocusedContainerColor, long cursorColor, long focusedBorderColor, long unfocusedBorderColor,
+            Object composer, int defaults) {
+        return TextFieldDefaults.colors(focusedTextColor, unfocusedTextColor, focusedContainerColor,
+                unfocusedContainerColor, cursorColor, focusedBorderColor, unfocusedBorderColor, composer, defaults);
+    }
+}

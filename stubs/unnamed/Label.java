@@ -1,0 +1,15 @@
+// Alias of TextComposable.text, the Text composable (GUIDE decision 1): a holder of statics that hands on to it.
+// Label is a merged name (GUIDE decision 2): only the text member belongs to the Text composable.
+package unnamed;
+
+public final class Label {
+    private Label() {
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        TextComposable.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

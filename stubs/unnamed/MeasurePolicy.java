@@ -1,0 +1,6 @@
+// Alias of LayoutPolicy (androidx.compose.ui.layout.MeasurePolicy; GUIDE decision 1): the root of the
+// measure-policy chain.
+package unnamed;
+
+public interface MeasurePolicy {
+}

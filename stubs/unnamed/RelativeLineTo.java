@@ -1,0 +1,9 @@
+// Alias of a PathCommand kind (androidx.compose.ui.graphics.vector.PathNode's command classes, GUIDE
+// decision 1): the 'l' command under the name some files create it by.
+package unnamed;
+
+public final class RelativeLineTo extends PathCommand {
+    public RelativeLineTo(float dx, float dy) {
+        super('l', dx, dy);
+    }
+}

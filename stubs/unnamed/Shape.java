@@ -1,0 +1,6 @@
+// Alias of RoundedCornerShape (androidx.compose.ui.graphics.Shape; GUIDE decision 1): the root of
+// the shape chain.
+package unnamed;
+
+public interface Shape {
+}

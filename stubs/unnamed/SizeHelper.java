@@ -1,0 +1,15 @@
+// Holder of statics under a name that several callers use (GUIDE decision 2); each caller's members
+// are added by its own issue. weight is RowScope.weight(Modifier, weight) on the empty modifier (see
+// RowScopeImpl).
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class SizeHelper {
+    private SizeHelper() {
+    }
+
+    public static LayoutWeightElement weight(float weight) {
+        return RowScopeImpl.weightModifier(weight);
+    }
+}

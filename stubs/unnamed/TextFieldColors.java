@@ -1,0 +1,18 @@
+// Replaces androidx.compose.material3.TextFieldColors (GUIDE decision 3): the colours a text field is
+// given (packed colour longs, in the order the caller passed them). Nothing is drawn with them.
+// FieldColors is its other name (the leaf of TextFieldColors <- FieldColors, the one created);
+// TextFieldDefaults.colors, FieldDefaults.colors and FieldColors.colors create it.
+package unnamed;
+
+public class TextFieldColors {
+    private final long[] colors;
+
+    TextFieldColors(long... colors) {
+        this.colors = colors.clone();
+    }
+
+    /** The i-th colour given (0 when not given). */
+    public long color(int index) {
+        return index < colors.length ? colors[index] : 0L;
+    }
+}

@@ -1,0 +1,35 @@
+// Holder of statics under a merged name (GUIDE decision 2): outlined, outlinedField and
+// outlinedTextField are material3 OutlinedTextField and hand on to TextFieldKt. Other families add theirs.
+package unnamed;
+
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void outlined(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Object composer, int changed, int changed1, int defaults) {
+        TextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, singleLine, maxLines, minLines, shape, colors, composer,
+                changed, changed1, defaults);
+    }
+
+    public static void outlinedField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Object composer, int changed, int changed1, int defaults) {
+        TextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, singleLine, maxLines, minLines, shape, colors, composer,
+                changed, changed1, defaults);
+    }
+
+    public static void outlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Object composer, int changed, int changed1, int defaults) {
+        TextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, singleLine, maxLines, minLines, shape, colors, composer,
+                changed, changed1, defaults);
+    }
+}
