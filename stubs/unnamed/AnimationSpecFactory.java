@@ -2,11 +2,16 @@
 // areEqual, equal, nullSafeEquals, same, isEqual and equalsInt hand on to Intrinsics.areEqual,
 // compareInts to Intrinsics.compare, throwUninitialized to
 // Intrinsics.throwUninitializedPropertyAccessException. The name stands for several unrelated
-// things (GUIDE decision 2); the Compose, coroutines, kotlin-reflect and app members (animatable,
-// tween, spring, repeatForever, updateNode, getViewModelScope, screen, profileSection, await, ...)
-// and toTypedArray (its callers need typed arrays) are not held here.
+// things (GUIDE decision 2); tween (Compose's tween with defaults: bit 1 of defaults leaves the
+// delay at 0, bit 2 the easing at FastOutSlowInEasing) hands on to the animation stand-in's TweenSpec
+// through its alias TweenAnim. The other Compose, coroutines, kotlin-reflect and app members
+// (animatable, spring, repeatForever, updateNode, getViewModelScope, screen, profileSection, await,
+// ...) are not held here. toTypedArray is kotlin's Collection.toTypedArray for the descriptor lists of
+// CallableSignatureImpl (kotlinx-serialization), the one caller, whose arrays are CallableSignature[].
 package unnamed;
 
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Easing;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationSpecFactory {
@@ -43,5 +48,14 @@ public final class AnimationSpecFactory {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static TweenAnim tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return new TweenAnim(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? AnimatableKt.getFastOutSlowInEasing() : easing);
+    }
+
+    public static CallableSignature[] toTypedArray(java.util.Collection elements) {
+        return (CallableSignature[]) elements.toArray(new CallableSignature[0]);
     }
 }

@@ -19,4 +19,9 @@ public final class ComposeHelper {
     public static void applyCompositeKeyHash(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);
     }
+
+    /** The shrinker's outlined string building (SwitchCallback's toast): the three parts joined in order. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

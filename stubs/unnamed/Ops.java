@@ -1,7 +1,7 @@
 // Holder of statics of the composition stand-in (GUIDE decision 1): the key-hash update under its several names, and the icon stand-in's vector path starts (startPath, startPathWithLine, g); hands on to the
 // engine's classes (Composer, NodeProperty, NodeApply, ComposableLambdaImpl). A merged name: only
 // these members belong to the composition runtime.
-// closeWith (InsetsValues): the data-class toString ending.
+// closeWith (InsetsValues) and finishString (TableInventoryRow): the data-class toString ending.
 package unnamed;
 
 public final class Ops {
@@ -61,6 +61,13 @@ public final class Ops {
     /** Vector path start (icon stand-in): moveTo(x1, y1) then lineTo(x2, y2). */
     public static PathSpec startPathWithLine(float x1, float y1, float x2, float y2) {
         return PathBuilder.start(new PathSpec(), x1, y1, x2, y2);
+    }
+
+    /** The data-class toString ending: value, then the closing text. */
+    public static String finishString(StringBuilder builder, int value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
     }
 
     /** The data-class toString ending: value, then the closing character. */

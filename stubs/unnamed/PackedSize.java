@@ -3,6 +3,7 @@
 // - columnIndexOrThrow (StockRecordAction, Room generated code): StatementColumns.getColumnIndexOrThrow.
 // - sp, fromInt, packSize, toSp, H (TextUnit n.sp; see TextUnit), rememberScroll, rememberScrollState
 //   (ScrollState), horizontalScroll, verticalScroll (scroll modifiers; see ModifierValue).
+// - combine (TaggedInvokable default tag): kotlinx-serialization's SerialDescriptor.hashCodeImpl.
 package unnamed;
 
 public final class PackedSize {
@@ -47,5 +48,23 @@ public final class PackedSize {
 
     public static ModifierValue verticalScroll(Modifier2 modifier, ScrollState state) {
         return ModifierValue.with(modifier, "verticalScroll", state);
+    }
+
+    /**
+     * The hash of a descriptor (kotlinx-serialization's hashCodeImpl): its name, its type
+     * arguments, and its elements' names and kinds.
+     */
+    public static int combine(CallableSignature descriptor, CallableSignature[] typeArguments) {
+        int result = descriptor.getName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeArguments);
+        int namesHash = 1;
+        int kindHash = 1;
+        for (int i = 0; i < descriptor.getParameterCount(); i++) {
+            CallableSignature element = descriptor.getParameter(i);
+            namesHash = 31 * namesHash + element.getName().hashCode();
+            kindHash = 31 * kindHash + element.getKind().hashCode();
+        }
+        result = 31 * result + namesHash;
+        return 31 * result + kindHash;
     }
 }

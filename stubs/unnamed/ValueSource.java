@@ -1,8 +1,8 @@
 // Alias of ValueHolder2 (androidx.compose.runtime.State, GUIDE decision 1).
-// Chain ValueHolder2 <- ValueSource <- StateValue <- jl3 <- bf2 <- MutableStateHolder <- MutableState <-
-// ObservableState;
+// Chain ValueHolder2 <- Stateful <- ValueSource <- StateValue <- jl3 <- bf2 <- MutableStateHolder <-
+// MutableState <- ObservableState;
 // SnapshotStateBase (MutableState2) implements the leaf.
 package unnamed;
 
-public interface ValueSource extends ValueHolder2 {
+public interface ValueSource extends Stateful {
 }

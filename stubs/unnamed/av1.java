@@ -1,5 +1,6 @@
 // Holder of statics of the composition stand-in (GUIDE decision 1): CompositionLocalProvider (c)
-// under a shrunk merged name; only this member belongs to the composition runtime.
+// under a shrunk merged name; only this member belongs to the composition runtime. b is a caller of
+// kotlinx.coroutines' own: CancellationException(message, cause) (GUIDE decision 2).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -13,5 +14,10 @@ public final class av1 {
         composer.startProviders(new Object[] {value});
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
+    }
+
+    /** kotlinx.coroutines.CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException b(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 }

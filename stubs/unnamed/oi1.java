@@ -6,6 +6,25 @@ public final class oi1 {
     private oi1() {
     }
 
+    /** kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE: a shared flow's "no value yet" sentinel. */
+    public static final Object t = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
+    /** kotlinx.coroutines.flow.FlowKt.distinctUntilChanged (a flow's caller, GUIDE decision 2). */
+    public static kotlinx.coroutines.flow.Flow w(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity) with the SUSPEND overflow. */
+    public static kotlinx.coroutines.flow.Flow o(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
+    /** kotlinx.coroutines.flow.FlowKt.first(flow, predicate): the first value the predicate holds for. */
+    public static Object B(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
+
     public static boolean k(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public abstract class x73 extends AppDatabase {
+    /** RoomDatabase.suspendingTransactionId: the id of the transaction a thread runs in. */
+    public final ThreadLocal<Integer> h = new ThreadLocal<>();
 }

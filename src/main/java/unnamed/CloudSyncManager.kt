@@ -335,6 +335,17 @@ open class CloudSyncManager(
         }
     }
 
+    /** The unit key of the last sync pass ("" before the first). */
+    val currentUnitId: String get() = _state.value.unitKey
+
+    /** Starts one sync pass of the unit in the manager's scope (the periodic sync); the user names the log line. */
+    fun syncNow(unitKey: String, userName: String, deviceName: String) {
+        scope.launch {
+            val (ok, message) = syncNow(unitKey)
+            Log.d("KapterkaSync", "Periodic sync by $userName ($deviceName): $ok $message")
+        }
+    }
+
     fun describeError(e: Exception): String {
         if (e is FirebaseFirestoreException) {
             return when (e.code) {

@@ -11,6 +11,8 @@ import com.google.firebase.ai.type.GenerateContentResponse;
 import com.google.firebase.ai.type.GenerateObjectResponse;
 import com.google.firebase.ai.type.TextPart;
 import com.google.firebase.firestore.pipeline.evaluation.GenericsKt;
+import io.ktor.util.pipeline.PipelinePhase;
+import kotlinx.serialization.json.JsonElement;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -125,17 +127,17 @@ public final class DataAccessFunction implements StringCallback {
                 // Hook order follows registration: setup first, then validators, then the two
                 // error handlers on send and on the space-around hook.
                 replace.on(ClientHooks.SETUP, new SetupBlock(z, null));
-                replace.on(ApiClient.TOP_CELL, new HookBlock(validators, null, 4));
+                replace.on(ClientHooks.SEND_REQUEST, new HookBlock(validators, null, 4));
                 replace.on(ClientHooks.SEND, new ErrorBlock(handlers, null, 0));
-                replace.on(ApiClient.SPACE_AROUND, new ErrorBlock(handlers, null, 1));
+                replace.on(ClientHooks.RECEIVE_ERROR, new ErrorBlock(handlers, null, 1));
                 return unit;
             case 16:
                 PipelineTree tree = (PipelineTree) obj;
                 // Read only so that ClassKeys gets initialized.
-                ClassKey classKey = ClassKeys.DEFAULT;
+                RequestLogger classKey = ClassKeys.DEFAULT;
                 tree.firstPipeline.intercept(Phases.FIRST, new PhaseBlock(3, null, 1));
                 InterceptorPipeline secondPipeline = tree.secondPipeline;
-                Phase secondPhase = Phases.SECOND;
+                PipelinePhase secondPhase = Phases.SECOND;
                 CoroutineBlock coroutineBlock = new CoroutineBlock(tree, null);
                 secondPipeline.intercept(secondPhase, coroutineBlock);
                 // Both blocks go on the same phase of the second pipeline, so the coroutine block
@@ -150,7 +152,7 @@ public final class DataAccessFunction implements StringCallback {
                 ParserState parserState = (ParserState) overrideEffects.config;
                 // Charsets that have a weight sort apart from the plain ones, and plain ones are
                 // listed first in the header.
-                List<LicenseResult> weightedCharsets = ListJoiner.sortedWith(MapOps.toList(parserState.valuesByKey), new SortComparator(17));
+                List<ValuePair> weightedCharsets = ListJoiner.sortedWith(MapOps.toList(parserState.valuesByKey), new CharsetComparator(17));
                 Charset charset = parserState.charset;
                 Iterable iterable = parserState.seenKeys;
                 ArrayList arrayList = new ArrayList();
@@ -162,7 +164,7 @@ public final class DataAccessFunction implements StringCallback {
                         arrayList.add(obj2);
                     }
                 }
-                List<Charset> plainCharsets = ListJoiner.sortedWith(arrayList, new SortComparator(16));
+                List<Charset> plainCharsets = ListJoiner.sortedWith(arrayList, new CharsetComparator(16));
                 StringBuilder sb = new StringBuilder();
                 Charset charset3 = null;
                 for (Charset charset4 : plainCharsets) {
@@ -172,7 +174,7 @@ public final class DataAccessFunction implements StringCallback {
                     String name = charset4.name();
                     sb.append(name);
                 }
-                for (LicenseResult licenseResult : weightedCharsets) {
+                for (ValuePair licenseResult : weightedCharsets) {
                     Charset charset5 = (Charset) licenseResult.first;
                     float floatValue = ((Number) licenseResult.second).floatValue();
                     if (sb.length() > 0) {
@@ -202,23 +204,23 @@ public final class DataAccessFunction implements StringCallback {
                 // CharsetDefaults.DEFAULT.
                 Charset charset6 = (Charset) ListJoiner.firstOrNull(plainCharsets);
                 if (charset6 == null) {
-                    LicenseResult licenseResult2 = (LicenseResult) ListJoiner.firstOrNull(weightedCharsets);
+                    ValuePair licenseResult2 = (ValuePair) ListJoiner.firstOrNull(weightedCharsets);
                     if (licenseResult2 != null) {
                         charset3 = (Charset) licenseResult2.first;
                     }
                     charset6 = charset3 == null ? CharsetDefaults.DEFAULT : charset3;
                 }
-                overrideEffects.on(ApiClient.REQUEST_HOOK, new HeaderBlock(acceptHeader, charset6, null, 0));
-                overrideEffects.on(ApiClient.FIXED_WIDTH, new CharsetBlock(charset, null));
+                overrideEffects.on(ClientHooks.RENDER_REQUEST, new InventorySearchContinuation(acceptHeader, charset6, null, 0));
+                overrideEffects.on(ClientHooks.TRANSFORM_RESPONSE_BODY, new CharsetBlock(charset, null));
                 return unit;
             case 19:
                 PluginBuilder replace2 = (PluginBuilder) obj;
                 SimplePluginConfig pluginConfig = (SimplePluginConfig) replace2.config;
-                replace2.on(ApiClient.TOP_CELL, new HookBlock(replace2, null, 6));
+                replace2.on(ClientHooks.SEND_REQUEST, new HookBlock(replace2, null, 6));
                 return unit;
             case 20:
                 PluginBuilder replace3 = (PluginBuilder) obj;
-                replace3.on(ApiClient.BOTTOM_CELL, new HookBlock(replace3, null, 7));
+                replace3.on(ClientHooks.SETUP_REQUEST_CONTEXT, new HookBlock(replace3, null, 7));
                 return unit;
             case 21:
                 PluginBuilder replace4 = (PluginBuilder) obj;
@@ -226,7 +228,7 @@ public final class DataAccessFunction implements StringCallback {
                 Long l = timeoutConfig.requestTimeout;
                 Long l2 = timeoutConfig.connectTimeout;
                 Long l3 = timeoutConfig.socketTimeout;
-                replace4.on(ApiClient.TOP_CELL, new CoroutineBlock(l, l2, l3, null));
+                replace4.on(ClientHooks.SEND_REQUEST, new CoroutineBlock(l, l2, l3, null));
                 return unit;
             case 22:
                 DescriptorBuilder $receiver = (DescriptorBuilder) obj;
@@ -239,14 +241,14 @@ public final class DataAccessFunction implements StringCallback {
                 $receiver.element("JsonArray", new DeferredDescriptor(new DescriptorSupplier(28)));
                 return unit;
             case 23:
-                Map.Entry<? extends String, ? extends JsonValue> it11 = (Map.Entry) obj;
+                Map.Entry<? extends String, ? extends JsonElement> it11 = (Map.Entry) obj;
                 StringBuilder sb3 = new StringBuilder();
                 String key2 = it11.getKey();
                 // The key is quoted and escaped; the value is appended through its own toString,
                 // giving "key":value.
                 JsonStrings.printQuoted(key2, sb3);
                 sb3.append(':');
-                JsonValue value2 = it11.getValue();
+                JsonElement value2 = it11.getValue();
                 sb3.append(value2);
                 return sb3.toString();
             case 24:

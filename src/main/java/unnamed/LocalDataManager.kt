@@ -6,6 +6,7 @@ import com.example.data.model.RequisitionRequest
 import com.example.data.model.StockRecord
 import com.example.data.model.UserProfile
 import com.example.data.model.WarehousePoint
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 
 /**
@@ -13,6 +14,9 @@ import kotlinx.coroutines.flow.first
  * it holds working data (which protects it from a unit-key change) and the local profile.
  */
 class LocalDataManager(@Suppress("UNUSED_PARAMETER") context: Context, private val dao: SyncRepository) {
+
+    /** The current user's profile as a state (the view model's currentUser, which sets it). */
+    lateinit var state: StateFlow<UserProfile?>
 
     /**
      * True when the phone holds stock, operations, requisitions or points beyond the base

@@ -215,9 +215,9 @@ public final class MessageBuilder implements StringCallback {
                // Switches off the two flags h and i and switches on f on the builder before the
                // client is built.
                OkHttpClient.Builder builder = (OkHttpClient.Builder) value;
-               builder.h = false;
-               builder.i = false;
-               builder.f = true;
+               builder.followRedirects(false);
+               builder.followSslRedirects(false);
+               builder.retryOnConnectionFailure(true);
                return unit;
             }
             case 28: {

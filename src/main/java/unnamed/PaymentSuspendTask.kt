@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.content.Context
@@ -6,6 +8,7 @@ import android.net.Uri
 import android.util.Log
 import android.util.Patterns
 import com.example.data.model.RequestStatus
+import com.example.data.model.RequisitionItemEntry
 import com.example.data.model.RequisitionRequest
 import com.example.data.model.UserProfile
 import com.google.android.gms.tasks.Task
@@ -362,7 +365,7 @@ class PaymentSuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 } else {
                                     val call = response.call()
                                     val sessionClass = TypeReflection.factory.classOf(ClientSocketSession::class.java)
-                                    var sessionType: TypeRef? = null
+                                    var sessionType: kotlin.reflect.KType? = null
                                     try {
                                         // If the type lookup fails, the type stays null and only
                                         // the class is used to read the body.
@@ -817,7 +820,7 @@ class PaymentSuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The summary is built but is not used by anything after it.
-                val summary = (thirdArg as List<*>).joinToString(", ", transform = MappingLambda(13))
+                val summary = (thirdArg as List<*>).joinToString(", ") { val e = it as RequisitionItemEntry; "${e.itemName} (${e.quantity} ${e.unit})" }
                 // This request object is built and then dropped. The submission itself happened in
                 // submitRequisition.
                 RequisitionRequest(
@@ -1078,18 +1081,18 @@ class PaymentSuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun pingPongLoop(result: Any?): Any? {
         val label = resumeLabel
         val channel: ConsumableChannel
-        val sender: Connection
+        val sender: FrameSender
         lateinit var iterator: PingIterator
         when (label) {
             0 -> {
                 CoroutineSupport.throwOnFailure(result)
                 channel = thirdArg as PingChannel
-                sender = fourthArg as Connection
+                sender = fourthArg as FrameSender
             }
             1, 2 -> {
                 iterator = secondArg as PingIterator
                 channel = firstArg as ConsumableChannel
-                sender = savedValue as Connection
+                sender = savedValue as FrameSender
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -30,7 +30,7 @@ public final class ReviewRequestStore {
             long optLong = json.optLong("nextPromptAt", 0L);
             result = new ReviewRequestState(optInt, optLong >= 0 ? optLong : 0L, json.optBoolean("disabled", false));
         } catch (Throwable e) {
-            result = new ResultWrapper(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         ReviewRequestState state = (ReviewRequestState) (ResultHolder.exceptionOrNull(result) != null ? new ReviewRequestState(3) : result);
         return state;

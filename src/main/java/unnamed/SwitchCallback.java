@@ -12,6 +12,7 @@ import com.example.data.model.WarehousePoint;
 import com.google.firebase.firestore.model.MutableDocument;
 import com.google.firebase.firestore.pipeline.Field;
 import com.google.firebase.firestore.pipeline.evaluation.EvaluationContext;
+import com.journeyapps.barcodescanner.ScanIntentResult;
 
 import java.util.List;
 
@@ -100,9 +101,9 @@ public final class SwitchCallback implements StringCallback {
                 ((Transform) obj).setAlpha(((Number) ((Stateful) obj2).getValue()).floatValue());
                 break;
             case 12:
-                ScanResult scanResult = (ScanResult) obj;
+                ScanIntentResult scanResult = (ScanIntentResult) obj;
                 // A null scan or a scan without text does nothing, with no toast.
-                if (scanResult != null && (control = scanResult.text) != null) {
+                if (scanResult != null && (control = scanResult.getContents()) != null) {
                     ParserConfig parserConfig = QrParser.INSTANCE;
                     QrResult qrResultParse = QrParser.parse(control);
                     // Text that QrParser cannot parse gets a long toast and never reaches the

@@ -42,6 +42,11 @@ class WarehouseViewModel(application: Application) : AndroidViewModel(applicatio
     private var accessToken = ""
     val prefs = application.getSharedPreferences("kapterka_app_prefs", Context.MODE_PRIVATE)
 
+    /** YooKassa payments: the service, the last started payment's id and the job polling its status. */
+    val paymentService = YooKassaService(application)
+    var lastPaymentId: String = prefs.getString("last_yookassa_payment_id", "") ?: ""
+    var pollingJob: Job? = null
+
     private val _categories: MutableStateFlow<List<String>>
     val categories: StateFlow<List<String>>
 
@@ -153,6 +158,10 @@ class WarehouseViewModel(application: Application) : AndroidViewModel(applicatio
     val currentUser: StateFlow<UserProfile?> = warehouseRepository.currentUser
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
+    init {
+        localDataManager.state = currentUser
+    }
+
     val operations = warehouseRepository.operations
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
@@ -163,6 +172,9 @@ class WarehouseViewModel(application: Application) : AndroidViewModel(applicatio
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val items = warehouseRepository.items
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val points = warehouseRepository.points
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val history = warehouseRepository.history

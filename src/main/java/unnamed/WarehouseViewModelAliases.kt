@@ -5,6 +5,8 @@ package unnamed
 import android.app.Application
 import com.example.data.model.InventoryItem
 import com.example.data.model.ItemWithStock
+import com.example.data.model.RequisitionItemEntry
+import com.example.data.model.RequisitionRequest
 import com.example.data.model.UserProfile
 import com.example.data.model.WarehousePoint
 import kotlin.coroutines.Continuation
@@ -23,6 +25,13 @@ typealias SessionRepository = WarehouseViewModel
 
 /** The view model under the name PaymentSuspendTask casts it to. */
 typealias CatalogHolder = WarehouseViewModel
+
+/** The licence manager under the name the payment start asks the device id of. */
+val WarehouseViewModel.deviceIds: LicenseManager
+    get() = licenseManager
+
+/** LicenseManager.deviceId under the name the payment start calls. */
+fun LicenseManager.currentId(): String = deviceId()
 
 /** The view model's one-shot UI events (uiEvents), under the names its writers emit to. */
 val WarehouseViewModel.events: MutableSharedFlow<String>
@@ -80,8 +89,12 @@ class CurrentUserFlow(val state: StateFlow<UserProfile?>) : StateFlow<UserProfil
         get() = state
 }
 
-val WarehouseViewModel.itemsFlow: StateFlow<*>
+val WarehouseViewModel.itemsFlow: StateFlow<List<InventoryItem>>
     get() = items
+
+/** The warehouse points, under the name the requisition issue reads them by. */
+val WarehouseViewModel.warehousesFlow: StateFlow<List<WarehousePoint>>
+    get() = points
 
 val WarehouseViewModel.application: Application
     get() = getApplication()
@@ -92,6 +105,40 @@ fun WarehouseViewModel.showInStockSummary() = logInStockSummary()
 val ItemWithStock.totalQuantity: Int
     get() = quantity
 
+/** A point's name and base flag, under the names the requisition issue matches points by. */
+val WarehousePoint.label: String
+    get() = name
+
+val WarehousePoint.isPrimary: Boolean
+    get() = isBase
+
+/**
+ * A requisition's fields under the names the requisition issue reads: the point named in it is
+ * both the warehouse it is addressed to and the requester's unit; the applicant is the requester.
+ */
+val RequisitionRequest.requestedWarehouseId: String
+    get() = pointName
+
+val RequisitionRequest.requesterUnitId: String
+    get() = pointName
+
+val RequisitionRequest.requesterFio: String
+    get() = applicantName
+
+val RequisitionRequest.itemsListString: String
+    get() = itemsJson
+
+/** A requisition line's item name and unit, under the names the requisition issue reads. */
+val RequisitionItemEntry.name: String
+    get() = itemName
+
+val RequisitionItemEntry.scanCode: String
+    get() = unit
+
+/** A catalogue item's unit, under the name the requisition issue takes it by. */
+val InventoryItem.scanCode: String
+    get() = unit
+
 /** The unit key, under the name the view model's sync check reads it by. */
 val UserProfile.licenseCode: String
     get() = unitKey
@@ -100,6 +147,10 @@ val UserProfile.licenseCode: String
 fun UserProfile.displayName(): String? = callsign.ifBlank { null }
 
 val UserProfile.displayName: String?
+    get() = displayName()
+
+/** The signing name under the name the requisition issue reads it by. */
+val UserProfile.fullName: String?
     get() = displayName()
 
 // Calls in the Java style, with the caller's continuation as last argument (as the decompiled

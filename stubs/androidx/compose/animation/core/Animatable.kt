@@ -30,7 +30,7 @@ fun interface Easing {
 val LinearEasing: Easing = Easing { it }
 val FastOutSlowInEasing: Easing = Easing { it }
 
-class TweenSpec<T>(val duration: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : AnimationSpec<T> {
+open class TweenSpec<T>(val duration: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : AnimationSpec<T> {
     override val durationMillis: Long get() = (delay + duration).toLong()
 }
 
@@ -48,7 +48,7 @@ enum class AnimationEndReason { BoundReached, Finished }
 
 class AnimationResult<T, V : AnimationVector>(val endState: T, val endReason: AnimationEndReason)
 
-class Animatable<T, V : AnimationVector>(
+open class Animatable<T, V : AnimationVector>(
     initialValue: T,
     val typeConverter: Any?,
     private val visibilityThreshold: T? = null,

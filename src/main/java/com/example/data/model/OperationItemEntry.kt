@@ -17,6 +17,10 @@ data class OperationItemEntry(
     val name: String
         get() = itemName
 
+    /** The constructor with the unit under the name the requisition issue passes it by. */
+    constructor(itemId: String, itemName: String, scanCode: String, quantity: Int, categoryClass: String) :
+        this(itemId = itemId, itemName = itemName, unit = scanCode, quantity = quantity, categoryClass = categoryClass)
+
     /**
      * The default-argument constructor as Java calls it: a set bit of mask (bit 2 unit, bit 5
      * reason) takes that parameter's default; marker is unused.

@@ -11,6 +11,12 @@ data class WarehousePoint(
     val orderIndex: Int,
     val createdAt: Long
 ) {
+    /**
+     * The point's name under the name that SwitchCallback case 10 reads (the point chips it serves
+     * pass point names, see WarehouseRequestScreen).
+     */
+    val code: String get() = name
+
     companion object {
         /**
          * copy() with a mask as Java calls it: a set bit keeps the point's own value (bit 0 id,

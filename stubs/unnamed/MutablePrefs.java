@@ -1,0 +1,49 @@
+// Replaces androidx.datastore.preferences.core.MutablePreferences (DataStore, not served here):
+// preferences being edited, kept in a map from PrefKey to value; once frozen they refuse changes.
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class MutablePrefs {
+    public final Map<PrefKey, Object> map;
+    private boolean frozen;
+
+    public MutablePrefs(Map<PrefKey, Object> map) {
+        this.map = map;
+    }
+
+    /** A snapshot of the entries; later changes to these preferences do not show in it. */
+    public final Map<PrefKey, Object> asMap() {
+        LinkedHashMap<PrefKey, Object> copy = new LinkedHashMap<>();
+        for (Map.Entry<PrefKey, Object> entry : map.entrySet()) {
+            Object value = entry.getValue();
+            copy.put(entry.getKey(), value instanceof byte[] ? ((byte[]) value).clone() : value);
+        }
+        return Collections.unmodifiableMap(copy);
+    }
+
+    public final void checkNotFrozen() {
+        if (frozen) {
+            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
+        }
+    }
+
+    /** Sets the key's value; null removes it. A set is stored as an unmodifiable copy. */
+    public final void set(PrefKey key, Object value) {
+        checkNotFrozen();
+        if (value == null) {
+            map.remove(key);
+        } else if (value instanceof Set) {
+            map.put(key, Collections.unmodifiableSet(new java.util.LinkedHashSet<>((Set<?>) value)));
+        } else {
+            map.put(key, value);
+        }
+    }
+
+    public final void freeze() {
+        frozen = true;
+    }
+}

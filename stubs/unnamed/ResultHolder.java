@@ -1,0 +1,17 @@
+// Holder of statics of kotlin.Result (GUIDE decision 1): exceptionOrNull is
+// kotlin.Result.exceptionOrNull on a result in its boxed-value form (the failure's exception, or
+// null for a success), which Java cannot call under its mangled name.
+// The name also stands for the boxed kotlin.Result (DelayContinuation, ActionTask) and for a GMS
+// result parcel (TaskResultCallback): those callers' members are added by their own issue.
+package unnamed;
+
+import kotlin.Result;
+
+public final class ResultHolder {
+    private ResultHolder() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+}

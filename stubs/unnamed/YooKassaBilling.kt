@@ -1,0 +1,59 @@
+// Replaces the YooKassa payment API (GUIDE decision 5): a billing stand-in on this machine. It creates
+// invoices (payments) with an id and a confirmation address under baseUrl, a setting that points at
+// this machine, and answers every status query with "pending" (unpaid). Only a test's own call
+// (markPaidForTest) may set a payment paid. Invoices are kept in memory, shared by the whole JVM.
+package unnamed
+
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+object YooKassaBilling {
+    /** Where confirmation pages are served; a setting that points at this machine. */
+    @JvmStatic
+    @Volatile
+    var baseUrl: String = "https://127.0.0.1/yookassa/checkout"
+
+    /** One invoice: the amount in roubles, its description, the payer's email and device, and whether it is paid. */
+    class Invoice(
+        @JvmField val id: String,
+        @JvmField val amountRubles: Int,
+        @JvmField val description: String,
+        @JvmField val email: String,
+        @JvmField val deviceId: String,
+    ) {
+        @Volatile
+        @JvmField
+        var paid: Boolean = false
+
+        val confirmationUrl: String get() = "$baseUrl?orderId=$id"
+        val status: String get() = if (paid) "succeeded" else "pending"
+    }
+
+    private val invoices = ConcurrentHashMap<String, Invoice>()
+
+    /** Creates a pending payment; the amount must be positive and the email set. */
+    @JvmStatic
+    fun createPayment(amountRubles: Int, description: String, email: String, deviceId: String): Invoice {
+        require(amountRubles > 0) { "Invalid amount" }
+        require(email.isNotBlank()) { "Receipt email is required" }
+        val invoice = Invoice(UUID.randomUUID().toString(), amountRubles, description, email, deviceId)
+        invoices[invoice.id] = invoice
+        return invoice
+    }
+
+    /** The payment with this id, or null when there is none. */
+    @JvmStatic
+    fun find(paymentId: String): Invoice? = invoices[paymentId]
+
+    /** Sets a payment paid: only a test's own call does this. */
+    @JvmStatic
+    fun markPaidForTest(paymentId: String) {
+        invoices[paymentId]?.paid = true
+    }
+
+    /** Forgets every invoice. */
+    @JvmStatic
+    fun reset() {
+        invoices.clear()
+    }
+}
