@@ -14,6 +14,7 @@ import com.example.data.model.StockRecord
 import com.example.data.model.SyncTombstone
 import com.example.data.model.UserProfile
 import com.example.data.model.WarehousePoint
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -62,9 +63,14 @@ class WarehouseRepository(private val dao: SyncRepository, private val syncServi
         combine(
             stock.map { list -> list.filter { it.pointId == warehouseId } },
             items,
-            InventorySearchContinuation(query, categoryType, null, 1)
-                as suspend (List<StockRecord>, List<InventoryItem>) -> List<ItemWithStock>
-        )
+        ) { pointStock, catalogue ->
+            // The block casts its completion to the renamed Continuation2; the flow's own
+            // continuation is handed on through SuspendLambda's view of a served completion.
+            suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+                InventorySearchContinuation(query, categoryType, null, 1)
+                    .invoke(pointStock, catalogue, SuspendLambda.CompletionView(completion))
+            } as List<ItemWithStock>
+        }
 
     /** Makes sure the base warehouse exists; it can be renamed but never deleted. */
     suspend fun initialize() {

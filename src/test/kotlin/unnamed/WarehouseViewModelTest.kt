@@ -1,0 +1,140 @@
+package unnamed
+
+import android.os.Looper
+import com.example.data.local.KapterkaDatabase
+import com.example.data.model.InventoryItem
+import com.example.data.model.OperationItemEntry
+import com.example.data.model.OperationType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The ledger jobs through WarehouseViewModel as the program builds it. */
+@RunWith(RobolectricTestRunner::class)
+class WarehouseViewModelTest {
+    private lateinit var vm: WarehouseViewModel
+    private val events = ArrayList<String>()
+
+    @Before
+    fun start() {
+        KapterkaDatabase.INSTANCE = null
+        vm = WarehouseViewModel(RuntimeEnvironment.getApplication())
+        CoroutineScope(Dispatchers.Unconfined).launch { vm.uiEvents.collect { events.add(it) } }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun stop() {
+        KapterkaDatabase.INSTANCE = null
+    }
+
+    /**
+     * Runs a job off the main thread while the main looper serves the view model's coroutines, as
+     * it does in the app (a test blocking the main thread would stall them).
+     */
+    private fun onTheAppsThreads(job: suspend CoroutineScope.() -> Unit) {
+        val done = CoroutineScope(Dispatchers.Default).async { job() }
+        while (!done.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        done.getCompletionExceptionOrNull()?.let { throw it }
+    }
+
+    private fun entry(qty: Int) = OperationItemEntry("i1", "Каска", "шт.", qty, "Cat. 1", "")
+
+    private suspend fun stockAt(point: String) =
+        vm.warehouseRepository.stock.first().firstOrNull { it.pointId == point && it.itemId == "i1" }?.quantity ?: 0
+
+    private suspend fun seed(qty: Int) =
+        vm.warehouseRepository.recordDelivery("p1", "Склад 1", "Поставщик", "", "Иванов", listOf(entry(qty)))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun lines(vararg e: OperationItemEntry) = e.toList() as List<String>
+
+    @Test
+    fun darkThemeIsKeptInPreferences() {
+        vm.toggleDarkTheme()
+        assertTrue(vm.isDarkTheme.value)
+        KapterkaDatabase.INSTANCE = null
+        assertTrue(WarehouseViewModel(RuntimeEnvironment.getApplication()).isDarkTheme.value)
+    }
+
+    @Test
+    fun savedCategoriesFollowTheDefaultsAtStart() {
+        val defaults = vm.categories.value
+        vm.saveCategories(defaults + "Склад трофеев")
+        KapterkaDatabase.INSTANCE = null
+        assertEquals(defaults + "Склад трофеев", WarehouseViewModel(RuntimeEnvironment.getApplication()).categories.value)
+    }
+
+    @Test
+    fun catalogueFiltersByKindAndSearchWithThePointsStock() = onTheAppsThreads {
+        val repository = vm.warehouseRepository
+        repository.saveItem(InventoryItem("i1", "Каска", "Вещевая служба и СИБЗ", "СИБЗ", "шт.", "Cat. 1", "", false))
+        repository.saveItem(InventoryItem("i2", "Бинт", "Медицинская служба", "Перевязка", "шт.", "Cat. 1", "", false))
+        seed(5)
+        assertEquals(listOf("i2"), repository.observeItems("p1", "Все виды", " БИН ").first().map { it.item.id })
+        assertEquals(listOf("i2"), repository.observeItems("p1", "Все виды", "перевяз").first().map { it.item.id })
+        val ofKind = repository.observeItems("p1", "Вещевая служба и СИБЗ", "").first().single()
+        assertEquals(listOf("i1", 5), listOf(ofKind.item.id, ofKind.quantity))
+        assertEquals(0, repository.observeItems("p2", "Вещевая служба и СИБЗ", "").first().single().quantity)
+    }
+
+    @Test
+    fun issueTakesStockAndIsRefusedWhenThePointHoldsTooFew() = onTheAppsThreads {
+        seed(5)
+        RouteStatusNotifier(1, vm, "p1", "Склад 1", "12", "1 взвод", lines(entry(3)), "").run()
+        assertEquals(2, stockAt("p1"))
+        assertEquals(OperationType.ISSUE, vm.warehouseRepository.operations.first().single { it.type != OperationType.INCOME }.type)
+        assertTrue(events.last().startsWith("⬆️ ПОДНЯЛИ (ВЫДАНО):\nМаршрут: Склад 1 ➔ 1 взвод"))
+        try {
+            RouteStatusNotifier(1, vm, "p1", "Склад 1", "13", "2 взвод", lines(entry(4)), "").run()
+            fail("issued more than the point holds")
+        } catch (e: WarehouseRepository.InsufficientStockException) {
+            assertTrue(e.message!!.contains("есть 2, требуется 4"))
+        }
+        assertEquals(2, stockAt("p1"))
+    }
+
+    @Test
+    fun transferMovesStockBetweenPoints() = onTheAppsThreads {
+        seed(5)
+        RouteStatusNotifier(2, vm, "p1", "Склад 1", "p2", "Склад 2", lines(entry(2)), "").run()
+        assertEquals(3, stockAt("p1"))
+        assertEquals(2, stockAt("p2"))
+        assertTrue(events.last().startsWith("🔄 ПЕРЕМЕЩЕНИЕ:"))
+    }
+
+    @Test
+    fun writeOffByForm8TakesStockWithItsAct() = onTheAppsThreads {
+        seed(4)
+        RouteStatusNotifier(0, vm, "p1", "Склад 1", "7", "Утилизация", lines(entry(4)), "Негодно").run()
+        assertEquals(0, stockAt("p1"))
+        val op = vm.warehouseRepository.operations.first().single { it.type == OperationType.EXPENDITURE }
+        assertEquals("7", op.docNumber)
+        assertEquals("💥 РАСХОД (Ф. 8) (Акт № 7):\nТочка: Склад 1\nСписано: Каска (4 шт.)", events.last())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun balanceCorrectionRecordsTheDifference() = onTheAppsThreads {
+        seed(5)
+        val block = BalanceDeltaNotifier(vm, "i1", "Склад 1", "p1", "Каска", "шт.", 3, "Пересчёт", null)
+        launch { (block as suspend CoroutineScope.() -> Unit)(this) }.join()
+        assertEquals(3, stockAt("p1"))
+        assertEquals("Остаток «Каска» на «Склад 1» скорректирован: -2 шт. (расход)", events.last())
+    }
+}
