@@ -5,6 +5,10 @@ import com.example.data.local.KapterkaDatabase
 import com.example.data.model.InventoryItem
 import com.example.data.model.OperationItemEntry
 import com.example.data.model.OperationType
+import com.example.data.model.RequestStatus
+import com.example.data.model.RequisitionItemEntry
+import com.example.data.model.WarehousePoint
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -126,6 +130,25 @@ class WarehouseViewModelTest {
         val op = vm.warehouseRepository.operations.first().single { it.type == OperationType.EXPENDITURE }
         assertEquals("7", op.docNumber)
         assertEquals("💥 РАСХОД (Ф. 8) (Акт № 7):\nТочка: Склад 1\nСписано: Каска (4 шт.)", events.last())
+    }
+
+    @Test
+    fun requisitionIsSubmittedMovedThroughItsStatusesAndIssued() = onTheAppsThreads {
+        val repository = vm.warehouseRepository
+        repository.savePoint(WarehousePoint("p1", "Склад 1", "", false, 1, 1L))
+        repository.saveItem(InventoryItem("i1", "Каска", "Вещевая служба и СИБЗ", "СИБЗ", "шт.", "Cat. 1", "", false))
+        seed(5)
+        repository.submitRequisition("Склад 1", "Петров", listOf(RequisitionItemEntry("каска", 2, "шт."), RequisitionItemEntry("Лопата", 1, "шт.")), "срочно")
+        val submitted = repository.requisitions.first().single()
+        assertEquals(RequestStatus.PENDING, submitted.status)
+        repository.updateStatus(submitted.id, RequestStatus.ASSEMBLING)
+        repository.updateStatus(submitted.id, RequestStatus.PENDING)
+        assertEquals(RequestStatus.PENDING, repository.requisitions.first().single().status)
+        while (vm.points.value.none { it.id == "p1" } || vm.items.value.isEmpty()) delay(10)
+        vm.requisitionIssueCoroutine(repository.requisitions.first().single())
+        assertEquals(RequestStatus.ISSUED, repository.requisitions.first().single().status)
+        assertEquals(3, stockAt("p1"))
+        assertTrue(events.last().endsWith("Не найдено в каталоге: 1 поз. — выдайте их вручную"))
     }
 
     @Suppress("UNCHECKED_CAST")
