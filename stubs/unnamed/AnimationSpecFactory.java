@@ -4,8 +4,9 @@
 // Intrinsics.throwUninitializedPropertyAccessException. The name stands for several unrelated
 // things (GUIDE decision 2); tween (Compose's tween with defaults: bit 1 of defaults leaves the
 // delay at 0, bit 2 the easing at FastOutSlowInEasing) hands on to the animation stand-in's TweenSpec
-// through its alias TweenAnim. The other Compose, coroutines, kotlin-reflect and app members
-// (animatable, spring, repeatForever, updateNode, getViewModelScope, screen, profileSection, await,
+// through its alias TweenAnim. getViewModelScope hands on to androidx.lifecycle.ViewModelKt's
+// viewModelScope (ViewModelActionInvoker's launches). The other Compose, coroutines, kotlin-reflect
+// and app members (animatable, spring, repeatForever, updateNode, screen, profileSection, await,
 // ...) are not held here. toTypedArray is kotlin's Collection.toTypedArray for the descriptor lists of
 // CallableSignatureImpl (kotlinx-serialization), the one caller, whose arrays are CallableSignature[].
 package unnamed;
@@ -16,6 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationSpecFactory {
     private AnimationSpecFactory() {
+    }
+
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,9 +1,10 @@
 // Replaces androidx.compose.ui.graphics.Color (GUIDE decision 3): the boxed colour (value is the
 // packed colour, sRGB as ARGB << 32) and the colour helpers the files call (constants, copy(alpha),
-// equality). Colours stay packed longs everywhere else.
+// equality). Colours stay packed longs everywhere else. Leaf of the chain Versions <- ColorBox <-
+// ColorValue (Versions holds the packed value).
 package unnamed;
 
-public final class ColorValue {
+public final class ColorValue extends ColorBox {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long black = BLACK;
     public static final long WHITE = 0xFFFFFFFFL << 32;
@@ -12,10 +13,8 @@ public final class ColorValue {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
 
-    public final long value;
-
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static ColorValue box(long value) {

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.example.data.model.UserProfile
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one sync or account action picked by caseIndex; indices 0 to 11 are handled and any other
@@ -9,7 +12,14 @@ import com.example.data.model.UserProfile
 class CloudSyncCoroutine(
     private val caseIndex: Int,
     private val viewModel: WarehouseViewModel
-    ) {
+    ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The launched form (view model, completion, caseIndex), as ViewModelActionInvoker creates it. */
+    constructor(viewModel: WarehouseViewModel, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, viewModel)
+
+    /** Runs [execute] as the launched coroutine's body. */
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
+        suspend { execute() }.startCoroutineUninterceptedOrReturn(p2)
+
     suspend fun execute() {
         when (caseIndex) {
             0 -> {

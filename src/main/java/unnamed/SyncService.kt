@@ -45,6 +45,9 @@ class SyncService(context: Context, dao: SyncRepository, scope: CoroutineScope) 
     val session = Session()
     val syncSettings = Settings()
 
+    /** The cloud side of sync (Firestore under units/{unitKey}). */
+    val cloud = CloudSyncManager(context, dao, scope)
+
     private val lastSync = MutableStateFlow(prefs.getLong("last_sync_at", 0L) to prefs.getInt("last_sync_devices", 0))
     private val lastMessage = MutableStateFlow("")
 

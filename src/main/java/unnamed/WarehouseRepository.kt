@@ -33,7 +33,7 @@ import java.util.UUID
  * operation record and the changed balances in one transaction (SyncRepository.syncOperation).
  */
 @Suppress("UNCHECKED_CAST")
-class WarehouseRepository(private val dao: SyncRepository, private val syncService: SyncService) {
+open class WarehouseRepository(private val dao: SyncRepository, private val syncService: SyncService) {
 
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 16)
     val messages: SharedFlow<String> = _messages.asSharedFlow()
@@ -81,6 +81,9 @@ class WarehouseRepository(private val dao: SyncRepository, private val syncServi
     }
 
     suspend fun refreshLocalData() = initialize()
+
+    /** Loads the local ledger (SuspendStateMachine is its frame): the same work as refreshLocalData. */
+    suspend fun load() = initialize()
 
     suspend fun saveProfile(profile: UserProfile) {
         dao.upsertUserProfile(profile)
@@ -229,6 +232,38 @@ class WarehouseRepository(private val dao: SyncRepository, private val syncServi
         syncService.recordFailure(message)
         return Pair(false, message)
     }
+
+    /** The unit key of the local profile ("" before registration). */
+    private suspend fun unitKey(): String = (dao.observeUserProfile().first() as UserProfile?)?.unitKey.orEmpty()
+
+    /**
+     * Starts online sync of the unit: one sync pass, then live listening to the unit's changes;
+     * the session is active from a pass that succeeded.
+     */
+    suspend fun startOnlineSync(): Pair<Boolean, String> {
+        val key = unitKey()
+        val result = syncService.cloud.syncNow(key)
+        if (result.first) {
+            session.setActive(true)
+            syncService.cloud.startListening(key.trim())
+            syncService.recordSync(syncService.cloud._state.value.deviceCount, result.second)
+        } else {
+            syncService.recordFailure(result.second)
+        }
+        return result
+    }
+
+    /** "Cloud = this phone": the unit's cloud data is replaced by this phone's. */
+    suspend fun uploadToCloud(): Pair<Boolean, String> {
+        val result = syncService.cloud.publishLocalAsReference(unitKey())
+        return Pair(result.success, result.message)
+    }
+
+    /** "Phone = cloud": this phone's data is replaced by the unit's cloud data. */
+    suspend fun downloadFromCloud(): Pair<Boolean, String> = syncService.cloud.replaceLocalWithCloud(unitKey())
+
+    /** Deletes the unit and all its data from the cloud (UnitCascadeDelete). */
+    suspend fun deleteCloudData(): Result<Unit> = UnitCascadeDelete(syncService.cloud, unitKey())()
 
     // ---- helpers ----
 

@@ -120,7 +120,7 @@ class WarehouseViewModel(application: Application) : AndroidViewModel(applicatio
                 .also { KapterkaDatabase.INSTANCE = it }
         }
         val syncService = SyncService(application, database.warehouseDao(), viewModelScope)
-        warehouseRepository = WarehouseRepository(database.warehouseDao(), syncService)
+        warehouseRepository = ProfileRepository(database.warehouseDao(), syncService)
         localDataManager = LocalDataManager(application, database.warehouseDao())
         // Initialisation runs asynchronously, so flows read below may emit their initial values
         // before it finishes.

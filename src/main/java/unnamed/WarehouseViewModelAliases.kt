@@ -11,6 +11,7 @@ import com.example.data.model.UserProfile
 import com.example.data.model.WarehousePoint
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -55,6 +56,10 @@ val WarehouseViewModel.inventory: WarehouseRepository
 
 val WarehouseViewModel.repository: WarehouseRepository
     get() = warehouseRepository
+
+/** The ledger repository under the name of its profile, backup and registration callers. */
+val WarehouseViewModel.profileRepository: ProfileRepository
+    get() = warehouseRepository as ProfileRepository
 
 /** The local data manager under the names registration and the profile read. */
 val WarehouseViewModel.localRepository: LocalDataManager
@@ -187,3 +192,21 @@ fun WarehouseRepository.submitRequisition(
 ): Any? =
     suspend { submitRequisition(pointName, applicantName, items, comment) }
         .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** The profile repository under the name CloudSyncCoroutine's case 0 types it by. */
+typealias AuthManager = ProfileRepository
+
+/** The payment status polling job, under the name the licence reset cancels. */
+val WarehouseViewModel.sessionState: Job?
+    get() = pollingJob
+
+/** The last started payment's id, under the name the licence reset clears. */
+var WarehouseViewModel.pendingQuery: String
+    get() = lastPaymentId
+    set(value) {
+        lastPaymentId = value
+    }
+
+/** UserProfile.copy with the PRO flag and days under the names the licence reset gives them. */
+fun UserProfile.copy(isLicensed: Boolean = isProActive, licenseDaysLeft: Int = proDaysLeft): UserProfile =
+    copy(isProActive = isLicensed, proDaysLeft = licenseDaysLeft)

@@ -1,0 +1,34 @@
+// Replaces androidx.compose.ui.graphics.drawscope.CanvasDrawScope (GUIDE decision 3): the size
+// (packed Size: width float bits high, height low) and density of one draw, and the canvas it draws
+// on (drawContext.getCanvas()).
+package unnamed;
+
+public final class CanvasDrawScope {
+    /** Replaces DrawContext: where the draw goes. */
+    public static final class Target {
+        public DrawingCanvas canvas;
+
+        public DrawingCanvas getCanvas() {
+            return canvas;
+        }
+    }
+
+    public final Target drawContext = new Target();
+    public float density = 1f;
+    public long size;
+
+    public long getSize() {
+        return size;
+    }
+
+    /** dp to pixels. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    /** dp to whole pixels; an infinite size stays the largest int. */
+    public int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+}

@@ -1,0 +1,19 @@
+// Holder of statics under a merged name (GUIDE decision 2): the ripple family's member is
+// rippleRadius (androidx.compose.material.ripple's getRippleEndRadius). Other families add theirs.
+package unnamed;
+
+public final class Preconditions {
+    /** The extra radius of a bounded ripple, in dp. */
+    private static final float BOUNDED_EXTRA_RADIUS = 10f;
+
+    private Preconditions() {
+    }
+
+    /** Half the diagonal of the packed size (width float bits high, height low), plus 10 dp if bounded. */
+    public static float rippleRadius(ContentDrawContext context, boolean bounded, long size) {
+        float width = Float.intBitsToFloat((int) (size >>> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float radius = (float) Math.sqrt(width * width + height * height) / 2f;
+        return bounded ? radius + context.toPx(BOUNDED_EXTRA_RADIUS) : radius;
+    }
+}

@@ -1,0 +1,12 @@
+// Alias of ColorValue (androidx.compose.ui.graphics.Color, GUIDE decision 1) under a merged name
+// (decision 2: other families add their statics here). Chain Versions <- ColorBox <- ColorValue; the
+// packed colour lives here because callers read it as ((Versions) x).value.
+package unnamed;
+
+public class Versions {
+    public final long value;
+
+    public Versions(long value) {
+        this.value = value;
+    }
+}
