@@ -151,6 +151,12 @@ class WarehouseViewModelTest {
         assertTrue(events.last().endsWith("Не найдено в каталоге: 1 поз. — выдайте их вручную"))
     }
 
+    @Test
+    fun alertIsPostedBeforeItsSoundPlays() = onTheAppsThreads {
+        AlarmSoundCollector(2, vm, RuntimeEnvironment.getApplication()).emit("Тревога: склад 1")
+        assertEquals("Тревога: склад 1", events.last())
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Test
     fun balanceCorrectionRecordsTheDifference() = onTheAppsThreads {
