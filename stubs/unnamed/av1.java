@@ -20,4 +20,12 @@ public final class av1 {
     public static java.util.concurrent.CancellationException b(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    /**
+     * ktor's ByteReadChannel.readUTF8Line(max) (io.ktor.utils.io.ByteReadChannelOperationsKt), the
+     * suspend function whose frame is ResultContinuation (GUIDE decision 2: a caller of ktor's own).
+     */
+    public static Object F(io.ktor.utils.io.ByteReadChannel channel, int max, kotlin.coroutines.Continuation continuation) {
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.readUTF8Line(channel, max, continuation);
+    }
 }
