@@ -1,8 +1,6 @@
 package unnamed
 
 import org.json.JSONObject
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Client of the fighters registry on the licence server: checks that a fighter (personal id and
@@ -15,7 +13,7 @@ class LicenseApi {
     fun connectFighter(unitKey: String, personalId: String, password: String, deviceId: String): LicenseResult {
         if (unitKey.isBlank()) return LicenseFailure("Введите ключ подразделения.")
         return try {
-            val response = post(
+            val response = LicenseClient.post(
                 "fighter_connect",
                 JSONObject().put("unitKey", unitKey.trim()).put("personalId", personalId)
                     .put("password", password).put("deviceId", deviceId)
@@ -28,25 +26,6 @@ class LicenseApi {
             }
         } catch (e: Exception) {
             LicenseFailure(LicenseClient.UNREACHABLE)
-        }
-    }
-
-    private fun post(action: String, body: JSONObject): JSONObject {
-        val connection = URL(LicenseClient.serverUrl.trimEnd('/') + "/" + action).openConnection() as HttpURLConnection
-        try {
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            connection.connectTimeout = 12000
-            connection.readTimeout = 12000
-            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
-            connection.setRequestProperty("Accept", "application/json")
-            connection.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
-            val code = connection.responseCode
-            val stream = if (code in 200..299) connection.inputStream else connection.errorStream
-            val text = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: ""
-            return if (text.isBlank()) JSONObject() else JSONObject(text)
-        } finally {
-            connection.disconnect()
         }
     }
 }

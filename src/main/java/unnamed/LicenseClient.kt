@@ -109,26 +109,27 @@ class LicenseClient(@JvmField val kind: Int) {
         return if (message.isNotBlank()) message else fallback
     }
 
-    private fun post(action: String, body: JSONObject): JSONObject {
-        val connection = URL(serverUrl.trimEnd('/') + "/" + action).openConnection() as HttpURLConnection
-        try {
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            connection.connectTimeout = 12000
-            connection.readTimeout = 12000
-            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
-            connection.setRequestProperty("Accept", "application/json")
-            connection.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
-            val code = connection.responseCode
-            val stream = if (code in 200..299) connection.inputStream else connection.errorStream
-            val text = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: ""
-            return if (text.isBlank()) JSONObject() else JSONObject(text)
-        } finally {
-            connection.disconnect()
-        }
-    }
-
     companion object {
+        /** Posts [body] to the server's [action] and reads its JSON answer (empty when none). */
+        fun post(action: String, body: JSONObject): JSONObject {
+            val connection = URL(serverUrl.trimEnd('/') + "/" + action).openConnection() as HttpURLConnection
+            try {
+                connection.requestMethod = "POST"
+                connection.doOutput = true
+                connection.connectTimeout = 12000
+                connection.readTimeout = 12000
+                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+                connection.setRequestProperty("Accept", "application/json")
+                connection.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
+                val code = connection.responseCode
+                val stream = if (code in 200..299) connection.inputStream else connection.errorStream
+                val text = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: ""
+                return if (text.isBlank()) JSONObject() else JSONObject(text)
+            } finally {
+                connection.disconnect()
+            }
+        }
+
         const val UNREACHABLE = "Сервер лицензий недоступен. Проверьте связь и повторите."
 
         /** The licence server's address: a setting that points at this machine. */

@@ -1,8 +1,6 @@
 package unnamed
 
 import org.json.JSONObject
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The unit registry on the licence server ([LicenseClient.serverUrl], a setting that points at this
@@ -12,7 +10,7 @@ class MemberRemoteSource {
 
     fun findMember(name: String, detail: String, unitKey: String): UnitMember? {
         return try {
-            val response = post(
+            val response = LicenseClient.post(
                 "find_member",
                 JSONObject().put("name", name).put("detail", detail).put("unitKey", unitKey)
             )
@@ -32,25 +30,6 @@ class MemberRemoteSource {
             }
         } catch (e: Exception) {
             null
-        }
-    }
-
-    private fun post(action: String, body: JSONObject): JSONObject {
-        val connection = URL(LicenseClient.serverUrl.trimEnd('/') + "/" + action).openConnection() as HttpURLConnection
-        try {
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            connection.connectTimeout = 12000
-            connection.readTimeout = 12000
-            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
-            connection.setRequestProperty("Accept", "application/json")
-            connection.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
-            val code = connection.responseCode
-            val stream = if (code in 200..299) connection.inputStream else connection.errorStream
-            val text = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: ""
-            return if (text.isBlank()) JSONObject() else JSONObject(text)
-        } finally {
-            connection.disconnect()
         }
     }
 }
