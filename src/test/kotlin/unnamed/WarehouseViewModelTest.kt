@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.async
+import androidx.lifecycle.viewModelScope
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -165,5 +166,31 @@ class WarehouseViewModelTest {
         launch { (block as suspend CoroutineScope.() -> Unit)(this) }.join()
         assertEquals(3, stockAt("p1"))
         assertEquals("Остаток «Каска» на «Склад 1» скорректирован: -2 шт. (расход)", events.last())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun CoroutineScope.launchInTheViewModel(block: WarehouseSyncLambda) =
+        vm.viewModelScope.launch(block = block as suspend CoroutineScope.() -> Unit).join()
+
+    @Test
+    fun itemCardEditIsSavedAndConfirmed() = onTheAppsThreads {
+        val repository = vm.warehouseRepository
+        repository.saveItem(InventoryItem("i1", "Каска", "Вещевая служба и СИБЗ", "СИБЗ", "шт.", "Cat. 1", "", false))
+        launchInTheViewModel(WarehouseSyncLambda(vm, InventoryItem("i1", "Каска 6Б47", "Вещевая служба и СИБЗ", "СИБЗ", "шт.", "Cat. 2", "", false), null, 1))
+        assertEquals(listOf("Каска 6Б47", "Cat. 2"), repository.items.first().single().let { listOf(it.name, it.categoryClass) })
+        assertEquals("Позиция «Каска 6Б47» успешно обновлена", events.last())
+    }
+
+    @Test
+    fun pointsAreCreatedEditedAndReordered() = onTheAppsThreads {
+        val repository = vm.warehouseRepository
+        repository.initialize()
+        launchInTheViewModel(WarehouseSyncLambda(vm, WarehousePoint("p1", "Склад 1", "", false, 1, 1L), null, 2))
+        launchInTheViewModel(WarehouseSyncLambda(vm, WarehousePoint("p1", "Склад РАВ", "у ворот", false, 1, 1L), null, 2))
+        assertEquals("Точка «Склад РАВ» обновлена", events.last())
+        val reordered = repository.points.first().map { it.copy(orderIndex = if (it.isBase) 1 else 0) }
+        launchInTheViewModel(WarehouseSyncLambda(vm, reordered, null, 0))
+        assertEquals("Порядок складов и точек сохранён", events.last())
+        assertEquals(listOf("Склад РАВ", "Основной склад"), repository.points.first().sortedBy { it.orderIndex }.map { it.name })
     }
 }
