@@ -2,7 +2,7 @@
 // alignment chain, with the statics of Alignment.Companion the files read.
 package unnamed;
 
-public interface Alignment {
+public interface Alignment extends AlignmentSpec, BoxAlign {
     BiasAlignment TopStart = BiasAlignment.TOP_START;
     BiasAlignment BoxStart = BiasAlignment.TOP_START;
     BiasAlignment Center = BiasAlignment.CENTER;
@@ -14,4 +14,7 @@ public interface Alignment {
     BiasAlignment VerticalCenter = BiasAlignment.CENTER_VERTICALLY;
     BiasAlignment VerticalTop = BiasAlignment.TOP;
     BiasAlignment top = BiasAlignment.TOP;
+    BiasAlignment forBox = BiasAlignment.TOP_START;
+    BiasAlignment forRow = BiasAlignment.CENTER_VERTICALLY;
+    BiasAlignment forColumn = BiasAlignment.START;
 }

@@ -14,9 +14,15 @@ public final class Alignments {
     public static final BiasAlignment startHorizontally = BiasAlignment.START;
     public static final BiasAlignment columnAlignment = BiasAlignment.START;
     public static final BiasAlignment COLUMN_ALIGNMENT = BiasAlignment.START;
+    public static final BiasAlignment defaultAlignment = BiasAlignment.START;
     public static final BiasAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
     public static final BiasAlignment CENTER_HORIZONTALLY = BiasAlignment.CENTER_HORIZONTALLY;
     public static final BiasAlignment top = BiasAlignment.TOP;
+    public static final BiasAlignment ROW_ALIGNMENT = BiasAlignment.TOP;
+    public static final BiasAlignment buttonRowAlignment = BiasAlignment.TOP;
+    public static final BiasAlignment bottom = BiasAlignment.BOTTOM;
+    public static final BiasAlignment itemRowAlignment = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment BADGE_ROW_ALIGNMENT = BiasAlignment.CENTER_VERTICALLY;
     public static final BiasAlignment TOP = BiasAlignment.TOP;
     public static final BiasAlignment topVertically = BiasAlignment.TOP;
     public static final BiasAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;

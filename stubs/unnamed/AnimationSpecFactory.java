@@ -1,13 +1,19 @@
 // Holder of kotlin.jvm.internal.Intrinsics helpers under a renamed name (GUIDE decision 1):
-// areEqual, equal, nullSafeEquals, same, isEqual and equalsInt hand on to Intrinsics.areEqual,
+// areEqual, equal, nullSafeEquals, same, isEqual, isObjectType and equalsInt hand on to Intrinsics.areEqual,
 // compareInts to Intrinsics.compare, throwUninitialized to
 // Intrinsics.throwUninitializedPropertyAccessException. The name stands for several unrelated
 // things (GUIDE decision 2); tween (Compose's tween with defaults: bit 1 of defaults leaves the
 // delay at 0, bit 2 the easing at FastOutSlowInEasing) hands on to the animation stand-in's TweenSpec
-// through its alias TweenAnim. getViewModelScope hands on to androidx.lifecycle.ViewModelKt's
+// through its alias TweenAnim; spring (bits 0, 1, 2 of defaults leave the damping ratio, stiffness and
+// visibility threshold at their defaults) and animatable (Animatable(initialValue)) hand on to
+// androidx.compose.animation.core (the animation stand-in). k is Intrinsics.areEqual of an object and
+// an int, like equalsInt. repeatForever is infiniteRepeatable(animation, repeatMode) (bit 1 of
+// defaults leaves the mode at Restart; the start offset is not kept) and gives an InfiniteRepeatSpec.
+// getViewModelScope hands on to androidx.lifecycle.ViewModelKt's
 // viewModelScope (ViewModelActionInvoker's launches). The other Compose, coroutines, kotlin-reflect
-// and app members (animatable, spring, repeatForever, updateNode, screen, profileSection, await,
-// ...) are not held here. toTypedArray is kotlin's Collection.toTypedArray for the descriptor lists of
+// and app members (profileSection, await, ...) are not held here (screen, the app's screen frame
+// with a top bar, is: see below); updateNode is
+// Updater.set of the composition stand-in (see NodeApply). toTypedArray is kotlin's Collection.toTypedArray for the descriptor lists of
 // CallableSignatureImpl (kotlinx-serialization), the one caller, whose arrays are CallableSignature[].
 package unnamed;
 
@@ -17,6 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationSpecFactory {
     private AnimationSpecFactory() {
+    }
+
+    /** Updater.set(composer, setter, value) of the composition stand-in (see NodeApply). */
+    public static void updateNode(ComposerImpl composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeApply.set(composer, setter, value);
     }
 
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
@@ -43,8 +54,31 @@ public final class AnimationSpecFactory {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean isObjectType(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean equalsInt(Object first, int second) {
         return Intrinsics.areEqual(first, Integer.valueOf(second));
+    }
+
+    public static boolean k(Object first, int second) {
+        return Intrinsics.areEqual(first, Integer.valueOf(second));
+    }
+
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness,
+            Object visibilityThreshold, int defaults) {
+        return AnimatableKt.spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static androidx.compose.animation.core.Animatable animatable(float initialValue) {
+        // Created as Animator, the leaf of the float Animatable chain (its callers cast it so).
+        return new Animator(initialValue);
+    }
+
+    public static InfiniteRepeatSpec repeatForever(Object animation, int repeatMode, int defaults) {
+        return new InfiniteRepeatSpec(animation, (defaults & 2) != 0 ? InfiniteRepeatSpec.RESTART : repeatMode);
     }
 
     public static int compareInts(int first, int second) {
@@ -62,5 +96,29 @@ public final class AnimationSpecFactory {
 
     public static CallableSignature[] toTypedArray(java.util.Collection elements) {
         return (CallableSignature[]) elements.toArray(new CallableSignature[0]);
+    }
+
+    /**
+     * The app's screen frame (a Scaffold with a top bar, ComposeUiUtils.GuidesScreen): a column of the
+     * top bar (a back button that runs onBack, then the title slot) and the body slot, which gets the
+     * padding under the bar (none here, nothing is measured).
+     */
+    public static void screen(Object onBack, Object title, Object content, ComposerImpl composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1287385541);
+        LayoutBits.startLayout(composer, LayoutPolicy.column(SpacedArrangement.TOP, BiasAlignment.START),
+                androidx.compose.foundation.layout.c.c);
+        LayoutBits.startLayout(composer, LayoutPolicy.row(SpacedArrangement.START, BiasAlignment.CENTER_VERTICALLY),
+                androidx.compose.foundation.layout.c.c(ModifierRoot.empty, 1.0F));
+        IconButtons.iconButton(onBack, null, true, null, new ComposableLambdaImpl(-1287385540, false,
+                (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    IconViews.icon(MaterialIcons.get("Filled.ArrowBack"), "\u041d\u0430\u0437\u0430\u0434", null,
+                            ColorValue.UNSPECIFIED, c, 48, 12);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0, 14);
+        WidgetNodes.content(composer, title, null);
+        LayoutBits.endLayout(composer);
+        WidgetNodes.content(composer, content, new Paddings(0.0F, 0.0F, 0.0F, 0.0F));
+        LayoutBits.endLayout(composer);
+        composer.endReplaceGroup();
     }
 }

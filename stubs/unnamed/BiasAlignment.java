@@ -1,12 +1,13 @@
 // Replaces androidx.compose.ui.BiasAlignment and its Horizontal/Vertical parts (GUIDE decision 3):
 // an alignment of a Box, Row or Column child by a bias from -1 (start/top) to 1 (end/bottom). The
 // files' names for the alignment types are one chain of interfaces Alignment <- BoxAlignment <-
-// HorizontalAlignment <- HorizontalAlign <- VerticalAlignment <- VerticalAlign <- AlignmentVertical,
+// HorizontalAlignment <- HorizontalAlign <- VerticalAlignment <- VerticalAlign <- AlignmentVertical <-
+// ul <- vl <- wl <- HorizontalAlignmentSpec (and AlignmentSpec above Alignment),
 // and this class is the leaf that is created. axis says which part it is: 'H' (a column's children),
 // 'V' (a row's children) or 'B' (both, a box's children). Nothing is placed.
 package unnamed;
 
-public final class BiasAlignment implements AlignmentVertical {
+public final class BiasAlignment implements HorizontalAlignmentSpec {
     public static final BiasAlignment TOP_START = new BiasAlignment('B', -1f, -1f, "TopStart");
     public static final BiasAlignment TOP_CENTER = new BiasAlignment('B', 0f, -1f, "TopCenter");
     public static final BiasAlignment TOP_END = new BiasAlignment('B', 1f, -1f, "TopEnd");

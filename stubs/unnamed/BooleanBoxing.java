@@ -8,4 +8,9 @@ public final class BooleanBoxing {
 
     private BooleanBoxing() {
     }
+
+    /** The material icon Icons.Filled.ContentCopy (icon stand-in; hands on to MaterialIcons.get). */
+    public static he1 I() {
+        return MaterialIcons.get("Filled.ContentCopy");
+    }
 }

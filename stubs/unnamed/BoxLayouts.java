@@ -21,4 +21,9 @@ public final class BoxLayouts {
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** foundation's Box(modifier) without content: a layout with the top-start box policy. */
+    public static void box(Modifier2 modifier, ComposerImpl composer, int changed) {
+        LayoutComposables.layout(composer, LayoutPolicy.box(BiasAlignment.TOP_START, false), modifier);
+    }
 }

@@ -7,6 +7,11 @@ public final class Boxes {
     private Boxes() {
     }
 
+    /** Box(modifier) with no content (hands on to BoxLayouts.box). */
+    public static void box(Modifier2 modifier, ComposerImpl composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
+
     public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment, propagateMinConstraints);
     }

@@ -1,6 +1,7 @@
 // Replaces androidx.compose.material3.ButtonColors (GUIDE decision 3): a button's container and
-// content colours, enabled and disabled (packed colour longs). The home; ButtonColorSet is the
-// other name the files give it (its subclass, the one created). Nothing is drawn with them.
+// content colours, enabled and disabled (packed colour longs). The home; ButtonColorSet and op are the
+// other names the files give it (the chain ButtonColors <- ButtonColorSet <- op, the leaf op is
+// created). Nothing is drawn with them.
 package unnamed;
 
 public class ButtonColors {
@@ -19,7 +20,7 @@ public class ButtonColors {
     /** ButtonDefaults.buttonColors: the colours given (the theme's defaults are not drawn here). */
     public static ButtonColorSet buttonColors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Object composer, int changed) {
-        return new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+        return new op(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
     public long containerColor(boolean enabled) {

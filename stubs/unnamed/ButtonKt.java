@@ -1,8 +1,8 @@
 // Replaces androidx.compose.material3.ButtonKt (GUIDE decision 3): Button, OutlinedButton and
 // TextButton. Each puts a node of its kind into the tree that keeps its click action and enabled flag
 // and composes its content (a RowScope slot) as its children; shape, colours, elevation, border and
-// padding are accepted and not drawn. Buttons hands on to it. The content's RowScope receiver is not
-// given here (null): the Row stand-in owns it.
+// padding are accepted and not drawn. Buttons hands on to it. The content's RowScope receiver is the
+// Row stand-in's one object (RowScopeImpl.INSTANCE), as in Compose, where a button's content is a row.
 package unnamed;
 
 public final class ButtonKt {
@@ -18,7 +18,7 @@ public final class ButtonKt {
         node.setModifier(modifier);
         node.onClick = WidgetNodes.action(onClick);
         node.enabled = (defaults & ENABLED_DEFAULT) != 0 || enabled;
-        WidgetNodes.content(composer, content, null);
+        WidgetNodes.content(composer, content, RowScopeImpl.INSTANCE);
         WidgetNodes.close(composer);
     }
 

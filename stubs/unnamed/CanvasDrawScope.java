@@ -1,9 +1,9 @@
 // Replaces androidx.compose.ui.graphics.drawscope.CanvasDrawScope (GUIDE decision 3): the size
 // (packed Size: width float bits high, height low) and density of one draw, and the canvas it draws
-// on (drawContext.getCanvas()).
+// on (drawContext.getCanvas()). It is the CanvasScope that draw blocks get.
 package unnamed;
 
-public final class CanvasDrawScope {
+public final class CanvasDrawScope implements CanvasScope {
     /** Replaces DrawContext: where the draw goes. */
     public static final class Target {
         public DrawingCanvas canvas;
@@ -17,11 +17,13 @@ public final class CanvasDrawScope {
     public float density = 1f;
     public long size;
 
+    @Override
     public long getSize() {
         return size;
     }
 
     /** dp to pixels. */
+    @Override
     public float toPx(float dp) {
         return dp * density;
     }

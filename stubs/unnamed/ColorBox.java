@@ -1,5 +1,5 @@
 // Alias of ColorValue (androidx.compose.ui.graphics.Color, GUIDE decision 1).
-// Chain Versions <- ColorBox <- ColorValue.
+// Chain Versions <- ColorBox <- qz <- ColorValue.
 package unnamed;
 
 public class ColorBox extends Versions {

@@ -14,4 +14,9 @@ public final class ColumnPolicies {
     public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return LayoutPolicy.linear("Column", arrangement, alignment);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static LayoutPolicy columnPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
 }

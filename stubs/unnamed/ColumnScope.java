@@ -3,5 +3,9 @@
 // is its one object.
 package unnamed;
 
-public interface ColumnScope {
+public interface ColumnScope extends ContentScope {
+    /** The modifier a lazy list gives each item's box (LazyItemScope.animateItem): placement is not animated here. */
+    static Modifier2 itemModifier(ColumnScope scope) {
+        return Modifier.INSTANCE;
+    }
 }

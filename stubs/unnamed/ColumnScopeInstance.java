@@ -2,7 +2,7 @@
 // receiver object of a Column's content.
 package unnamed;
 
-public final class ColumnScopeInstance implements ColumnScope {
+public final class ColumnScopeInstance implements ColumnLayoutScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

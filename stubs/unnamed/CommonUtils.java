@@ -1,7 +1,8 @@
 // Holder of kotlin-stdlib functions under a renamed name (GUIDE decision 1): areEqual hands on to
 // kotlin.jvm.internal.Intrinsics, listOf to kotlin.collections.CollectionsKt. The name also holds
 // Compose, kotlin-reflect and app members (applySetter, composableLambda, buildSet,
-// replaceArguments, requireNonNull, userProfileCard); those are not held here.
+// replaceArguments, requireNonNull); those are not held here, except userProfileCard, the app's card
+// of the current user (ComposeSectionLambda; WidgetNodes stand-in).
 package unnamed;
 
 import java.util.List;
@@ -29,5 +30,26 @@ public final class CommonUtils {
     /** rememberComposableLambda(key, block) at the composer's place. */
     public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    /**
+     * The app's card of the current user (ComposeSectionLambda kind 5): the callsign, the unit, and
+     * the licence state (PRO or demo with its days left); clicking the card runs onSwitch.
+     */
+    public static void userProfileCard(com.example.data.model.UserProfile profile, Object onSwitch, Object modifier,
+            Object composer, int changed) {
+        LayoutNode card = WidgetNodes.open(composer, "Card");
+        card.setModifier(modifier);
+        card.onClick = WidgetNodes.action(onSwitch);
+        String status = profile.isProActive()
+                ? "PRO \u2022 " + profile.getProDaysLeft() + " \u0434\u043d."
+                : "\u0414\u0435\u043c\u043e \u2022 " + profile.getDemoDaysLeft() + " \u0434\u043d.";
+        TextComposable.text(profile.getCallsign(), null, 0L, TextUnit.sp(15.0f), FontWeights.BOLD, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.text(profile.getUnitName(), null, 0L, TextUnit.sp(12.0f), null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, composer, 0, 0, 0);
+        TextComposable.text(status, null, 0L, TextUnit.sp(12.0f), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 0);
+        WidgetNodes.close(composer);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaImpl implements NoArgFunction, StringCallback, BinaryCallback, sb2, v20,
+public class ComposableLambdaImpl implements NoArgFunction, StringCallback, BinaryCallback, sb2, v20, ComposableSlot,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

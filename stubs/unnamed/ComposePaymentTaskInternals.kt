@@ -18,6 +18,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
@@ -73,10 +74,13 @@ object UiSupport {
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-/** Material 3's motion easings. */
+/** Material 3's motion easings; tweenEasing is a progress tween's (linear). */
 object Easings {
     @JvmField
     val standard: Easing = FastOutSlowInEasing
+
+    @JvmField
+    val tweenEasing: Easing = LinearEasing
 }
 
 /** kotlinx.coroutines.tasks.await and Compose's snapshotFlow, in the Java-style calling convention. */
@@ -119,6 +123,9 @@ object Haptics {
 open class AnimatedValue(initialValue: Float) : Animatable<Float, AnimationVector1D>(initialValue, null, 0.01f) {
     fun snapTo(continuation: Continuation<*>, target: Float): Any? =
         suspend { snapTo(target) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** The current value (Animatable.value), under the name WarehousePointCard reads its tiles' offsets by. */
+    fun currentValue(): Any? = value
 
     companion object {
         /** animateTo(target, spec) with mask bits for the left-out arguments (4 velocity, 8 end listener). */
@@ -259,8 +266,10 @@ object TextInputSupport {
 /** The field's text value; selection is a packed range (start in the high 32 bits, end in the low). */
 class EditorValue(@JvmField val text: String, @JvmField val selection: Long)
 
-/** TextRange helpers over a packed range. */
+/** TextRange helpers over a packed range; zero is the companion's static that Java callers touch first. */
 object TextRanges {
+    const val zero: Int = 0
+
     @JvmStatic
     fun max(range: Long): Int = maxOf((range ushr 32).toInt(), (range and 0xffffffffL).toInt())
 }

@@ -53,6 +53,8 @@ public class ComposerImpl {
         final boolean inserting;
         final boolean partial;
         boolean defaults;
+        /** Whether the last slot operation was a read (rememberedValue), which an update writes back. */
+        boolean lastRead;
 
         Frame(Group group, boolean inserting, boolean partial) {
             this.group = group;
@@ -449,6 +451,7 @@ public class ComposerImpl {
     public Object rememberedValue() {
         Frame frame = top();
         Group group = frame.group;
+        frame.lastRead = true;
         if (frame.inserting || frame.slotIndex >= group.slots.size()) {
             if (frame.slotIndex >= group.slots.size()) {
                 group.slots.add(EMPTY);
@@ -463,10 +466,19 @@ public class ComposerImpl {
         return rememberedValue();
     }
 
-    /** Writes the slot that the last rememberedValue() read. */
+    /**
+     * Writes the slot that the last rememberedValue() read. While inserting, an update with no read
+     * before it (the key-hash update, which skips its read then) writes a new slot, as Compose's slot
+     * writer does.
+     */
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         Group group = frame.group;
+        if (frame.inserting && !frame.lastRead) {
+            group.slots.add(frame.slotIndex, EMPTY);
+            frame.slotIndex++;
+        }
+        frame.lastRead = false;
         int index = frame.slotIndex - 1;
         if (index < 0) {
             group.slots.add(0, value);
@@ -498,6 +510,7 @@ public class ComposerImpl {
     /** Stores a compared value (not a remembered object: no remember callbacks). */
     private void updateCompared(Object value) {
         Frame frame = top();
+        frame.lastRead = false;
         frame.group.slots.set(frame.slotIndex - 1, value);
     }
 

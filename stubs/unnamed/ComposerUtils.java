@@ -7,6 +7,11 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
+    /** Play services' Objects.equal (a merged name: not a composition member). */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     /** Updater.set(composer, setter, value). */
     public static void X(ComposerImpl composer, kotlin.jvm.functions.Function2 setter, Object value) {
         NodeApply.set(composer, setter, value);

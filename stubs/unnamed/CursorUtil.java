@@ -1,6 +1,7 @@
 // Holder of statics under a merged name (GUIDE decision 2): the composition stand-in's members are
 // mutableStateOf (stateOf, mutableStateOf -> MutableState2). Other families add theirs.
-// Units: sp, spOf (TextUnit n.sp; see TextUnit).
+// Units: sp, spOf (TextUnit n.sp; see TextUnit). coerceIn is kotlin.ranges' coerceIn; loopTransition
+// and animateFloat are rememberInfiniteTransition and InfiniteTransition.animateFloat (LoopTransition).
 package unnamed;
 
 public final class CursorUtil {
@@ -9,6 +10,16 @@ public final class CursorUtil {
 
     public static MutableState2 stateOf(Object value, MutationPolicy policy) {
         return new MutableState2(value, policy);
+    }
+
+    /** n.sp for a Double n (ComposeContentLambda3's 0.8 sp letter spacing). */
+    public static long alpha(double value) {
+        return TextUnit.sp((float) value);
+    }
+
+    /** n.sp for a Double n (ItemDetailContent's 10.5 sp warning). */
+    public static long textSize(double value) {
+        return TextUnit.sp((float) value);
     }
 
     public static MutableState2 mutableStateOf(Object value, MutationPolicy policy) {
@@ -21,5 +32,38 @@ public final class CursorUtil {
 
     public static long spOf(double value) {
         return TextUnit.sp((float) value);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(Int, Int, Int). */
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** rememberInfiniteTransition(label): the transition, remembered in the composition. */
+    public static LoopTransition loopTransition(String label, ComposerImpl composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerSlots.empty) {
+            value = new LoopTransition(label);
+            composer.updateRememberedValue(value);
+        }
+        return (LoopTransition) value;
+    }
+
+    /**
+     * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): the animated
+     * value, remembered in the composition; no frames run here, so it holds its target value.
+     */
+    public static FloatAnim animateFloat(LoopTransition transition, float initialValue, float targetValue, Object animationSpec,
+            String label, ComposerImpl composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerSlots.empty) {
+            FloatAnim created = new FloatAnim(targetValue, label);
+            transition.animations.add(created);
+            value = created;
+            composer.updateRememberedValue(value);
+        }
+        FloatAnim animation = (FloatAnim) value;
+        animation.moveTo(targetValue);
+        return animation;
     }
 }

@@ -7,6 +7,10 @@ import kotlin.coroutines.ContinuationInterceptor;
 
 public final class DispatcherKey implements kotlin.coroutines.CoroutineContext.Key<ContinuationInterceptor> {
     public static final DispatcherKey INSTANCE = new DispatcherKey();
+    // StockAdjustmentContent's alignments (Alignment.Companion; see BiasAlignment).
+    public static final BiasAlignment start = BiasAlignment.START;
+    public static final BiasAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment center = BiasAlignment.CENTER;
 
     private DispatcherKey() {
     }

@@ -4,12 +4,13 @@
 // callers of several libraries; they throw the java.security.GeneralSecurityException of their Tink
 // callers (most of them) without declaring it, as the outlined code did. The name also stands for
 // Compose's Easing type (LinearEasing.linear, WeightTable); it is an interface so that meaning can
-// be held beside these statics (GUIDE decision 2), and is not held here.
+// be held beside these statics (GUIDE decision 2): it extends the animation stand-in's Easing, and
+// LinearEasing holds the easings made as it.
 package unnamed;
 
 import java.security.GeneralSecurityException;
 
-public interface ErrorUtils {
+public interface ErrorUtils extends androidx.compose.animation.core.Easing {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;

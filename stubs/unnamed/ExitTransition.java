@@ -10,6 +10,11 @@ public class ExitTransition {
         this.data = data;
     }
 
+    /** Both transitions at once; where both set a part, the other one's part wins. */
+    public ExitAnim plus(ExitTransition other) {
+        return new ExitAnim(data.plus(other.data));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ExitTransition && ((ExitTransition) other).data.equals(data);

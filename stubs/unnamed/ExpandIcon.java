@@ -4,6 +4,8 @@
 // answers the renamed empty context (EmptyContext), which the served default cannot. plus is only
 // reached with a renamed context; two renamed elements with different keys combine into a served
 // CombinedContext, which is not a renamed CoroutineContext (the cast fails then).
+// expandIcon and collapseIcon (both the arrow shown while a section is open, KeyboardArrowUp) and
+// image are material icon getters and hand on to MaterialIcons.get.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext.Element;
@@ -13,6 +15,19 @@ public final class ExpandIcon {
     public static final DisposableEffectScope SCOPE = DisposableEffectScope.INSTANCE;
 
     private ExpandIcon() {
+    }
+
+    public static he1 expandIcon() {
+        return MaterialIcons.get("Filled.KeyboardArrowUp");
+    }
+
+    public static he1 collapseIcon() {
+        return MaterialIcons.get("Filled.KeyboardArrowUp");
+    }
+
+    /** The group icon of the settings header. */
+    public static he1 image() {
+        return MaterialIcons.get("Filled.Groups");
     }
 
     public static ContextElement getElement(ContextElement element, ContextKey key) {

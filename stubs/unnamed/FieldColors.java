@@ -1,9 +1,9 @@
-// Alias of TextFieldColors (GUIDE decision 1): the leaf of the chain TextFieldColors <- FieldColors, the
-// class every text-field colour set is created as; its static colors is the colours factory and hands
+// Alias of TextFieldColors (GUIDE decision 1): the leaf of the chain TextFieldColors <- js3 <- FieldColors,
+// the class every text-field colour set is created as; its static colors is the colours factory and hands
 // on to TextFieldDefaults.colors.
 package unnamed;
 
-public final class FieldColors extends TextFieldColors {
+public final class FieldColors extends js3 {
     FieldColors(long... colors) {
         super(colors);
     }

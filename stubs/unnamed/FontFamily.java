@@ -1,7 +1,8 @@
 // Replaces androidx.compose.ui.text.font.FontFamily (GUIDE decision 3): a generic font family by name
-// (Default, SansSerif, Serif, Monospace, Cursive). The home; TypeFamily and TextStyleSet are the
-// other names the files give it (one chain FontFamily <- TypeFamily <- TextStyleSet, the leaf is the
-// one created); FontFamilies holds the constants under its names. Nothing is drawn with it.
+// (Default, SansSerif, Serif, Monospace, Cursive). The home; TypeFamily, TextColor, e61 and
+// TextStyleSet are the other names the files give it (one chain FontFamily <- TypeFamily <- TextColor
+// <- e61 <- TextStyleSet, the leaf is the one created); FontFamilies and sp3 hold the constants under
+// their names. Nothing is drawn with it.
 package unnamed;
 
 public class FontFamily {

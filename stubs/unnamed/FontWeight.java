@@ -1,6 +1,6 @@
 // Replaces androidx.compose.ui.text.font.FontWeight (GUIDE decision 3): a font weight, 1..1000. This
-// is the home; FontWeights, TextWeight and z01 are the other names the files give it (one chain
-// FontWeight <- FontWeights <- TextWeight <- z01, the leaf z01 is the one created), each with the
+// is the home; FontWeights, TextWeight, TextEmphasis and z01 are the other names the files give it (one chain
+// FontWeight <- FontWeights <- TextWeight <- TextEmphasis <- z01, the leaf z01 is the one created), each with the
 // constants its callers read. The weights are named after the Compose constants the callers' names
 // suggest (EMPHASIZED, HEADING, LABEL and the z01 letters are readings of their uses).
 package unnamed;

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class HandlerImpl implements Handler {
+public class HandlerImpl implements Dispatcher {
     public final Function2<Object, Object, Object> block;
 
     public HandlerImpl(Function2<Object, Object, Object> block) {

@@ -2,4 +2,4 @@
 // the arrangement chain below Arrangement.
 package unnamed;
 
-public interface HorizontalArrangement extends Arrangement {}
+public interface HorizontalArrangement extends vf {}

@@ -4,7 +4,7 @@
 // modifier (see ModifierValue).
 package unnamed;
 
-public final class InsetsSpec {
+public class InsetsSpec {
     public final int type;
     public final int sides;
 

@@ -46,6 +46,13 @@ public class LayoutNode {
      * Writes the modifier. What a modifier shows (actions, description, tag) is cleared first, then
      * a modifier that is a NodeDecorator shows on the node again.
      */
+    /**
+     * Semantics changed (Modifier.Node.invalidateSemantics): the stand-in reads a node's text,
+     * description and tag when asked, so there is no cached semantics to drop.
+     */
+    public void invalidateSemantics() {
+    }
+
     public void setModifier(Object modifier) {
         this.modifier = modifier;
         onClick = null;

@@ -3,10 +3,11 @@
 // stand-in: it keeps its arrangement and alignment and shows on the node it is set on as its kind
 // (Row, Column, Box, Spacer, LazyColumn). The files' names for the policy types are one chain of interfaces
 // MeasurePolicy <- BoxMeasurePolicy <- BoxPolicy <- ColumnMeasurePolicy <- ColumnPolicy <-
-// RowMeasurePolicy <- RowPolicy, and this class is the leaf that is created. Nothing is measured.
+// RowMeasurePolicy <- RowPolicy <- l92 <- h00 <- r83 <- MeasurePolicyHandle <- StackPolicy, and this class is the leaf that is
+// created. Nothing is measured.
 package unnamed;
 
-public final class LayoutPolicy implements RowPolicy, NodeDecorator {
+public final class LayoutPolicy implements StackPolicy, NodeDecorator {
     public static final LayoutPolicy SPACER = new LayoutPolicy("Spacer", null, null, false);
 
     public final String kind;

@@ -1,7 +1,8 @@
 // Replaces androidx.compose.foundation.lazy's LazyListScope and its list composables (GUIDE decision
 // 3): the content lambda of a lazy list adds its items here (items, item); the list then composes
 // every item's content, each in a group keyed by the item's key, under one node of kind LazyColumn
-// (nothing is measured, so no item is left out as off screen). The item scope is this object too.
+// (nothing is measured, so no item is left out as off screen). The item scope is this object too (ty1);
+// ItemRowLambda names a lazy item's scope ColumnScope, so it is one too.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListContent {
+public final class LazyListContent implements LayoutScope, ColumnScope {
     private static final class Item {
         final Object key;
         final int index;

@@ -14,4 +14,9 @@ public final class ListLayouts {
             Object contentPadding, boolean userScrollEnabled) {
         LazyListContent.lazyColumn(composer, modifier, verticalArrangement, horizontalAlignment, content);
     }
+
+    /** Icons.Filled.Description (icon stand-in, hands on to MaterialIcons.get). */
+    public static he1 descriptionIcon() {
+        return MaterialIcons.get("Filled.Description");
+    }
 }

@@ -1,9 +1,10 @@
-// Replaces material3's AlertDialog, DropdownMenu, TabRow and HorizontalDivider (GUIDE decision 3): each
+// Replaces material3's AlertDialog, DropdownMenu, TabRow, Tab and HorizontalDivider (GUIDE decision 3): each
 // puts a node of its kind into the tree and composes its slots as its children (a dialog its title,
 // text and buttons; a menu its items only while expanded; a tab row its tabs, with the selected
 // index shown). Colours, shapes, offsets, elevations and properties are accepted and not drawn; a
 // dialog's dismiss request is kept as the node's long-click action (the stand-in has no back press).
-// UiBits, DropdownMenus, Tabs and DividerViews hand on to it.
+// A menu's items are a column: their ColumnScope receiver is ColumnScopeInstance.INSTANCE.
+// UiBits, DropdownMenus, Tabs, ToggleAnimator and DividerViews hand on to it.
 package unnamed;
 
 public final class MaterialComponents {
@@ -31,7 +32,7 @@ public final class MaterialComponents {
         node.state.put("expanded", expanded);
         node.onLongClick = WidgetNodes.action(onDismissRequest);
         if (expanded) {
-            WidgetNodes.content(composer, content, null);
+            WidgetNodes.content(composer, content, ColumnScopeInstance.INSTANCE);
         }
         WidgetNodes.close(composer);
     }
@@ -42,6 +43,21 @@ public final class MaterialComponents {
         node.setModifier(modifier);
         node.state.put("selected", selectedTabIndex);
         WidgetNodes.content(composer, tabs, null);
+        WidgetNodes.close(composer);
+    }
+
+    /**
+     * A material3 Tab with a text slot: a clickable node that keeps its click action and shows
+     * whether it is selected, with its text composed as its children.
+     */
+    public static void tab(boolean selected, Object onClick, Object modifier, boolean enabled, Object text,
+            Object composer) {
+        LayoutNode node = WidgetNodes.open(composer, "Tab");
+        node.setModifier(modifier);
+        node.onClick = WidgetNodes.action(onClick);
+        node.enabled = enabled;
+        node.state.put("selected", selected);
+        WidgetNodes.content(composer, text, null);
         WidgetNodes.close(composer);
     }
 

@@ -1,5 +1,5 @@
 // Holder of kotlin.collections.MapsKt.mapCapacity under a renamed name (GUIDE decision 1). The name
-// also holds a Compose member (packInts) and toResult; those are not held here.
+// also holds a Compose member, packInts (IntOffset packing), and toResult, which is not held here.
 package unnamed;
 
 import kotlin.collections.MapsKt;
@@ -10,5 +10,10 @@ public final class MathUtils {
 
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** IntOffset(x, y) packed as Compose keeps it (x in the high 32 bits, y in the low). */
+    public static long packInts(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -2,5 +2,5 @@
 // measure-policy chain.
 package unnamed;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends MeasureRule, MeasurePolicyRef {
 }

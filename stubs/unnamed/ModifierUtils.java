@@ -11,6 +11,11 @@ public final class ModifierUtils {
         return ModifierValue.materialize(composer, modifier);
     }
 
+    /** Color(argb: Long) (ItemListContent's group surface colour); hands on to ColorValue. */
+    public static long color(long argb) {
+        return ColorValue.fromArgb((int) argb);
+    }
+
     public static ModifierValue clip(Modifier2 modifier, Object shape) {
         return ModifierValue.clip(modifier, shape);
     }

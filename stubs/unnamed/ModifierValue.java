@@ -2,7 +2,7 @@
 // elements of foundation/layout) for the composition stand-in (GUIDE decision 3). The home of the
 // modifier is the first-commit interface Modifier2 (then/any/foldIn); the files' other names for it
 // are one chain of interfaces Modifier2 <- gc2 <- Modifier <- UiModifier <- PaddedModifier <-
-// ModifierChain, and this class is the leaf that is created. A modifier keeps what it sets, in
+// ModifierChain <- dc2, and this class is the leaf that is created. A modifier keeps what it sets, in
 // order, as named entries (size, padding, background, border, clip, weight, click, test tag,
 // semantics); decorate(node) shows the click actions, test tag and content description on the node.
 // Nothing is measured or drawn.
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierValue implements ModifierChain, NodeDecorator {
+public class ModifierValue implements LayoutModifier, NodeDecorator {
     /** The empty modifier (Modifier.Companion). */
     public static final ModifierValue EMPTY = new ModifierValue(Collections.emptyList());
 

@@ -5,7 +5,7 @@
 // and value); it implements o (setter chain) and StaticValues (constructor chain).
 package unnamed;
 
-public final class NodeProperty implements o, StaticValues {
+public final class NodeProperty implements o, StaticValues, Setter {
     public static final NodeProperty CONSTRUCTOR = new NodeProperty(0);
     public static final NodeProperty SET_MEASURE_POLICY = new NodeProperty(1);
     public static final NodeProperty SET_LOCALS = new NodeProperty(2);

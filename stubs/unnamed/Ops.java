@@ -2,6 +2,9 @@
 // engine's classes (Composer, NodeProperty, NodeApply, ComposableLambdaImpl). A merged name: only
 // these members belong to the composition runtime.
 // closeWith (InsetsValues) and finishString (TableInventoryRow): the data-class toString ending.
+// concat, w, appendIntAndSuffix, appendAndClose, startMessage: outlined string concatenation.
+// x, endWithSpacer, endNodeAndSpacer, endGroupAndSpace, endGroupsThenHeight, textSizeFor: outlined
+// layout code (see LayoutOutlines).
 package unnamed;
 
 public final class Ops {
@@ -77,8 +80,84 @@ public final class Ops {
         return builder.toString();
     }
 
+    // String concatenation as the shrinker outlined it (the app's labels, Tink's and Firebase's
+    // messages): plain Java string building.
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String w(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Appends the number and the suffix, then returns the text. */
+    public static String appendIntAndSuffix(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Appends the value and the closing text, then returns the text. */
+    public static String appendAndClose(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** A builder that already holds the three parts, for the caller to go on appending. */
+    public static StringBuilder startMessage(String a, String b, String c) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        return builder;
+    }
+
     /** Vector path start (icon stand-in, shrunk spelling): a path that has moved to (x, y). */
     public static yo2 g(float x, float y) {
         return PathBuilder.start(new yo2(), x, y);
+    }
+
+    /** Outlined layout code (see LayoutOutlines): end the open group, then a spacer of a height. */
+    public static void x(ComposerImpl composer, boolean isNode, Modifier2 modifier, float height, ComposerImpl spacerComposer) {
+        LayoutOutlines.endThenSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    /** Outlined layout code (see LayoutOutlines): end the open group, then a spacer of a height. */
+    public static void endNodeAndSpacer(ComposerImpl composer, boolean isNode, Modifier2 modifier, float height,
+            ComposerImpl spacerComposer) {
+        LayoutOutlines.endThenSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    /** Outlined layout code (see LayoutOutlines): end the open group, then a spacer of a height. */
+    public static void endGroupAndSpace(ComposerImpl composer, boolean isNode, Modifier2 modifier, float height,
+            ComposerImpl spacerComposer) {
+        LayoutOutlines.endThenSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    /** Outlined layout code (see LayoutOutlines): end two groups, then a height modifier. */
+    public static ModifierValue endGroupsThenHeight(ComposerImpl composer, boolean first, boolean second, Modifier2 modifier,
+            float height) {
+        return LayoutOutlines.endTwoThenHeight(composer, first, second, modifier, height);
+    }
+
+    /** Outlined layout code (see LayoutOutlines): a spacer of a width, then a font size in sp. */
+    public static long textSizeFor(Modifier2 modifier, float width, ComposerImpl composer, int size) {
+        return LayoutOutlines.spacerThenSp(modifier, width, composer, size);
+    }
+
+    /** Outlined layout code (see LayoutOutlines): end the open group, then a spacer of a height. */
+    public static void endWithSpacer(ComposerImpl composer, boolean isNode, Modifier2 modifier, float height,
+            ComposerImpl spacerComposer) {
+        LayoutOutlines.endThenSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    /** Outlined layout code (see LayoutOutlines): end the open group, then a spacer of a height. */
+    public static void endNodeWithSpacer(ComposerImpl composer, boolean isNode, Modifier2 modifier, float height,
+            ComposerImpl spacerComposer) {
+        LayoutOutlines.endThenSpacer(composer, isNode, modifier, height, spacerComposer);
     }
 }

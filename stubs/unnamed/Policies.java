@@ -3,8 +3,10 @@
 package unnamed;
 
 public final class Policies extends StructuralPolicy {
-    public static final Policies structural = StructuralPolicy.STRUCTURAL;
-    public static final Policies referential = StructuralPolicy.REFERENTIAL;
+    // Not final: StructuralPolicy's initializer also sets them, since when it runs first this class is
+    // initialized while its STRUCTURAL and REFERENTIAL are still null.
+    public static Policies structural = StructuralPolicy.STRUCTURAL;
+    public static Policies referential = StructuralPolicy.REFERENTIAL;
 
     Policies(boolean referential) {
         super(referential);

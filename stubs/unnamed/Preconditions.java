@@ -9,6 +9,14 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** Play services' Preconditions.checkNotNull: the value, or a NullPointerException when null. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
     /** Half the diagonal of the packed size (width float bits high, height low), plus 10 dp if bounded. */
     public static float rippleRadius(ContentDrawContext context, boolean bounded, long size) {
         float width = Float.intBitsToFloat((int) (size >>> 32));

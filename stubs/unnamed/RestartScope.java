@@ -31,4 +31,9 @@ public class RestartScope {
     public void updateScope(Function2 block) {
         this.block = block;
     }
+
+    /** Stores the restart block (ScopeUpdateScope.updateScope, the name ComposeUiUtils calls). */
+    public void update(Function2 block) {
+        this.block = block;
+    }
 }

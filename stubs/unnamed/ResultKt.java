@@ -14,4 +14,14 @@ public final class ResultKt {
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Cached Icons.Filled.Groups, SystemUpdate and PersonAdd: built once by their caller. */
+    public static ImageVector groupsIcon;
+    public static ImageVector systemUpdateIcon;
+    public static ImageVector personAddIcon;
+
+    /** LayoutCoordinates.boundsInRoot(): the coordinator's bounds in its root. */
+    public static FloatRect boundsInRoot(Coordinator coordinator) {
+        return coordinator.boundsInRoot();
+    }
 }

@@ -1,10 +1,10 @@
 // Replaces androidx.compose.foundation.shape.RoundedCornerShape (and RectangleShape, CircleShape;
 // GUIDE decision 3): a shape that records its corner size, in dp or as a percent of the smaller
 // side. The files' names for the shape types are one chain of interfaces Shape <- ShapeSpec <-
-// CornerShape <- RoundedShape, and this class is the leaf that is created. Nothing is drawn.
+// CornerShape <- RoundedShape <- tm2 <- m83, and this class is the leaf that is created. Nothing is drawn.
 package unnamed;
 
-public final class RoundedCornerShape implements RoundedShape {
+public final class RoundedCornerShape implements m83, RectShape, RectangleShape {
     public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0f, false);
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(50f, true);
 

@@ -14,4 +14,9 @@ public final class RowMeasurer {
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return LayoutPolicy.linear("Row", arrangement, alignment);
     }
+
+    /** ItemDetailContent's column (top arrangement, start alignment); the alignment's axis decides. */
+    public static LayoutPolicy create(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return LayoutPolicy.linear("Column", arrangement, alignment);
+    }
 }

@@ -2,5 +2,11 @@
 // Row's content; RowScopeImpl is its one object.
 package unnamed;
 
-public interface RowScope {
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public interface RowScope extends ContentScope {
+    /** Modifier.weight(weight) on the empty modifier (hands on to RowScopeImpl.weightModifier). */
+    static LayoutWeightElement weightModifier(float weight) {
+        return RowScopeImpl.weightModifier(weight);
+    }
 }

@@ -2,5 +2,5 @@
 // the shape chain.
 package unnamed;
 
-public interface Shape {
+public interface Shape extends ShapeValue, SurfaceShape {
 }

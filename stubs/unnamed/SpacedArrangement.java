@@ -1,11 +1,13 @@
 // Replaces androidx.compose.foundation.layout.Arrangement's arrangements (GUIDE decision 3): how a Row
 // or Column spreads its children: start, end, top, bottom, center, space between/around/evenly, or
 // spaced by a gap (spacedBy). The files' names for the arrangement types are one chain of
-// interfaces Arrangement <- HorizontalArrangement <- VerticalArrangement <- ArrangementVertical, and
+// interfaces Arrangement <- HorizontalArrangement <- VerticalArrangement <- ArrangementVertical <- mn2 <-
+// wf <- TopArrangement <- StartArrangement <- SpaceBetweenArrangement <- SpreadArrangement (and
+// AlignmentSpec above Arrangement), and
 // this class is the leaf that is created. Nothing is placed.
 package unnamed;
 
-public class SpacedArrangement implements ArrangementVertical {
+public class SpacedArrangement implements SpreadArrangement {
     public static final SpacedArrangement START = new SpacedArrangement("Start", 0f);
     public static final SpacedArrangement END = new SpacedArrangement("End", 0f);
     public static final SpacedArrangement TOP = new SpacedArrangement("Top", 0f);
@@ -27,6 +29,12 @@ public class SpacedArrangement implements ArrangementVertical {
     /** Arrangement.spacedBy(space). */
     public SpacedArrangement(float spacing) {
         this("SpacedBy", spacing);
+    }
+
+    /** MutationPolicy.equivalent (see ArrangementVertical): structural equality. */
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return StructuralPolicy.STRUCTURAL.equivalent(a, b);
     }
 
     @Override

@@ -26,6 +26,11 @@ final class StateReaders {
         }
     }
 
+    /** A Boolean state's value (SubmitTask's urgent flag): getValue() unboxed. */
+    static boolean readBoolean(ValueHolder2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     /** Records a read by the composition running on this thread, if any. */
     void read() {
         ComposerImpl composer = ComposerImpl.ACTIVE.get();

@@ -4,5 +4,5 @@
 // SnapshotStateBase (MutableState2) implements the leaf.
 package unnamed;
 
-public interface Stateful extends ValueHolder2 {
+public interface Stateful extends ValueHolder2, StateReadable {
 }

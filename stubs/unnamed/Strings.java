@@ -7,6 +7,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** The outlined concatenation prefix + number + suffix. */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static boolean stripPrefix(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }

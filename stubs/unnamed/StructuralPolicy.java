@@ -10,6 +10,13 @@ public class StructuralPolicy implements MutationPolicy {
     public static final Policies DEFAULT = STRUCTURAL;
     public static final Policies REFERENTIAL = new Policies(true);
 
+    static {
+        // Policies (the subclass) is initialized inside the lines above when this class is
+        // initialized first; its copies of the two policies are set here once they exist.
+        Policies.structural = STRUCTURAL;
+        Policies.referential = REFERENTIAL;
+    }
+
     private final boolean referential;
 
     StructuralPolicy(boolean referential) {

@@ -1,6 +1,7 @@
 // Replaces androidx.compose.material3.TextFieldColors (GUIDE decision 3): the colours a text field is
 // given (packed colour longs, in the order the caller passed them). Nothing is drawn with them.
-// FieldColors is its other name (the leaf of TextFieldColors <- FieldColors, the one created);
+// js3 and FieldColors are its other names (the chain TextFieldColors <- js3 <- FieldColors, the leaf
+// FieldColors is the one created);
 // TextFieldDefaults.colors, FieldDefaults.colors and FieldColors.colors create it.
 package unnamed;
 

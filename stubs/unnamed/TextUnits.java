@@ -9,4 +9,9 @@ public final class TextUnits {
     public static long sp(int value) {
         return TextUnit.sp(value);
     }
+
+    /** RowScope.weight(weight) (ItemDetailContent's form row); hands on to RowWeights. */
+    public static androidx.compose.foundation.layout.LayoutWeightElement weight(float weight) {
+        return RowWeights.weight(weight);
+    }
 }

@@ -1,5 +1,5 @@
 // Alias of FontWeight (GUIDE decision 1): a link of the chain FontWeight <- FontWeights <- TextWeight
-// <- z01, with the constants its callers read.
+// <- TextEmphasis <- z01, with the constants its callers read.
 package unnamed;
 
 public class TextWeight extends FontWeights {

@@ -8,4 +8,8 @@ public interface Transform {
     void setScaleY(float scaleY);
 
     void setAlpha(float alpha);
+
+    void setTranslationX(float translationX);
+
+    void setTranslationY(float translationY);
 }

@@ -13,4 +13,17 @@ public final class UiBits {
                 containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed,
                 defaults);
     }
+
+    /** kotlin.text.CharsKt.isWhitespace. */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** foundation's Canvas(modifier, onDraw): a Canvas node; the draw lambda is kept, nothing is drawn. */
+    public static void canvas(Modifier2 modifier, kotlin.jvm.functions.Function1 onDraw, ComposerImpl composer, int changed) {
+        LayoutNode node = WidgetNodes.open(composer, "Canvas");
+        node.setModifier(modifier);
+        node.state.put("onDraw", onDraw);
+        WidgetNodes.close(composer);
+    }
 }

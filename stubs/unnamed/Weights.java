@@ -12,4 +12,9 @@ public final class Weights {
     public static LayoutWeightElement weight(float weight) {
         return RowScopeImpl.weightModifier(weight);
     }
+
+    /** RowScope.weight(Modifier, weight) with fill (the default), as its callers name it. */
+    public static LayoutWeightElement fill(float weight) {
+        return RowScopeImpl.weightModifier(weight);
+    }
 }

@@ -33,7 +33,10 @@ public final class WidgetNodes {
 
     /** Composes a slot lambda (null for none); scope is the receiver of a Function3 slot. */
     public static void content(Object composer, Object content, Object scope) {
-        if (content instanceof Function3) {
+        // A composable lambda (ComposableLambdaImpl) is both a Function2 and a Function3: its block
+        // tells which one the slot is.
+        Object shape = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).getBlock() : content;
+        if (shape instanceof Function3 && content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);

@@ -1,8 +1,9 @@
 // Replaces androidx.compose.ui.text.style.TextAlign under its shrunk name (GUIDE decision 3): a text
 // alignment by its value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). Nothing is drawn.
+// TextLabelStyle is the same thing under another name (a subclass that callers create).
 package unnamed;
 
-public final class as3 {
+public class as3 {
     public final int a;
 
     public as3(int value) {

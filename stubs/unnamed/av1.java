@@ -1,6 +1,7 @@
 // Holder of statics of the composition stand-in (GUIDE decision 1): CompositionLocalProvider (c)
 // under a shrunk merged name; only this member belongs to the composition runtime. b is a caller of
-// kotlinx.coroutines' own: CancellationException(message, cause) (GUIDE decision 2).
+// kotlinx.coroutines' own: CancellationException(message, cause) (GUIDE decision 2); h is material3's
+// CardDefaults.cardColors(containerColor).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -27,5 +28,10 @@ public final class av1 {
      */
     public static Object F(io.ktor.utils.io.ByteReadChannel channel, int max, kotlin.coroutines.Continuation continuation) {
         return io.ktor.utils.io.ByteReadChannelOperationsKt.readUTF8Line(channel, max, continuation);
+    }
+
+    /** CardDefaults.cardColors(containerColor) (material3; hands on to CardDefaults.cardColors). */
+    public static CardColorSet h(long containerColor, Object composer, int changed) {
+        return CardDefaults.cardColors(containerColor, composer, changed);
     }
 }

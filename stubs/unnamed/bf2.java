@@ -5,6 +5,6 @@
 // SnapshotStateBase (MutableState2) implements the leaf.
 package unnamed;
 
-public interface bf2 extends jl3 {
+public interface bf2 extends ReadableState {
     void setValue(Object value);
 }

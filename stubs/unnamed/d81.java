@@ -11,4 +11,12 @@ public final class d81 {
     public static int Q(int flags) {
         return ComposableLambdaImpl.updateChangedFlags(flags);
     }
+
+    /** Backing field of the browser icon that ActionContentLambda builds once (null until then). */
+    public static he1 d;
+
+    /** The material icon Icons.Filled.Info (icon stand-in; hands on to MaterialIcons.get). */
+    public static he1 u() {
+        return MaterialIcons.get("Filled.Info");
+    }
 }

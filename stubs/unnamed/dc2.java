@@ -1,10 +1,9 @@
-// Holder of statics under a name that several callers use (GUIDE decision 2). a is the empty
-// modifier (androidx.compose.ui.Modifier.Companion; see ModifierValue).
+// Alias of Modifier2 (androidx.compose.ui.Modifier; GUIDE decision 1) that also holds its static:
+// a is the empty modifier (Modifier.Companion; see ModifierValue). Callers keep dc2.a in a dc2
+// variable and pass it on as a Modifier2, so dc2 sits in the chain Modifier2 <- gc2 <- Modifier <-
+// UiModifier <- PaddedModifier <- ModifierChain <- dc2 <- ModifierValue (the leaf that is created).
 package unnamed;
 
-public final class dc2 {
-    public static final ModifierValue a = ModifierValue.EMPTY;
-
-    private dc2() {
-    }
+public interface dc2 extends ModifierChain {
+    ModifierValue a = ModifierValue.EMPTY;
 }

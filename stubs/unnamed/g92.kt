@@ -2,11 +2,12 @@
 // are added by its own issue. h is kotlinx.coroutines.flow's invokeSafely (GUIDE decision 1), which
 // is private to the served library: it runs the action with the cause and, when the action fails
 // with another exception, adds the cause to it as suppressed.
+// The members that Java callers read (arrangements, border, ...) are in its Java base G92Members.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class g92 {
+class g92 : G92Members() {
     companion object {
         @JvmStatic
         suspend fun <T> h(collector: FlowCollector<T>, action: suspend FlowCollector<T>.(Throwable?) -> Unit, cause: Throwable?) {

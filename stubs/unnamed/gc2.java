@@ -1,6 +1,6 @@
 // Alias of Modifier2 (androidx.compose.ui.Modifier; GUIDE decision 1) with its own spellings:
 // b = any, c = foldIn. Chain: Modifier2 <- gc2 <- Modifier <- UiModifier <- PaddedModifier <-
-// ModifierChain <- ModifierValue (the leaf that is created).
+// ModifierChain <- dc2 <- ModifierValue (the leaf that is created).
 package unnamed;
 
 public interface gc2 extends Modifier2 {

@@ -1,10 +1,37 @@
-// Holder of statics of the composition stand-in (GUIDE decision 1): the key-hash update (q) (and the icon stand-in's vector path starts, g and h); hands on to the
+// Holder of statics of the composition stand-in (GUIDE decision 1): the key-hash update (q), the outlined
+// layout code (x, s, f, e; see LayoutOutlines) (and the icon stand-in's vector path starts, g and h; i is outlined
+// string building); hands on to the
 // engine's classes (Composer, NodeProperty, NodeApply, ComposableLambdaImpl). A merged name: only
 // these members belong to the composition runtime.
 package unnamed;
 
 public final class md {
     private md() {
+    }
+
+    /** The shrinker's outlined string building (OperationRecordView's "Акт № ..."): the parts joined. */
+    public static String i(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** Outlined layout code (see LayoutOutlines): end the open group, then a spacer of a height. */
+    public static void x(ComposerImpl composer, boolean isNode, Modifier2 modifier, float height, ComposerImpl spacerComposer) {
+        LayoutOutlines.endThenSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    /** Outlined layout code (see LayoutOutlines): end the open group, then a spacer of a height. */
+    public static void s(ComposerImpl composer, boolean isNode, Modifier2 modifier, float height, ComposerImpl spacerComposer) {
+        LayoutOutlines.endThenSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    /** Outlined layout code (see LayoutOutlines): end two groups, then a height modifier. */
+    public static ModifierValue f(ComposerImpl composer, boolean first, boolean second, Modifier2 modifier, float height) {
+        return LayoutOutlines.endTwoThenHeight(composer, first, second, modifier, height);
+    }
+
+    /** Outlined layout code (see LayoutOutlines): a spacer of a width, then a font size in sp. */
+    public static long e(Modifier2 modifier, float width, ComposerImpl composer, int size) {
+        return LayoutOutlines.spacerThenSp(modifier, width, composer, size);
     }
 
     /** Key-hash update: remembers the hash and writes it into the current node. */

@@ -1,7 +1,8 @@
 // Holder of statics under a name that several callers use (GUIDE decision 2); each caller's members
 // are added by its own issue. P and B hand on to kotlinx.coroutines.BuildersKt (GUIDE decision 1):
 // P is withContext, B is launch (bit 0 of defaults means the context was left out, which then is the
-// empty context).
+// empty context). N is RectangleShape (see RoundedCornerShape).
+// q and s are material icon getters (icon stand-in) and hand on to MaterialIcons.get.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -14,6 +15,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class ts1 {
+    /** RectangleShape (androidx.compose.ui.graphics; see RoundedCornerShape). */
+    public static final RoundedCornerShape N = RoundedCornerShape.RECTANGLE;
+
     private ts1() {
     }
 
@@ -26,5 +30,15 @@ public final class ts1 {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** The copy-report icon. */
+    public static he1 q() {
+        return MaterialIcons.get("Filled.ContentCopy");
+    }
+
+    /** The arrow shown while a record is closed. */
+    public static he1 s() {
+        return MaterialIcons.get("Filled.KeyboardArrowDown");
     }
 }

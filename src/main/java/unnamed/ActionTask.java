@@ -14,6 +14,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 
 /**
  * One callback class dispatches on kind; arg1 and arg2 are cast per case, so a kind paired with

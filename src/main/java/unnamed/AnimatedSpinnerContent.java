@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument composable lambda that draws a spinner box with fixed semantics and puts the given
  * content inside it.
  */
-public final class AnimatedSpinnerContent extends Lambda implements ComposableLambda {
+public final class AnimatedSpinnerContent extends Lambda<Object> implements ComposableLambda {
     public final Modifier2 modifier;
     public final SpinnerState spinnerState;
     public final long duration;
@@ -47,7 +47,7 @@ public final class AnimatedSpinnerContent extends Lambda implements ComposableLa
             CompositionScope2 currentCompositionScope = composer2.currentCompositionScope();
             Modifier2 materialize = LayoutKt.materialize(composer2, semantics);
             ComposeNodeStatics.INSTANCE.getClass();
-            CompositionLocalDefault composeUiNode = ComposeNodeDefaults.CONSTRUCTOR;
+            NodeConstructor composeUiNode = ComposeNodeDefaults.CONSTRUCTOR;
             // A new node is created on first composition and the existing node is reused on
             // recomposition; the property setters below act on that node.
             composer2.startNode();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class AnimationCallLambda extends Lambda implements ComposableLambda {
+public final class AnimationCallLambda extends Lambda<Object> implements ComposableLambda {
     public final boolean $visible;
     public final Modifier2 $transition;
     public final EnterTransition $enter;

@@ -34,6 +34,10 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.BinaryClassDataFinder as ClassDataSource
+import unnamed.HmacParameters as HmacParams
+import unnamed.SortedMapNode as TreeNode
+import unnamed.TinkBytes as ByteSequence
 
 /**
  * One object serves many unrelated roles, and kind says which. Which constructor ran decides what

@@ -3,7 +3,6 @@ package unnamed;
 import android.util.Log;
 import android.view.SurfaceHolder;
 
-import com.journeyapps.barcodescanner.BarcodeView;
 
 /**
  * Ties the preview surface lifecycle to the barcode view's known surface size.

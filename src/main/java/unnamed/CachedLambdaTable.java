@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless one-argument functions; switchIndex picks the body, and each variant field is
  * the single instance for its index.
  */
-public final class CachedLambdaTable extends Lambda implements StringCallback {
+public final class CachedLambdaTable extends Lambda<Object> implements StringCallback {
     public final int switchIndex;
 
     public static final CachedLambdaTable variant0 = new CachedLambdaTable(1, 0);

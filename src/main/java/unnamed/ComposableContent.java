@@ -39,7 +39,7 @@ public final class ComposableContent implements ComposableLambda {
                         compos.updateRememberedValue(nextSlot);
                     }
                     // Two toggles; the one whose index matches the state is shown as selected.
-                    ToggleAnimator.animate(firstSelected, (ActionCallback) nextSlot, null, false, FadeSpec.IN, 0L, 0L,
+                    ToggleAnimator.animate(firstSelected, (ActionCallback) nextSlot, null, false, new ContentLambda(3), 0L, 0L,
                             compos, 24624);
                     boolean secondSelected = registrationState.getIndex() == 1;
                     Object secondSlot = compos.rememberedValue();
@@ -47,7 +47,7 @@ public final class ComposableContent implements ComposableLambda {
                         secondSlot = new RememberedLambda(registrationState, 1);
                         compos.updateRememberedValue(secondSlot);
                     }
-                    ToggleAnimator.animate(secondSelected, (ActionCallback) secondSlot, null, false, FadeSpec.OUT, 0L,
+                    ToggleAnimator.animate(secondSelected, (ActionCallback) secondSlot, null, false, new ContentLambda(5), 0L,
                             0L, compos, 24624);
                 }
                 return obj4;

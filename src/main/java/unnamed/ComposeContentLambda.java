@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements CollectBlock {
                         remembered = new ListContentLambda(14, list);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeUiUtils.SplashScreen(6, 254, null, null, composer, null, (StringCallback) remembered, null, padded, null, false);
+                    ComposeUiUtils.SplashScreen(6, 254, null, null, composer, null, (StringCallback) remembered, null, (UiModifier) padded, null, false);
                 }
                 return unit;
             }

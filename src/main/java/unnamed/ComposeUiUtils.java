@@ -189,7 +189,7 @@ public abstract class ComposeUiUtils {
                 HeaderKind kind = (HeaderKind) MetadataReader.kindsByClassId.get(classId);
                 if (kind != null) {
                     reader.kind = kind;
-                    visitor = new SharedHolder(reader, 17);
+                    visitor = new HeaderArgumentVisitor(reader, 17);
                 } else {
                     visitor = null;
                 }
@@ -919,7 +919,7 @@ public abstract class ComposeUiUtils {
                 // The decay spec depends on density, so it is rebuilt when density changes. The
                 // fling spec is rebuilt whenever the decay spec is.
                 if (densityChanged || decayValue == empty) {
-                    SharedHolder holder = new SharedHolder(density);
+                    FlingDecay holder = new FlingDecay(density);
                     decayValue = new DecaySpec(holder);
                     composer.updateRememberedValue(decayValue);
                 }
@@ -2272,7 +2272,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(changeValue);
             }
             TextFields.outlined(value, (StringCallback) changeValue, fieldWidth, false, null, null,
-                    KtCollections.composable(-2144312808, new TextContent(placeholder, 8), composer), null,
+                    KtCollections.composable(-2144312808, new TextSlot(placeholder, 8), composer), null,
                     KtCollections.composable(-1248081638, new StateContent(expanded, 19), composer), null, keyboard, null, true, 0, 0,
                     shape, colors, composer, dirty3 >> 3 & 0xe | 0x30c00180, 12582912, 1932664);
             androidx.compose.animation.a.c((Boolean) expanded.getValue() && !filtered.isEmpty(), null,
@@ -2374,8 +2374,8 @@ public abstract class ComposeUiUtils {
             UiBits.alertDialog((UnitCallback) dismissValue,
                     KtCollections.composable(-970403559, new ConfirmContent(onAction, warning, action, 15), composer), null,
                     KtCollections.composable(-632116009, new StateContent(warning, 20), composer),
-                    KtCollections.composable(-293828459, new TextContent(title, 9), composer),
-                    KtCollections.composable(-124684684, new TextContent(body, 10), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                    KtCollections.composable(-293828459, new TextSlot(title, 9), composer),
+                    KtCollections.composable(-124684684, new TextSlot(body, 10), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     1772598, 16276);
         }
         scope = composer.endRestartGroup();

@@ -5,6 +5,6 @@ package unnamed;
  */
 public abstract class ConstantsHolder {
     public static final ColorSchemeKey sharedDefaults = new ColorSchemeKey(
-            CompositionLocalDefault.NULL_DEFAULT_THREE
+            CompositionLocalDefault.THIRD_NULL_VALUE
     );
 }

@@ -21,7 +21,7 @@ public final class ContentLambda implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Dimens defaultModifier = Dimens.DEFAULT;
+        dc2 defaultModifier = dc2.a;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object string;
         int i;

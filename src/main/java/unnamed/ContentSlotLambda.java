@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable lambda that wraps a content slot and draws it in a dialog layout with the colours it
  * holds.
  */
-public final class ContentSlotLambda extends Lambda implements ComposableLambda {
+public final class ContentSlotLambda extends Lambda<Object> implements ComposableLambda {
     public final ComposableLambda firstSlot;
     public final ComposableLambda secondSlot;
     public final OutlineShape shape;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class DeferredAction extends Lambda implements ActionCallback {
+public final class DeferredAction extends Lambda<Object> implements ActionCallback {
     /**
      * Deferred call that reads the current length only at invoke time, so the dispatch uses the
      * length as it is then rather than when the action was made.

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class DispatchFunction2 extends Lambda implements ComposableLambda {
+public final class DispatchFunction2 extends Lambda<Object> implements ComposableLambda {
     public final int kind;
     public final Object receiver;
 

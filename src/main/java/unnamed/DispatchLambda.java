@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class DispatchLambda extends Lambda implements ComposableLambda {
+public final class DispatchLambda extends Lambda<Object> implements ComposableLambda {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

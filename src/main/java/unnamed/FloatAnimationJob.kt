@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnimationSpecDefaults as AnimationSpecFactory
+
 /**
  * Each variant picks one target and spec; variants 1 and 2 both return to 0 with the animator's
  * default spec, and any variant above 6 falls to the last spring.

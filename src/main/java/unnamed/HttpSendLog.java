@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
+
 public final class HttpSendLog {
 
     public static final ActionChannel pool = new ActionChannel(20);

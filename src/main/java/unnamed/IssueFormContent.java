@@ -417,7 +417,7 @@ public final class IssueFormContent implements ComposableLambda {
                     Modifier button_1 = androidx.compose.foundation.layout.c.c(button_0, 1f);
 
                     // The test tag lets UI tests find this button.
-                    Modifier modifier = androidx.compose.ui.platform.a.a(button_1, "submit_expenditure_button");
+                    UiModifier modifier = androidx.compose.ui.platform.a.a(button_1, "submit_expenditure_button");
 
                     // The submit action is rebuilt only when the options, screen info or callback
                     // change. The other captured holders are not compared.
@@ -429,7 +429,7 @@ public final class IssueFormContent implements ComposableLambda {
                         composer.updateRememberedValue(submitAction);
                         submitFn = submitAction;
                     }
-                    ActionCallback updateDraft = (ActionCallback) submitFn;
+                    UnitCallback updateDraft = (UnitCallback) submitFn;
 
                     ComposeUiUtils.SelectableChip("Сохранить списание", updateDraft, modifier, null, contentColor, color, 0L, false, composer, 196998, 200);
                 } else {

@@ -126,7 +126,7 @@ public final class ItemDetailContent implements ComposableFunction3 {
             StringCallback onItemSelected = (StringCallback) itemCallback;
             List choices = this.choices;
             Map stock = this.stock;
-            ComposeUiUtils.itemPicker("", choices, item, onItemSelected, stock, null, composerScope, 6);
+            ComposeUiUtils.InventoryItemRow("", choices, item, onItemSelected, stock, null, composerScope, 6);
             SpacerComposable.spacer(composerScope, androidx.compose.foundation.layout.c.e(modifier, 8.0f));
             List reasons = ComposableFactory.listOf(new String[]{"\u0411\u043e\u0435\u0432\u0430\u044f \u0440\u0430\u0431\u043e\u0442\u0430 (\u043f\u043e\u0440\u0430\u0436\u0435\u043d\u0438\u0435 \u0446\u0435\u043b\u0435\u0439)",
                     "\u041f\u0440\u0438\u0441\u0442\u0440\u0435\u043b\u043a\u0430 \u0438 \u0432\u044b\u0432\u0435\u0440\u043a\u0430 \u0431\u043e\u044f",
@@ -178,7 +178,7 @@ public final class ItemDetailContent implements ComposableFunction3 {
                     reasonCallback = new StateCallback(state, 2);
                     composerScope.updateRememberedValue(reasonCallback);
                 }
-                ComposeUiUtils.optionPicker("", reason, (StringCallback) reasonCallback, reasons,
+                ComposeUiUtils.SearchableSection("", reason, (StringCallback) reasonCallback, reasons,
                         "\u041f\u0440\u0438\u0447\u0438\u043d\u0430 \u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044f",
                         TextUnits.weight(1.6f), 0, composerScope, 27654, 64);
             } else {
@@ -200,8 +200,8 @@ public final class ItemDetailContent implements ComposableFunction3 {
                 composerScope.startReplaceGroup(-2051355029);
                 SpacerComposable.spacer(composerScope, androidx.compose.foundation.layout.c.e(modifier, 6.0f));
                 PaddedModifier warningModifier = androidx.compose.foundation.layout.b.j(Arrangement.border(androidx.compose.foundation.a.b(LayoutModifierHelper.clip(androidx.compose.foundation.layout.c.c(modifier,
-                        1.0f), Dimensions.rounded(12.0f)), ColorAlpha.withAlpha(0.45f, ColorUtils.warningBackground(composerScope)), CollapseIcon.SHAPE), 0.5f,
-                        ColorAlpha.withAlpha(0.6f, ColorUtils.warningBorder(composerScope)), Dimensions.rounded(12.0f)), 8.0f, 5.0f);
+                        1.0f), Shapes.rounded(12.0f)), ColorAlpha.withAlpha(0.45f, ColorUtils.warningBackground(composerScope)), CollapseIcon.SHAPE), 0.5f,
+                        ColorAlpha.withAlpha(0.6f, ColorUtils.warningBorder(composerScope)), Shapes.rounded(12.0f)), 8.0f, 5.0f);
                 RowMeasurePolicy warningPolicy = RowMeasureLayout.create(Arrangement.Center, centerVertically, composerScope, 48);
                 int warningHash = composerScope.compoundKeyHash;
                 CompositionScope2 warningLocals = composerScope.currentCompositionLocalScope();

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * items, 2 for warehouse points. Each constructor sets the mode and stores its arguments in the
  * shared fields. The meaning of selection, extra and lookup depends on the mode.
  */
-public final class ItemRowLambda extends Lambda implements Function4 {
+public final class ItemRowLambda extends Lambda<Object> implements Function4 {
     public final Object extra;
     public final List items;
     public final StringCallback lookup;
@@ -140,7 +140,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     boolean zF2 = composer.changed(requisitionRequest) | composer.changed(composableLambda);
                     Object objM2 = composer.rememberedValue();
                     if (zF2 || objM2 == actionChannel) {
-                        objM2 = new RequisitionStatusAction(requisitionRequest, composableLambda);
+                        objM2 = new RequisitionStatusAction(requisitionRequest, (TwoArgFunction) composableLambda);
                         composer.updateRememberedValue(objM2);
                     }
                     ActionCallback actionCallback2 = (ActionCallback) objM2;

@@ -20,7 +20,16 @@ class LicenseClient(@JvmField val kind: Int) {
 
     class RegisterResult(val success: Boolean, val message: String)
 
-    class LicenseCheckResult(val isSuccess: Boolean, val expiresAt: Long, val message: String)
+    /** The admin account of a session: [data] is the account's id. */
+    class AccountResult(val success: Boolean, val data: String?, val message: String)
+
+    /** The unit's fighters registry as the admin sees it. */
+    class RosterResult(val success: Boolean, val items: List<UnitMember>, val message: String)
+
+    class LicenseCheckResult(val isSuccess: Boolean, val expiresAt: Long, val message: String, val licenseKey: String = "") {
+        /** isSuccess under the name activateLicense reads. */
+        val isValid: Boolean get() = isSuccess
+    }
 
     fun verifyCode(code: String): RedeemResult {
         if (code.isBlank()) return RedeemResult(false, "", "Введите код доступа.")
@@ -77,7 +86,7 @@ class LicenseClient(@JvmField val kind: Int) {
             )
             val expiresAt = response.optLong("expiresAt", 0L)
             if (response.optBoolean("ok", false) && expiresAt > System.currentTimeMillis()) {
-                LicenseCheckResult(true, expiresAt, "")
+                LicenseCheckResult(true, expiresAt, "", licenseKey)
             } else {
                 LicenseCheckResult(false, 0L, errorMessage(response, "Лицензия не подтверждена сервером."))
             }
@@ -101,6 +110,54 @@ class LicenseClient(@JvmField val kind: Int) {
             }
         } catch (e: Exception) {
             RegisterResult(false, UNREACHABLE)
+        }
+    }
+
+    /** The admin account of the session [token] (CloudSyncCoroutine case 7). */
+    fun fetchAccount(token: String): AccountResult {
+        if (token.isBlank()) return AccountResult(false, null, ADMIN_NO_SESSION)
+        return try {
+            val response = post("admin_account", JSONObject().put("token", token))
+            if (response.optBoolean("ok", false)) {
+                AccountResult(true, response.optString("accountId", ""), "")
+            } else {
+                AccountResult(false, null, errorMessage(response, ADMIN_REFUSED))
+            }
+        } catch (e: Exception) {
+            AccountResult(false, null, UNREACHABLE)
+        }
+    }
+
+    /** The fighters registry of the session [token] (CloudSyncCoroutine case 8). */
+    fun fetchRoster(token: String): RosterResult {
+        if (token.isBlank()) return RosterResult(false, emptyList(), ADMIN_NO_SESSION)
+        return try {
+            val response = post("admin_roster", JSONObject().put("token", token))
+            if (!response.optBoolean("ok", false)) {
+                return RosterResult(false, emptyList(), errorMessage(response, ADMIN_REFUSED))
+            }
+            val array = response.optJSONArray("fighters") ?: JSONArray()
+            val items = ArrayList<UnitMember>()
+            for (i in 0 until array.length()) {
+                val obj = array.getJSONObject(i)
+                items.add(
+                    UnitMember(
+                        remoteId = obj.optString("id", ""),
+                        unitKey = obj.optString("unitKey", ""),
+                        name = obj.optString("fullName", ""),
+                        callSign = obj.optString("callSign", ""),
+                        position = obj.optString("position", ""),
+                        deviceId = obj.optString("deviceId", ""),
+                        licenseName = obj.optString("licenseName", ""),
+                        isLicenseActive = obj.optBoolean("isLicenseActive", false),
+                        licenseUntil = obj.optLong("licenseUntil", 0L),
+                        role = obj.optString("role", "")
+                    )
+                )
+            }
+            RosterResult(true, items, "")
+        } catch (e: Exception) {
+            RosterResult(false, emptyList(), UNREACHABLE)
         }
     }
 
@@ -132,8 +189,17 @@ class LicenseClient(@JvmField val kind: Int) {
 
         const val UNREACHABLE = "Сервер лицензий недоступен. Проверьте связь и повторите."
 
+        /** The admin calls without a session token (the server's ADMIN_SESSION_INVALID text). */
+        const val ADMIN_NO_SESSION = "Служебная сессия истекла. Войдите заново."
+
+        const val ADMIN_REFUSED = "Сервер отклонил административную операцию."
+
         /** The licence server's address: a setting that points at this machine. */
         @JvmStatic
         var serverUrl: String = System.getProperty("kapterka.license.server", "http://127.0.0.1:8787")
     }
 }
+
+/** The server's check of a licence key for this device, under the name activateLicense calls. */
+fun verifyLicenseKeyCoroutine(api: LicenseClient, licenseKey: String, deviceId: String) =
+    api.checkLicense(licenseKey, deviceId)

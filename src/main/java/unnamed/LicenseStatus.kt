@@ -5,12 +5,13 @@ package unnamed
  * ([isActive]), otherwise the demo period with its remaining days.
  */
 data class LicenseStatus(
-    val isActive: Boolean = false,
-    val licenseKey: String = "",
+    override val isActive: Boolean = false,
+    val key: String = "",
     val expiresAt: Long = 0L,
-    val daysLeft: Int = 0,
+    val days: Int = 0,
     val demoDaysLeft: Int = 0
-) {
+) : LicenseInfo(isActive, key, expiresAt, days, demoDaysLeft) {
+    // The key and the PRO days are read as licenseKey and daysLeft (LicenseInfo's fields).
     val planId: String
         get() = if (isActive) "pro" else "demo"
 
@@ -18,7 +19,7 @@ data class LicenseStatus(
         get() = if (isActive) "PRO" else ""
 
     /** Days of PRO left, the name under which registration records it. */
-    val validDays: Int
+    override val validDays: Int
         get() = daysLeft
 
     /** Days of PRO left, the name under which the licence restore reads them. */
@@ -30,4 +31,11 @@ data class LicenseStatus(
 
     val fallbackLabel: String
         get() = if (demoDaysLeft > 0) "Демо ($demoDaysLeft дн.)" else "Демо завершён"
+
+    /** [label] and [fallbackLabel] under the names LicenseInfo gives them. */
+    override val displayName: String
+        get() = label
+
+    override val defaultName: String
+        get() = fallbackLabel
 }

@@ -66,7 +66,7 @@ public final class MainScreenContent implements ComposableLambda {
                     CompositionScope2 scope = composer.currentCompositionLocalScope();
                     Modifier materialized = LayoutKt.materialize(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    CompositionLocalDefault constructor = ComposeNodeDefaults.Constructor;
+                    NodeConstructor constructor = ComposeNodeDefaults.Constructor;
                     composer.startNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // at this position is reused.
@@ -90,7 +90,7 @@ public final class MainScreenContent implements ComposableLambda {
 
                     // Full-width header row that holds the title group and the toggle group.
                     Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                    StructuralPolicy verticalArrangement = Arrangement.Top;
+                    Arrangement verticalArrangement = Arrangement.Top;
                     AlignmentSpec center = Alignment.Center;
                     RowMeasurePolicy rowPolicy = RowMeasureLayout.measure(verticalArrangement, center, composer, 54);
                     int keyHash2 = composer.compositeKeyHash;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * This is a marker annotation with no members.
+ * Tink's HybridDecrypt under the name that MultiKeyHybridDecrypt and ProtoKeyManagerHub give it.
  */
-public @interface Marker2 {
+public interface Marker2 extends HybridDecrypt {
 }

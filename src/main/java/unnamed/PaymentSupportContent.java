@@ -39,7 +39,7 @@ public final class PaymentSupportContent implements CollectBlock {
         CompositionScope2 currentCompositionScope = composer2.currentCompositionScope();
         Modifier2 materialize = LayoutKt.materialize(composer2, modifier);
         ComposeNodeStatics.INSTANCE.getClass();
-        CompositionLocalDefault composeUiNode = ComposeNodeDefaults.CONSTRUCTOR;
+        NodeConstructor composeUiNode = ComposeNodeDefaults.CONSTRUCTOR;
         composer2.startNode();
         if (composer2.inserting) {
             composer2.createNode(composeUiNode);

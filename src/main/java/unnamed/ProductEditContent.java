@@ -122,7 +122,7 @@ public final class ProductEditContent implements CollectBlock {
             // Closes the title row, so the close button becomes the header row's second child.
             composer.endNode(true);
             Modifier2 closeModifier = androidx.compose.foundation.layout.c.k(modifier, 28.0F);
-            ComposableContent closeContent = ButtonContents.iconButtonContent;
+            ComposableLambda closeContent = ButtonContents.iconButtonContent;
             ActionCallback onClose = this.onClose;
             IconButtons.iconButton(onClose, closeModifier, false, null, closeContent, composer, 196656, 28);
             Ops.endNodeWithSpacer(composer, true, modifier, 12.0F, composer);

@@ -143,7 +143,7 @@ public final class ProfileShareScreen implements m41 {
                     CompositionScope2 columnLocals = composer3.m();
                     Modifier2 columnModifier = ni1.G(composer3, cardModifier);
                     ComposeNodeStatics.i.getClass();
-                    CompositionLocalDefault compositionLocalDefault = ComposeNodeDefaults.b;
+                    NodeConstructor compositionLocalDefault = ComposeNodeDefaults.b;
                     composer3.Z();
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback in one of two modes: scaling a size into state, or advancing a timed animation.
  */
-public final class ScaledUpdater extends Lambda implements StringCallback {
+public final class ScaledUpdater extends Lambda<Object> implements StringCallback {
 
     public final int mode;
     public final float scale;

@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements CollectBlock {
         CompositionScope2 compositionScope2 = composer.currentCompositionLocalScope();
         UiModifier modifier4 = ModifierOps.materialize(composer, modifier2);
         ComposeNodeStatics.companion.getClass();
-        CompositionLocalDefault compositionLocalDefault = ComposeNodeDefaults.nodeFactory;
+        NodeConstructor compositionLocalDefault = ComposeNodeDefaults.nodeFactory;
         // Starting the node, then creating or reusing it, must come before the setters below.
         // During the first composition (inserting) a new node is created; on recomposition the
         // existing one is reused.
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements CollectBlock {
             CompositionScope2 compositionScope22 = composer.currentCompositionLocalScope();
             UiModifier modifier9 = ModifierOps.materialize(composer, modifier8);
             ComposeNodeStatics.companion.getClass();
-            CompositionLocalDefault compositionLocalDefault2 = ComposeNodeDefaults.nodeFactory;
+            NodeConstructor compositionLocalDefault2 = ComposeNodeDefaults.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(compositionLocalDefault2);
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements CollectBlock {
         CompositionScope2 compositionScope2 = composer.currentCompositionLocalScope();
         UiModifier modifier2 = ModifierOps.materialize(composer, modifier);
         ComposeNodeStatics.companion.getClass();
-        CompositionLocalDefault compositionLocalDefault = ComposeNodeDefaults.nodeFactory;
+        NodeConstructor compositionLocalDefault = ComposeNodeDefaults.nodeFactory;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(compositionLocalDefault);
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements CollectBlock {
             CompositionScope2 compositionScope22 = composer.currentCompositionLocalScope();
             UiModifier modifier5 = ModifierOps.materialize(composer, modifier4);
             ComposeNodeStatics.companion.getClass();
-            CompositionLocalDefault compositionLocalDefault2 = ComposeNodeDefaults.nodeFactory;
+            NodeConstructor compositionLocalDefault2 = ComposeNodeDefaults.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(compositionLocalDefault2);
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements CollectBlock {
         CompositionScope2 compositionScope2 = composer.currentCompositionLocalScope();
         UiModifier modifier2 = ModifierOps.materialize(composer, modifier);
         ComposeNodeStatics.companion.getClass();
-        CompositionLocalDefault compositionLocalDefault = ComposeNodeDefaults.nodeFactory;
+        NodeConstructor compositionLocalDefault = ComposeNodeDefaults.nodeFactory;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(compositionLocalDefault);
@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements CollectBlock {
             CompositionScope2 compositionScope22 = composer.currentCompositionLocalScope();
             UiModifier modifier7 = ModifierOps.materialize(composer, modifier6);
             ComposeNodeStatics.companion.getClass();
-            CompositionLocalDefault compositionLocalDefault2 = ComposeNodeDefaults.nodeFactory;
+            NodeConstructor compositionLocalDefault2 = ComposeNodeDefaults.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(compositionLocalDefault2);
@@ -457,7 +457,7 @@ public final class ScreenContentLambda implements CollectBlock {
         CompositionScope2 compositionScope2 = composer.currentCompositionLocalScope();
         UiModifier modifier2 = ModifierOps.materialize(composer, modifier);
         ComposeNodeStatics.companion.getClass();
-        CompositionLocalDefault compositionLocalDefault = ComposeNodeDefaults.nodeFactory;
+        NodeConstructor compositionLocalDefault = ComposeNodeDefaults.nodeFactory;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(compositionLocalDefault);
@@ -509,7 +509,7 @@ public final class ScreenContentLambda implements CollectBlock {
             CompositionScope2 compositionScope22 = composer.currentCompositionLocalScope();
             UiModifier modifier7 = ModifierOps.materialize(composer, modifier6);
             ComposeNodeStatics.companion.getClass();
-            CompositionLocalDefault compositionLocalDefault2 = ComposeNodeDefaults.nodeFactory;
+            NodeConstructor compositionLocalDefault2 = ComposeNodeDefaults.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(compositionLocalDefault2);
@@ -562,7 +562,7 @@ public final class ScreenContentLambda implements CollectBlock {
         CompositionScope2 compositionScope2 = composer.currentCompositionLocalScope();
         UiModifier modifier2 = ModifierOps.materialize(composer, modifier);
         ComposeNodeStatics.companion.getClass();
-        CompositionLocalDefault compositionLocalDefault = ComposeNodeDefaults.nodeFactory;
+        NodeConstructor compositionLocalDefault = ComposeNodeDefaults.nodeFactory;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(compositionLocalDefault);
@@ -621,7 +621,7 @@ public final class ScreenContentLambda implements CollectBlock {
         CompositionScope2 compositionScope2 = composer.currentCompositionLocalScope();
         UiModifier modifier3 = ModifierOps.materialize(composer, modifier2);
         ComposeNodeStatics.companion.getClass();
-        CompositionLocalDefault compositionLocalDefault = ComposeNodeDefaults.nodeFactory;
+        NodeConstructor compositionLocalDefault = ComposeNodeDefaults.nodeFactory;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(compositionLocalDefault);

@@ -64,7 +64,7 @@ public final class ScreenLambda implements CollectBlock {
                     }
                     // Section content is wrapped in a composable lambda with a fixed key, so its
                     // identity stays stable across recompositions.
-                    ActionSync.section("Код подключения пользователей", string, icon, color, booleanValue, (ActionCallback)toggle, CollectionsUtils.composableLambda(-337537772, new ContentLambda(text, context, actionCallback, 9), composer), composer, 1769478);
+                    ActionSync.section("Код подключения пользователей", string, icon, color, booleanValue, (ActionCallback)toggle, CollectionsUtils.composableLambda(-337537772, new ComposeContentLambda2(text, context, actionCallback, 9), composer), composer, 1769478);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(BaseModifier.instance, 8.0f));
                 }
                 return UnitValue.instance;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class SegmentIndexLambda extends Lambda implements ActionCallback {
+public final class SegmentIndexLambda extends Lambda<Object> implements ActionCallback {
     public final LayoutHost this$0;
     public final int $type;
     public final int $rawValue;

@@ -70,7 +70,7 @@ public final class SettingsScreenLambda implements CollectBlock {
                 CompositionScope2 columnLocals = composer.currentLocalMap();
                 Modifier columnModifier = LayoutKt.materialize(composer, outerModifier);
                 UiNodeFactory.instance.getClass();
-                CompositionLocalDefault nodeConstructor = ComposeNodeDefaults.nodeConstructor;
+                NodeConstructor nodeConstructor = ComposeNodeDefaults.nodeConstructor;
                 composer.startReusableNode();
                 // A new node is created only when inserting; on recomposition the existing node is
                 // reused.
@@ -93,7 +93,7 @@ public final class SettingsScreenLambda implements CollectBlock {
                 AnimationSpecFactory.updateNode(composer, setModifier, columnModifier);
                 Modifier headerRowModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                 AlignmentSpec spaceBetween = Arrangement.spaceBetween;
-                StructuralPolicy centerVertically = Alignment.centerVertically;
+                AlignmentSpec centerVertically = Alignment.centerVertically;
                 RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int headerHash = composer.compoundKeyHash;
                 CompositionScope2 headerLocals = composer.currentLocalMap();

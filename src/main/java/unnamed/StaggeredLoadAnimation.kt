@@ -9,6 +9,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Orchestrates the staggered load animation:
@@ -29,10 +31,10 @@ internal suspend fun CoroutineScope.staggeredLoadAnimation(
     approach3: Animatable<Float, AnimationVector1D>
 ) {
     // Launch the first two approach animations alongside the header
-    launch { approachFloatJob(approach1) }
+    launch { approachFloatJob(approach1, 3) }
     // These launches are children of the receiver scope, so they keep running while the header and
     // later phases are awaited, and the caller's scope waits for them before completing.
-    launch { approachFloatJob(approach2) }
+    launch { approachFloatJob(approach2, 4) }
 
     // Phase 1: Header drops in
     headerAnim.animateTo(
@@ -46,7 +48,7 @@ internal suspend fun CoroutineScope.staggeredLoadAnimation(
     }.awaitAll()
 
     // Phase 3: Footer fades in
-    launch { approachFloatJob(approach3) }
+    launch { approachFloatJob(approach3, 5) }
     // The third approach starts concurrently with the footer tween, which is 320ms long, rather
     // than after it.
     footerAnim.animateTo(
@@ -59,7 +61,7 @@ internal suspend fun CoroutineScope.staggeredLoadAnimation(
         delay(260L)
         // Each label waits 260ms before its launch, so with three labels the last one starts 780ms
         // after the footer; an empty list adds no delay at all.
-        launch { approachFloatJob(anim) }
+        launch { approachFloatJob(anim, 6) }
     }
 
     // Final pause before reporting completion
@@ -67,4 +69,54 @@ internal suspend fun CoroutineScope.staggeredLoadAnimation(
     // The callback runs 1350ms after the last label is launched, whether or not the label
     // animations have finished by then.
     onAnimationFinished()
+}
+
+/**
+ * Moves one of the intro's values to its target with the given FloatAnimationJob variant (3: the
+ * progress bar, 4.3 s; 4: the logo's alpha; 5: the badge's alpha; 6: a feature label's alpha).
+ */
+internal suspend fun approachFloatJob(anim: Animatable<Float, AnimationVector1D>, variant: Int) {
+    FloatAnimationJob(variant, anim as Animator).run()
+}
+
+/** One letter of the logo drops in, 60 ms after the one before it. */
+internal suspend fun animateItem(index: Int, anim: Animatable<Float, AnimationVector1D>) {
+    delay(index * 60L)
+    FloatAnimationJob(0, anim as Animator).run()
+}
+
+/**
+ * The intro splash's LaunchedEffect block (ComposeUiUtils.HelpScreen): runs [staggeredLoadAnimation]
+ * with the logo's scale as the header, its letters as the items, the subtitle as the footer, the
+ * feature labels as the labels, and the progress bar, the logo's alpha and the badge's alpha as
+ * the three approaches; [finish] ends the splash.
+ */
+class StaggeredLoadAnimation(
+    private val logoScale: Animator,
+    private val letterOffsets: List<*>,
+    private val subtitleAlpha: Animator,
+    private val featureAlphas: List<*>,
+    private val finish: Function0<*>,
+    private val progress: Animator,
+    private val logoAlpha: Animator,
+    private val badgeAlpha: Animator,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = {
+            scope.staggeredLoadAnimation(
+                logoScale,
+                letterOffsets as List<Animatable<Float, AnimationVector1D>>,
+                subtitleAlpha,
+                featureAlphas as List<Animatable<Float, AnimationVector1D>>,
+                { finish.invoke() },
+                progress,
+                logoAlpha,
+                badgeAlpha,
+            )
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.graphics.Rect

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Renders type parts to strings through owner; tag picks the kind of argument expected.
  */
-public final class TaggedFunction1 extends Lambda implements StringCallback {
+public final class TaggedFunction1 extends Lambda<Object> implements StringCallback {
     public final int tag;
     public final SignatureRenderer owner;
 

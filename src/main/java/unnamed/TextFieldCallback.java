@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument text field callback that dispatches on kind; kinds 0 and above 4 fall to the
  * default branches.
  */
-public final class TextFieldCallback extends Lambda implements StringCallback {
+public final class TextFieldCallback extends Lambda<Object> implements StringCallback {
     public final int kind;
     public final TextFieldController owner;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callback: mode 0 draws a tinted clipped shape, and any other mode emits a click
  * event carrying the tint.
  */
-public final class TintedDrawAction extends Lambda implements StringCallback {
+public final class TintedDrawAction extends Lambda<Object> implements StringCallback {
     public final int mode;
     public final long tint;
 

@@ -113,7 +113,7 @@ public final class TransferScreenLambda implements ComposableLambda {
                     obj13 = new PointSelectionCallback(itemList2, mutableStateHolder7, list7, 1);
                     composer2.updateRememberedValue(obj13);
                 }
-                ComposeUiUtils.pointPicker("Откуда (Точка списания)", list6, warehousePoint, (StringCallback) obj13, list7, list8, false, null, composer2, 6);
+                ComposeUiUtils.WarehousePointCard("Откуда (Точка списания)", list6, warehousePoint, (StringCallback) obj13, list7, list8, false, null, composer2, 6);
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.e(companion, 10.0f));
                 WarehousePoint warehousePoint2 = (WarehousePoint) mutableStateHolder8.getValue();
                 // The destination setter is created only once because it depends only on its state
@@ -123,7 +123,7 @@ public final class TransferScreenLambda implements ComposableLambda {
                     obj14 = new StateValueSetter(mutableStateHolder8, 20);
                     composer2.updateRememberedValue(obj14);
                 }
-                ComposeUiUtils.pointPicker("Куда (Точка зачисления)", list6, warehousePoint2, (StringCallback) obj14, list7, list8, false, null, composer2, 3078);
+                ComposeUiUtils.WarehousePointCard("Куда (Точка зачисления)", list6, warehousePoint2, (StringCallback) obj14, list7, list8, false, null, composer2, 3078);
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.e(companion, 14.0f));
                 // When the item list is empty, a warning box shows the selected source point and
                 // explains that it has nothing in stock (0 units). Each path opens a replaceable
@@ -162,7 +162,7 @@ public final class TransferScreenLambda implements ComposableLambda {
                     composer2.startReplaceableGroup(-1158400867);
                 }
                 composer2.endReplaceableGroup(false);
-                ResultKt.itemsSection(itemList2, list9, map2, false, composer2, 3078, 0);
+                FormComposables.DraftItemsList(itemList2, list9, map2, false, composer2, 3078, 0);
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.e(companion, 12.0f));
                 String str = (String) mutableStateHolder9.getValue();
                 Object obj16 = composer2.rememberedValue();
@@ -170,7 +170,7 @@ public final class TransferScreenLambda implements ComposableLambda {
                     obj16 = new StateValueSetter(mutableStateHolder9, 21);
                     composer2.updateRememberedValue(obj16);
                 }
-                ComposeUiUtils.noteField("Ответственный за доставку / Примечание", str, (StringCallback) obj16, list10, "Позывной водителя, время перемещения", null, 0, composer2, 28038, 96);
+                ComposeUiUtils.SearchableSection("Ответственный за доставку / Примечание", str, (StringCallback) obj16, list10, "Позывной водителя, время перемещения", null, 0, composer2, 28038, 96);
                 return unit;
             default:
                 UserProfile userProfile = (UserProfile) obj12;

@@ -19,9 +19,9 @@ class UnitMemberRepository(context: Context) {
     @JvmField
     val remote = MemberRemoteSource()
 
-    /** Adds or replaces the member of this device in the unit [unitKey]. */
+    /** Adds or replaces the member of this device in the unit [unitKey]; a missing full name is kept as "". */
     fun saveMember(
-        deviceId: String, callSign: String, fullName: String, unitKey: String, position: String,
+        deviceId: String, callSign: String, fullName: String?, unitKey: String, position: String,
         licenseName: String, isLicenseActive: Boolean, licenseUntil: Long, role: String
     ) {
         @Suppress("UNCHECKED_CAST")
@@ -30,7 +30,7 @@ class UnitMemberRepository(context: Context) {
         val member = UnitMember(
             remoteId = old?.remoteId ?: "",
             unitKey = unitKey,
-            name = fullName,
+            name = fullName ?: "",
             callSign = callSign,
             position = position,
             deviceId = deviceId,
@@ -42,6 +42,16 @@ class UnitMemberRepository(context: Context) {
         val updated = current.filter { it !== old } + member
         write(updated)
         members.h(null, updated)
+    }
+
+    /** The members under the name the admin roster fetch sets them by. */
+    val itemsState: ml3
+        get() = members
+
+    /** Keeps [items], the unit's registry as the server sent it, as the members known here. */
+    fun applyItems(items: List<UnitMember>) {
+        write(items)
+        members.h(null, items)
     }
 
     private fun read(): List<UnitMember> {

@@ -41,7 +41,7 @@ public final class WarehousePointListItem implements CollectBlock {
             LocalValues local = composer.currentLocals();
             ModifierChain modifier = LayoutFunctions.materializeModifier(composer, h);
             ComposeNodes.COMPANION.getClass();
-            CompositionLocalDefault constructor = ComposeNodeDefaults.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeDefaults.CONSTRUCTOR;
             // A node is created only while inserting, and the existing one is reused otherwise;
             // end(true) below must close it.
             composer.startReusableNode();

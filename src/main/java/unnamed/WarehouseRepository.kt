@@ -89,6 +89,12 @@ open class WarehouseRepository(private val dao: SyncRepository, private val sync
         dao.upsertUserProfile(profile)
     }
 
+    /**
+     * Whether the phone holds data that a change of the unit key must not clear (the key change,
+     * SuspendTaskLambda id 10, asks it here): LocalDataManager.hasWorkingData on this database.
+     */
+    suspend fun hasUserData(): Boolean = LocalDataManager(syncService.cloud.context, dao).hasWorkingData()
+
     // ---- catalogue ----
 
     suspend fun saveItem(item: InventoryItem) {

@@ -55,10 +55,10 @@ public final class WarehouseRequestScreen implements CollectBlock {
         Shape shape = WithContextKt.defaultShape;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        TextStyle textStyle = ErrorHandlerKt.horizontalStart;
+        Arrangement textStyle = ErrorHandlerKt.horizontalStart;
         Alignment alignment = Alignments.centerVertically;
-        Arrangement arrangement = Alignments.start;
-        MeasurePolicy measurePolicy = ErrorHandlerKt.verticalTop;
+        Alignment arrangement = Alignments.start;
+        Arrangement measurePolicy = ErrorHandlerKt.verticalTop;
         // The low bits of changed report whether inputs changed. When they match 16 and the
         // composer allows skipping, the whole body is skipped and the previous output is kept.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -565,7 +565,7 @@ public final class WarehouseRequestScreen implements CollectBlock {
             boolean isEnabled = this.enabled;
             // The enabled flag both disables the button and is passed to its content, along with
             // the selections.
-            ContentLambda submitContent = CollectionsUtils.composableLambda(1375594157, new SubmitContent(isEnabled, selections), composer);
+            ComposableLambdaImpl submitContent = CollectionsUtils.composableLambda(1375594157, new SubmitContent(isEnabled, selections), composer);
             Buttons.button(onSubmit, submitModifier, isEnabled, submitShape, submitColors, null, null, null, submitContent, composer, 805306416, 480);
             // Closes the root column opened at the top.
             composer.end(true);

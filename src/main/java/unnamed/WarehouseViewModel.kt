@@ -211,6 +211,33 @@ class WarehouseViewModel(application: Application) : AndroidViewModel(applicatio
     private val _statusMessage = MutableStateFlow("")
     val statusMessage = _statusMessage.asStateFlow()
 
+    // ---- admin roster and unit registry (CloudSyncCoroutine cases 7, 8 and 10, SuspendTaskLambda id 10) ----
+
+    /** The licence server's client under the name the admin roster fetches call. */
+    val rosterApi: LicenseClient
+        get() = licenseClient
+
+    /** The admin session token (accessToken); a fetch that reports the session over drops it. */
+    var requestLock: String
+        get() = accessToken
+        set(value) {
+            accessToken = value
+        }
+
+    /** The admin account the server reported for the session (the selected user's id). */
+    val selectedRequest: MutableStateFlow<String?>
+        get() = _selectedUserId
+
+    /** The admin screen's last error, "" after a fetch that succeeded (statusMessage). */
+    val lastErrorState: MutableStateFlow<String>
+        get() = _statusMessage
+
+    /** The unit's members known on this phone: the registry the roster fetch fills. */
+    val memberRepository = UnitMemberRepository(application)
+
+    /** The licence key a payment activated on this phone; the licence reset clears it. */
+    val activatedLicenseKey = MutableStateFlow<String?>(null)
+
     fun logInStockSummary() {
         filteredItems.value
             .filter { it.totalQuantity > 0 }

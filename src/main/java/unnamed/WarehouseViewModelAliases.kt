@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 // Aliases of WarehouseViewModel and its members (GUIDE decision 1): the other names under which
@@ -210,3 +211,50 @@ var WarehouseViewModel.pendingQuery: String
 /** UserProfile.copy with the PRO flag and days under the names the licence reset gives them. */
 fun UserProfile.copy(isLicensed: Boolean = isProActive, licenseDaysLeft: Int = proDaysLeft): UserProfile =
     copy(isProActive = isLicensed, proDaysLeft = licenseDaysLeft)
+
+/** saveProfile under the name the licence restore (LicenseRestoreCoroutine) calls. */
+suspend fun WarehouseRepository.updateProfile(profile: UserProfile) = saveProfile(profile)
+
+/** The view model under the name the unit-key change (SuspendTaskLambda id 10) casts it to. */
+typealias ProfileViewModel = WarehouseViewModel
+
+/** The unit registry under the name the admin roster and the profile publish read. */
+val WarehouseViewModel.filterHolder: UnitMemberRepository
+    get() = memberRepository
+
+/** The activated licence key under the name the licence reset clears. */
+val WarehouseViewModel.selectedCategory: MutableStateFlow<String?>
+    get() = activatedLicenseKey
+
+/** The current user's profile (LocalDataManager.state) under the name the unit-key change reads. */
+val LocalDataManager.profile: StateFlow<UserProfile?>
+    get() = state
+
+/** A profile's callsign and unit name under the names the unit registry records them by. */
+val UserProfile.callSign: String
+    get() = callsign
+
+val UserProfile.position: String
+    get() = unitName
+
+fun WarehouseRepository.hasUserData(continuation: Continuation<*>): Any? =
+    suspend { hasUserData() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
+
+fun WarehouseRepository.saveProfile(profile: UserProfile, continuation: Continuation<*>): Any? =
+    suspend { saveProfile(profile) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/**
+ * The unit sync after a key change: syncUserData, its pair handed back as the pair type (xn2) the
+ * caller reads the message from.
+ */
+fun WarehouseRepository.syncUnit(continuation: Continuation<*>): Any? =
+    suspend {
+        val result = syncUserData()
+        xn2(result.first, result.second)
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<xn2>)
+
+/**
+ * The unit sync of CloudSyncCoroutine case 0 (syncUserData), asked at [requestedAt]; its result is
+ * not read there.
+ */
+suspend fun ProfileRepository.SyncSuspend(requestedAt: Long): Pair<Boolean, String> = syncUserData()

@@ -20,4 +20,9 @@ public final class PaddingKt {
     public static ModifierValue padding$default(Modifier2 modifier, float horizontal, float vertical, int defaults) {
         return b.k(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(start, top, end, bottom) with defaults (the $default form). */
+    public static ModifierValue padding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return b.m(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -24,4 +24,8 @@ public final class SizeKt {
     public static ModifierValue size(Modifier2 modifier, float size) {
         return c.k(modifier, size);
     }
+
+    public static ModifierValue width(Modifier2 modifier, float width) {
+        return c.o(modifier, width);
+    }
 }

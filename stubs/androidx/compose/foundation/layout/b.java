@@ -1,5 +1,6 @@
 // Replaces androidx.compose.foundation.layout.PaddingKt under its shrunk name (GUIDE decision 3): the
-// padding modifiers record what they set (see unnamed.ModifierValue); nothing is measured.
+// padding modifiers record what they set (see unnamed.ModifierValue); nothing is measured. a is
+// PaddingValues(all) (see unnamed.ContentPadding).
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier2;
@@ -7,6 +8,11 @@ import unnamed.ModifierValue;
 
 public final class b {
     private b() {
+    }
+
+    /** PaddingValues(all). */
+    public static unnamed.ContentPadding a(float all) {
+        return new unnamed.ContentPadding(all, all, all, all);
     }
 
     /** padding(all). */

@@ -17,6 +17,9 @@ data class OperationItemEntry(
     val name: String
         get() = itemName
 
+    /** The quantity under the shrunk getter OperationRecordView sums it by (GUIDE decision 1). */
+    fun d(): Int = quantity
+
     /** The constructor with the unit under the name the requisition issue passes it by. */
     constructor(itemId: String, itemName: String, scanCode: String, quantity: Int, categoryClass: String) :
         this(itemId = itemId, itemName = itemName, unit = scanCode, quantity = quantity, categoryClass = categoryClass)

@@ -14,4 +14,14 @@ data class OperationRecord(
     val timestamp: Long,
     val itemsSummary: String,
     val itemsJson: String
-)
+) {
+    // The fields under the shrunk getters OperationRecordView reads them by (alias accessors, GUIDE
+    // decision 1; the shrinker named the getters in the fields' alphabetical order): b docNumber,
+    // c fromPointName, f itemsSummary, h timestamp, i toPointName, j type.
+    fun b(): String = docNumber
+    fun c(): String = fromPointName
+    fun f(): String = itemsSummary
+    fun h(): Long = timestamp
+    fun i(): String = toPointName
+    fun j(): OperationType = type
+}

@@ -12,4 +12,9 @@ data class RequisitionRequest(
     val timestamp: Long = System.currentTimeMillis(),
     val itemsSummary: String,
     val itemsJson: String = ""
-)
+) {
+    // The same fields under the names ItemRowLambda reads them by (alias accessors, GUIDE
+    // decision 1): the shrunk getters e, g (itemsJson, pointName).
+    fun e(): String = itemsJson
+    fun g(): String = pointName
+}

@@ -10,4 +10,9 @@ data class StockRecord(
     val incomeTotal: Int,
     val expenseTotal: Int,
     val lastUpdated: Long
-)
+) {
+    // The same fields under the names ItemRowLambda reads them by (alias accessors, GUIDE
+    // decision 1): the shrunk getters f, g (pointId, quantity).
+    fun f(): String = pointId
+    fun g(): Int = quantity
+}

@@ -48,6 +48,18 @@ data class UserProfile(
         if (mask and 1024 != 0) DEFAULT.onlineCount else onlineCount
     )
 
+    // The same fields under the names the screen files read them by (alias accessors, GUIDE
+    // decision 1): the edit screen's three fields are callsign, unitName and email.
+    val name: String get() = callsign
+    /** The name a profile signs with: its callsign, or null when it has none. */
+    val displayName: String? get() = callsign.ifBlank { null }
+    val warehouseName: String get() = unitName
+    val organizationName: String get() = unitName
+    val phone: String get() = unitName
+    val isLicenseActive: Boolean get() = isProActive
+    fun hasActiveLicense(): Boolean = isProActive
+    val daysLeft: Int get() = proDaysLeft
+
     companion object {
         private val DEFAULT = UserProfile()
 
@@ -78,5 +90,21 @@ data class UserProfile(
                 demoDaysLeft = if (mask and 128 != 0) profile.demoDaysLeft else demoDaysLeft,
                 proDaysLeft = if (mask and 256 != 0) profile.proDaysLeft else proDaysLeft
             )
+
+        /** copyWithMask under the name SubmitTask calls it by. */
+        @JvmStatic
+        fun copyWith(
+            profile: UserProfile,
+            callsign: String?,
+            unitName: String?,
+            unitKey: String?,
+            email: String?,
+            isLoggedIn: Boolean,
+            isProActive: Boolean,
+            demoDaysLeft: Int,
+            proDaysLeft: Int,
+            mask: Int
+        ): UserProfile =
+            copyWithMask(profile, callsign, unitName, unitKey, email, isLoggedIn, isProActive, demoDaysLeft, proDaysLeft, mask)
     }
 }

@@ -17,6 +17,16 @@ data class WarehousePoint(
      */
     val code: String get() = name
 
+    // The same fields under the names the screen files read them by (alias accessors, GUIDE
+    // decision 1): the shrunk getters b, c, d, e (createdAt, description, id, name).
+    fun b(): Long = createdAt
+    fun c(): String = description
+    fun d(): String = id
+    fun e(): String = name
+    fun id(): String = id
+    /** The description, searched beside the name by the point picker (ComposeUiUtils). */
+    val address: String get() = description
+
     companion object {
         /**
          * copy() with a mask as Java calls it: a set bit keeps the point's own value (bit 0 id,

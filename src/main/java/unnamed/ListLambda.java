@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The contents of a picker's results list (LazyColumn content, run on the list's scope): one item
+ * per row of the list, each drawn by ItemRowLambda. Kind 1 lists inventory items (with the
+ * selected item and the per-item counts), kind 2 warehouse points (with the selected point and the
+ * stock records). The arguments are the ones ItemRowLambda takes, in its order.
+ */
+public final class ListLambda
+implements StringCallback {
+    public final List rows;
+    public final Object selected;
+    public final Object extra;
+    public final StringCallback onSelect;
+    public final MutableStateHolder first;
+    public final MutableStateHolder second;
+    public final int kind;
+
+    public ListLambda(List rows, Object selected, Object extra, StringCallback onSelect, MutableStateHolder first, MutableStateHolder second, int kind) {
+        this.rows = rows;
+        this.selected = selected;
+        this.extra = extra;
+        this.onSelect = onSelect;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        LazyListContent list = (LazyListContent) scope;
+        switch (this.kind) {
+            case 1:
+                list.items(this.rows.size(), null, null, new ItemRowLambda(this.rows, (com.example.data.model.InventoryItem) this.selected, (java.util.Map) this.extra, this.onSelect, this.first, this.second));
+                return UnitResult.INSTANCE;
+            case 2:
+                list.items(this.rows.size(), null, null, new ItemRowLambda(this.rows, (com.example.data.model.WarehousePoint) this.selected, (List) this.extra, this.onSelect, this.first, this.second));
+                return UnitResult.INSTANCE;
+            default:
+                throw new IllegalStateException("ListLambda kind " + this.kind + " is not joined yet");
+        }
+    }
+}

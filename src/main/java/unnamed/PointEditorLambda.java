@@ -1,0 +1,110 @@
+package unnamed;
+
+import com.example.data.model.InventoryItem;
+import com.example.data.model.StockRecord;
+import com.example.data.model.WarehousePoint;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The open list of matches of ComposeUiUtils's pickers, in their AnimatedVisibility, merged by kind.
+ * Kind 2 (InventoryItemRow) lists the matching items with code, unit and the stock on the point when
+ * known (extra is the stock by item id); kind 1 (WarehousePointCard) lists the matching warehouse
+ * points with their address and the number of positions in stock there (extra is the stock records).
+ * A click chooses the entry (onSelect), clears the query and closes the list; an empty list says so.
+ */
+public final class PointEditorLambda extends zw1 implements n41 {
+    public final List filtered;
+    public final Object selected;
+    public final Object extra;
+    public final StringCallback onSelect;
+    public final MutableStateHolder query;
+    public final MutableStateHolder expanded;
+    public final int kind;
+
+    public PointEditorLambda(List filtered, Object selected, Object extra, StringCallback onSelect, MutableStateHolder query,
+            MutableStateHolder expanded, int kind) {
+        super(3);
+        this.filtered = filtered;
+        this.selected = selected;
+        this.extra = extra;
+        this.onSelect = onSelect;
+        this.query = query;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        ((Number) obj2).intValue();
+        ModifierRoot base = ModifierRoot.empty;
+        LayoutBits.startLayout(composer, LayoutPolicy.column(SpacedArrangement.TOP, BiasAlignment.START),
+                androidx.compose.foundation.layout.c.c(base, 1.0F));
+        if (this.filtered.isEmpty()) {
+            composer.startReplaceGroup(-90871013);
+            TextViews.text("\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e", null,
+                    ColorValue.UNSPECIFIED, CursorUtil.sp(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-90612231);
+            for (int i = 0; i < this.filtered.size(); i++) {
+                Object entry = this.filtered.get(i);
+                composer.startMovableGroup(-90540171, entry);
+                row(composer, entry);
+                composer.endMovableGroup();
+            }
+            composer.endReplaceGroup();
+        }
+        LayoutBits.endLayout(composer);
+        return z14.a;
+    }
+
+    private void row(ComposerImpl composer, Object entry) {
+        StringCallback onSelect = this.onSelect;
+        MutableStateHolder query = this.query;
+        MutableStateHolder expanded = this.expanded;
+        NoArgFunction choose = () -> {
+            onSelect.invoke(entry);
+            query.setValue("");
+            expanded.setValue(Boolean.FALSE);
+            return z14.a;
+        };
+        ModifierRoot base = ModifierRoot.empty;
+        LayoutBits.startLayout(composer, LayoutPolicy.column(SpacedArrangement.TOP, BiasAlignment.START),
+                androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.c(base,
+                1.0F), false, null, choose, 7), 12.0F, 8.0F));
+        String title;
+        String details;
+        if (this.kind == 2) {
+            InventoryItem item = (InventoryItem) entry;
+            title = item.getName();
+            details = item.getCode() + " \u2022 " + item.getUnit();
+            Map stockByItem = (Map) this.extra;
+            Object stock = stockByItem != null ? stockByItem.get(item.getId()) : null;
+            if (stock != null) {
+                details = details + " \u2022 \u041d\u0430 \u0442\u043e\u0447\u043a\u0435: " + stock;
+            }
+        } else {
+            WarehousePoint point = (WarehousePoint) entry;
+            title = point.getName();
+            details = point.getAddress();
+            int positions = 0;
+            for (Object record : (List) this.extra) {
+                if (AnimationSpecFactory.same(((StockRecord) record).getPointId(), point.getId())
+                        && ((StockRecord) record).getQuantity() > 0) {
+                    positions++;
+                }
+            }
+            if (positions > 0) {
+                details = details + " \u2022 " + positions + " \u043f\u043e\u0437.";
+            }
+        }
+        boolean chosen = entry.equals(this.selected);
+        TextViews.text(title, null, ColorValue.UNSPECIFIED, CursorUtil.sp(13), chosen ? FontWeights.BOLD : FontWeights.MEDIUM, null,
+                0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+        TextViews.text(details, null, ColorValue.UNSPECIFIED, CursorUtil.sp(11), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                composer, 0, 0, 0);
+        LayoutBits.endLayout(composer);
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+/**
+ * Holder of statics under a name that several callers use (GUIDE decision 2): the app's statistics
+ * drawing (StatsScreenContent's cards and chart) keeps the name, and each caller's members are added
+ * by its own issue where they do not clash. Here: kotlin's type checks of a mutable list and the
+ * error of a composition local whose default must not be read (GUIDE decision 1: they hand on to
+ * kotlin.jvm.internal.TypeIntrinsics and throw as kotlin's error() does).
+ */
+public final class ReportCache {
+    private ReportCache() {
+    }
+
+    public static boolean isMutableList(Object value) {
+        return TypeIntrinsics.isMutableList(value);
+    }
+
+    public static List asMutableList(Object value) {
+        return TypeIntrinsics.asMutableList(value);
+    }
+
+    /**
+     * The command centre's registrations chart (StatsScreenContent case 0): one bar per day of the
+     * period, kept on a RegistrationChart node with the day counts and their total as its text.
+     */
+    public static void drawRegistrationChart(List registrations, Object composer, int changed) {
+        LayoutNode node = WidgetNodes.open(composer, "RegistrationChart");
+        int total = 0;
+        for (Object day : registrations) {
+            total += ((Integer) day).intValue();
+        }
+        node.state.put("values", registrations);
+        node.text = "\u0420\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u0438 \u0437\u0430 " + registrations.size() + " \u0434\u043d.: " + total;
+        WidgetNodes.close(composer);
+    }
+
+    /** The command centre's big number (StatsScreenContent case 1: how many are online now). */
+    public static void drawLabel(String value, Object composer, int changed) {
+        Texts.text(value, null, 0L, TextUnit.sp(28.0f), FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 0);
+    }
+
+    /**
+     * The command centre's activity panel (StatsScreenContent case 3): devices and units online,
+     * devices today and this week; stats may be null (not loaded yet), which shows zeros.
+     */
+    public static void drawStatsPanel(CommandCenterStats stats, Object composer, int changed) {
+        LayoutNode node = WidgetNodes.open(composer, "StatsPanel");
+        panelRow("\u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432 \u0432 \u0441\u0435\u0442\u0438", stats == null ? 0 : stats.devicesOnline, composer);
+        panelRow("\u041f\u043e\u0434\u0440\u0430\u0437\u0434\u0435\u043b\u0435\u043d\u0438\u0439 \u0432 \u0441\u0435\u0442\u0438", stats == null ? 0 : stats.unitsOnline, composer);
+        panelRow("\u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432 \u0441\u0435\u0433\u043e\u0434\u043d\u044f", stats == null ? 0 : stats.devicesToday, composer);
+        panelRow("\u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432 \u0437\u0430 \u043d\u0435\u0434\u0435\u043b\u044e", stats == null ? 0 : stats.devicesWeek, composer);
+        WidgetNodes.close(composer);
+    }
+
+    private static void panelRow(String label, int value, Object composer) {
+        Texts.text(label + ": " + value, null, 0L, TextUnit.sp(13.0f), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 0);
+    }
+
+    /**
+     * A stat card of the command centre: its icon (tinted with the card's colour), the value, the
+     * title and a subtitle, in a Card node with the given modifier (a row weight).
+     */
+    public static void drawStatCard(Object icon, String title, String value, String subtitle, long color, Object modifier,
+            Object composer, int changed) {
+        LayoutNode node = WidgetNodes.open(composer, "Card");
+        node.setModifier(modifier);
+        IconComposable.icon(icon, title, null, color, composer, 0, 4);
+        Texts.text(value, null, color, TextUnit.sp(22.0f), FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 0);
+        Texts.text(title, null, 0L, TextUnit.sp(13.0f), FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 0);
+        Texts.text(subtitle, null, 0L, TextUnit.sp(11.0f), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                0);
+        WidgetNodes.close(composer);
+    }
+
+    /** error(message): throws IllegalStateException. */
+    public static void unexpected(String message) {
+        throw new IllegalStateException(message);
+    }
+}

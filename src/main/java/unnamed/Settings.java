@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+import com.example.data.model.InventoryItem;
+import com.example.data.model.OperationItemEntry;
+import java.util.List;
+
+/**
+ * One name for several things (GUIDE decision 2). The app's: the report screen's helpers that group
+ * an operation's lines by supply service (categoryOf), its filter chips and its warning icon. The clipboard that the
+ * fighters list and the pairing screens hand on to their copy action (SwitchCallback case 0 writes
+ * to it as SystemClipWriter): Settings is the leaf of Compose's ClipboardManager stand-in, the class
+ * to create where the clipboard is provided.
+ */
+public class Settings extends SystemClipWriter {
+
+    public Settings(Context context) {
+        super(context);
+    }
+
+    /**
+     * The supply service of an operation line: that of its catalogue item (by id), or "Прочее"
+     * (the catch-all category) for an item the catalogue no longer holds.
+     */
+    public static String categoryOf(OperationItemEntry entry, List catalog) {
+        for (Object candidate : catalog) {
+            InventoryItem item = (InventoryItem) candidate;
+            if (item.getId().equals(entry.getItemId())) {
+                return item.getServiceCategory();
+            }
+        }
+        return "\u041f\u0440\u043e\u0447\u0435\u0435";
+    }
+
+    /**
+     * The report screen's filter chip (material3 FilterChip with a text label): a FilterChip node
+     * that shows whether it is selected and runs onClick when clicked, its label as a Text child.
+     */
+    public static void filterChip(String label, boolean selected, UnitCallback onClick, Object composer, int changed) {
+        LayoutNode node = WidgetNodes.open(composer, "FilterChip");
+        node.onClick = WidgetNodes.action(onClick);
+        node.state.put("selected", selected);
+        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        WidgetNodes.close(composer);
+    }
+
+    /** Icons.Filled.Warning (icon stand-in). */
+    public static he1 warningIcon() {
+        return MaterialIcons.get("Filled.Warning");
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The change callbacks of the issue form (IssueFormContent, kind 2): 22 makes the chosen point the
+ * destination, 23 writes the note as typed.
+ */
+public final class StateUpdater implements StringCallback {
+    public final MutableStateHolder state;
+    public final int kind;
+
+    public StateUpdater(MutableStateHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        obj.getClass();
+        this.state.setValue(obj);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A merged holder of statics (GUIDE decision 2): a is the app's expandable settings section and hands
+ * on to ExpandableSections.expandableSection.
+ */
+public final class v91 {
+    private v91() {
+    }
+
+    public static void a(String title, String subtitle, Object icon, long tint, boolean expanded, w31 onToggle,
+            Object content, Object composer, int changed) {
+        ExpandableSections.expandableSection(title, subtitle, icon, tint, expanded, onToggle, content, composer, changed);
+    }
+
+    /** Icons.Filled.Sync (the same icon as c81.A); hands on to MaterialIcons.get. */
+    public static he1 H() {
+        return MaterialIcons.get("Filled.Sync");
+    }
+}

@@ -1,0 +1,40 @@
+package com.example
+
+import com.example.data.local.KapterkaDatabase
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The program's start: MainActivity on a fresh install. `mvn -B -q test -Dtest=MainActivityTest`
+ * starts it and prints what the screen shows (the README's start command).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Before
+    fun start() {
+        KapterkaDatabase.INSTANCE = null
+    }
+
+    @After
+    fun stop() {
+        KapterkaDatabase.INSTANCE = null
+    }
+
+    @Test
+    fun opensWithTheSplashThenTheMainScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.host
+        host.runUntilIdle()
+        println(host.dump())
+        assertTrue(host.exists("splash_screen"))
+        host.click("splash_screen")
+        host.runUntilIdle()
+        println(host.dump())
+        assertTrue(host.errors.isEmpty())
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.SharedPreferences
+import android.os.Looper
+import com.example.data.local.KapterkaDatabase
+import com.example.data.model.InventoryItem
+import com.example.data.model.OperationItemEntry
+import com.example.data.model.RequisitionItemEntry
+import com.example.data.model.UserProfile
+import com.example.data.model.WarehousePoint
+import com.google.firebase.firestore.FirestoreStore
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Two phones of one unit in one run: each its own preferences and database, one cloud. */
+@RunWith(RobolectricTestRunner::class)
+class SyncBetweenPhonesTest {
+    /** A second phone: the same app, with its own preferences and database files. */
+    class OtherPhone(app: Application) : Application() {
+        init {
+            attachBaseContext(object : ContextWrapper(app) {
+                override fun getApplicationContext(): Context = this@OtherPhone
+                override fun getSharedPreferences(name: String, mode: Int): SharedPreferences =
+                    super.getSharedPreferences("phone2_$name", mode)
+                override fun getDatabasePath(name: String): File = super.getDatabasePath("phone2_$name")
+            })
+        }
+    }
+
+    private lateinit var first: WarehouseViewModel
+    private lateinit var second: WarehouseViewModel
+    private val unit = "kapt_TESTUNIT000000000001"
+
+    @Before
+    fun start() {
+        FirestoreStore.reset()
+        KapterkaDatabase.INSTANCE = null
+        first = WarehouseViewModel(RuntimeEnvironment.getApplication())
+        KapterkaDatabase.INSTANCE = null
+        second = WarehouseViewModel(OtherPhone(RuntimeEnvironment.getApplication()))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun stop() {
+        KapterkaDatabase.INSTANCE = null
+    }
+
+    private fun onTheAppsThreads(job: suspend CoroutineScope.() -> Unit) {
+        val done = CoroutineScope(Dispatchers.Default).async { job() }
+        while (!done.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        done.getCompletionExceptionOrNull()?.let { throw it }
+    }
+
+    private suspend fun until(what: suspend () -> Boolean) = withTimeout(10_000) { while (!what()) delay(20) }
+
+    @Test
+    fun changesMadeOnOnePhoneReachTheOther() = onTheAppsThreads {
+        for (phone in listOf(first, second)) {
+            phone.warehouseRepository.saveProfile(UserProfile().copy(unitKey = unit))
+            assertTrue(phone.warehouseRepository.startOnlineSync().first)
+        }
+        val a = first.warehouseRepository
+        a.savePoint(WarehousePoint("p1", "Склад 1", "", false, 1, 1L))
+        a.saveItem(InventoryItem("c1", "Тепловизор", "Служба РАВ", "", "шт.", "Cat. 1", "", true))
+        @Suppress("UNCHECKED_CAST")
+        a.recordDelivery("p1", "Склад 1", "Поставщик", "", "Иванов", listOf(OperationItemEntry("c1", "Тепловизор", "шт.", 4, "Cat. 1", "")) as List<String>)
+        a.submitRequisition("Склад 1", "Петров", listOf(RequisitionItemEntry("Тепловизор", 1, "шт.")), "")
+        assertEquals(2, a.startOnlineSync().second.substringAfterLast(" ").toInt())
+
+        val b = second.warehouseRepository
+        until { b.points.first().any { it.id == "p1" } }
+        until { b.items.first().any { it.id == "c1" } }
+        until { b.stock.first().any { it.pointId == "p1" && it.itemId == "c1" && it.quantity == 4 } }
+        until { b.operations.first().isNotEmpty() }
+        until { b.requisitions.first().isNotEmpty() }
+    }
+
+    @Test
+    fun cloudTakesThisPhoneAndThePhoneTakesTheCloud() = onTheAppsThreads {
+        val a = first.warehouseRepository
+        val b = second.warehouseRepository
+        for (repository in listOf(a, b)) repository.saveProfile(UserProfile().copy(unitKey = unit))
+        a.savePoint(WarehousePoint("p1", "Склад 1", "", false, 1, 1L))
+        b.savePoint(WarehousePoint("p9", "Склад Б", "", false, 2, 1L))
+        assertTrue(b.uploadToCloud().first)
+        assertTrue(a.uploadToCloud().first)
+        assertTrue(b.downloadFromCloud().first)
+        val onB = b.points.first().map { it.id }
+        assertTrue("p1" in onB)
+        assertTrue("p9" !in onB)
+    }
+}

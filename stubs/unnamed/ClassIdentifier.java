@@ -1,0 +1,43 @@
+// Replaces kotlin-reflect's org.jetbrains.kotlin.name.ClassId (GUIDE decision 3; kotlin-reflect is not
+// served): a class's package and its name relative to the package (Outer.Inner). ClassRef is the other
+// name the files give it (chain ClassIdentifier <- ClassRef; the leaf ClassRef is the one created).
+package unnamed;
+
+public class ClassIdentifier {
+    public final QualifiedName packageFqName;
+    public final QualifiedName relativeClassName;
+    public final boolean local;
+
+    public ClassIdentifier(QualifiedName packageFqName, QualifiedName relativeClassName, boolean local) {
+        this.packageFqName = packageFqName;
+        this.relativeClassName = relativeClassName;
+        this.local = local;
+    }
+
+    public QualifiedName fqName() {
+        return packageFqName.isRoot() ? relativeClassName
+                : new QualifiedName(packageFqName.asString() + "." + relativeClassName.asString());
+    }
+
+    public String asString() {
+        return packageFqName.isRoot() ? relativeClassName.asString()
+                : packageFqName.asString().replace('.', '/') + "/" + relativeClassName.asString();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClassIdentifier && ((ClassIdentifier) other).packageFqName.equals(packageFqName)
+                && ((ClassIdentifier) other).relativeClassName.equals(relativeClassName)
+                && ((ClassIdentifier) other).local == local;
+    }
+
+    @Override
+    public int hashCode() {
+        return (packageFqName.hashCode() * 31 + relativeClassName.hashCode()) * 31 + (local ? 1 : 0);
+    }
+
+    @Override
+    public String toString() {
+        return asString();
+    }
+}

@@ -1,0 +1,26 @@
+// Replaces kotlin-reflect's ClassLiteralValue (GUIDE decision 3; kotlin-reflect is not served): a class
+// literal argument of an annotation, its class id and array nesting.
+package unnamed;
+
+public final class ClassLiteral {
+    public final ClassIdentifier classId;
+    public final int arrayNestedness;
+
+    public ClassLiteral(ClassIdentifier classId, int arrayNestedness) {
+        this.classId = classId;
+        this.arrayNestedness = arrayNestedness;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < arrayNestedness; i++) {
+            builder.append("kotlin/Array<");
+        }
+        builder.append(classId);
+        for (int i = 0; i < arrayNestedness; i++) {
+            builder.append(">");
+        }
+        return builder.toString();
+    }
+}

@@ -1,0 +1,9 @@
+// Alias of ClassIdentifier (kotlin-reflect's ClassId; GUIDE decision 1): the leaf of the chain
+// ClassIdentifier <- ClassRef, the one that is created.
+package unnamed;
+
+public class ClassRef extends ClassIdentifier {
+    public ClassRef(QualifiedName packageFqName, QualifiedName relativeClassName, boolean local) {
+        super(packageFqName, relativeClassName, local);
+    }
+}

@@ -1,0 +1,11 @@
+// Holder of statics of the composition stand-in (GUIDE decision 1): ComposeUiNode.Companion under the
+// name some screen files give it (ComposeNode.x.getClass() is a null check before the node is built); it
+// hands on to NodeProperty.CONSTRUCTOR, as NodeFactory.companion does.
+package unnamed;
+
+public final class ComposeNode {
+    public static final NodeProperty Companion = NodeProperty.CONSTRUCTOR;
+
+    private ComposeNode() {
+    }
+}

@@ -1,0 +1,13 @@
+// Holder of statics of the composition stand-in (GUIDE decision 1): ComposeUiNode.Companion under the
+// name some screen files give it (ComposeNodes.x.getClass() is a null check before the node is built); it
+// hands on to NodeProperty.CONSTRUCTOR, as NodeFactory.companion does.
+package unnamed;
+
+public final class ComposeNodes {
+    public static final NodeProperty COMPANION = NodeProperty.CONSTRUCTOR;
+    public static final NodeProperty INSTANCE = NodeProperty.CONSTRUCTOR;
+    public static final NodeProperty companion = NodeProperty.CONSTRUCTOR;
+
+    private ComposeNodes() {
+    }
+}

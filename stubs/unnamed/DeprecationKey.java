@@ -1,0 +1,16 @@
+// Replaces kotlin-reflect's Name "message" (JavaAnnotationMapper's DEPRECATED_ANNOTATION_MESSAGE key;
+// GUIDE decision 3): the argument name of the Deprecated annotation that kotlin-reflect gives Java's
+// @Deprecated (CompositionLocalDefault kind 20 builds that argument map).
+package unnamed;
+
+public final class DeprecationKey {
+    public static final DeprecationKey INSTANCE = new DeprecationKey();
+
+    private DeprecationKey() {
+    }
+
+    @Override
+    public String toString() {
+        return "message";
+    }
+}

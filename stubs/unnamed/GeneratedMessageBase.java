@@ -1,0 +1,24 @@
+// Alias of com.google.protobuf.GeneratedMessageLite (GUIDE decision 1). The renamed generated
+// messages implement dynamicMethod with the MethodToInvoke enum unboxed to its ordinal + 1 and
+// return their message info as a RawMessageInfo and their parser as a DefaultParser without its
+// message; this base hands these on to the served runtime.
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class GeneratedMessageBase extends GeneratedMessageLite {
+    public abstract Object dynamicMethod(int methodToInvoke);
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Object result = dynamicMethod(method.ordinal() + 1);
+        if (result instanceof RawMessageInfo) {
+            RawMessageInfo info = (RawMessageInfo) result;
+            return newMessageInfo(info.defaultInstance, info.info, info.objects);
+        }
+        if (result instanceof DefaultParser && !((DefaultParser) result).isBound()) {
+            ((DefaultParser) result).bind(new DefaultInstanceBasedParser((GeneratedMessageLite) getDefaultInstanceForType()));
+        }
+        return result;
+    }
+}

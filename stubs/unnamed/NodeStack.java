@@ -1,0 +1,45 @@
+// Replaces androidx.compose.runtime.collection.MutableVector (GUIDE decision 3): a growable array with
+// a public size, used as a stack.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class NodeStack {
+    public Object[] content;
+    public int size;
+
+    public NodeStack(Object[] content) {
+        this.content = content;
+    }
+
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
+
+    public boolean insertAll(int index, List elements) {
+        if (elements.isEmpty()) {
+            return false;
+        }
+        int count = elements.size();
+        if (size + count > content.length) {
+            content = Arrays.copyOf(content, Math.max(size + count, content.length * 2));
+        }
+        System.arraycopy(content, index, content, index + count, size - index);
+        for (int i = 0; i < count; i++) {
+            content[index + i] = elements.get(i);
+        }
+        size += count;
+        return true;
+    }
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        if (index != size - 1) {
+            System.arraycopy(content, index + 1, content, index, size - index - 1);
+        }
+        size--;
+        content[size] = null;
+        return removed;
+    }
+}

@@ -1,0 +1,6 @@
+// Alias of RoundedCornerShape (GUIDE decision 1): the name the report screen keeps RectangleShape in;
+// an interface that RoundedCornerShape (the shape that is created) implements.
+package unnamed;
+
+public interface RectangleShape {
+}

@@ -1,0 +1,55 @@
+// Holder of statics under a name that several callers use (GUIDE decision 2); each caller's members
+// are added by its own issue. The composition stand-in's members: changedFlags, updateChangedFlags
+// and Q are androidx.compose.runtime's updateChangedFlags (see ComposableLambdaImpl); packSize and
+// pack are androidx.compose.ui.geometry.Size(width, height) packed as Size keeps it (the float bits
+// of the width in the high 32 bits, of the height in the low); getHeight is Size.height.
+// createImageVector is a material icon getter (icon stand-in, hands on to MaterialIcons.get); a is
+// the cache its caller fills.
+package unnamed;
+
+public final class Selection2 {
+    private Selection2() {
+    }
+
+    /** io.ktor.util.StringValues.forEach (default body): the body gets each name with its values. */
+    public static void forEachEntry(io.ktor.util.StringValues values, kotlin.jvm.functions.Function2 body) {
+        for (java.util.Map.Entry entry : values.entries()) {
+            body.invoke(entry.getKey(), entry.getValue());
+        }
+    }
+
+    public static int changedFlags(int flags) {
+        return ComposableLambdaImpl.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposableLambdaImpl.updateChangedFlags(flags);
+    }
+
+    public static int Q(int flags) {
+        return ComposableLambdaImpl.updateChangedFlags(flags);
+    }
+
+    /** Size(width, height). */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Size.height of a packed Size. */
+    public static float getHeight(long size) {
+        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+    }
+
+    /** Size(width, height). */
+    public static long pack(float width, float height) {
+        return packSize(width, height);
+    }
+
+    /** The cache its caller fills with the groups vector it builds (null until then). */
+    public static he1 a;
+
+    /** The people icon of the "list of soldiers and units" heading. */
+    public static he1 createImageVector() {
+        return MaterialIcons.get("Filled.People");
+    }
+}

@@ -1,0 +1,9 @@
+// Replaces androidx.compose.ui.semantics.SemanticsConfiguration (GUIDE decision 3): a node's semantics
+// properties by key.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class SemanticsConfig {
+    public final LinkedHashMap props = new LinkedHashMap();
+}

@@ -1,0 +1,7 @@
+// Alias of bf2 (androidx.compose.runtime.State, GUIDE decision 1): the name ComposeSectionLambda keeps
+// a state in. Chain ValueHolder2 <- ValueSource <- StateValue <- jl3 <- bf2 <- MutableStateHolder <-
+// State <- MutableState <- ObservableState; SnapshotStateBase (MutableState2) implements the leaf.
+package unnamed;
+
+public interface State extends MutableStateHolder {
+}

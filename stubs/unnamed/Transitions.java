@@ -1,0 +1,35 @@
+// Holder of androidx.compose.animation's EnterExitTransitionKt (GUIDE decision 3): fadeIn / fadeOut
+// hand on to FadeTransitions; expand and shrink are expandVertically() and shrinkVertically() (the
+// size change part of the transition, kept by name; sizes are not animated here).
+package unnamed;
+
+public final class Transitions {
+    private Transitions() {
+    }
+
+    public static EnterAnim fadeIn(androidx.compose.animation.core.AnimationSpec<?> animationSpec, int defaults) {
+        return FadeTransitions.fadeIn(animationSpec, defaults);
+    }
+
+    public static ExitAnim fadeOut(androidx.compose.animation.core.AnimationSpec<?> animationSpec, int defaults) {
+        return FadeTransitions.fadeOut(animationSpec, defaults);
+    }
+
+    public static EnterAnim expand() {
+        return new EnterAnim(new TransitionSpec(null, null, "expandVertically", null, null, 0));
+    }
+
+    public static ExitAnim shrink() {
+        return new ExitAnim(new TransitionSpec(null, null, "shrinkVertically", null, null, 0));
+    }
+
+    /** fadeIn(animationSpec) with defaults; hands on to FadeTransitions. */
+    public static EnterAnim enter(androidx.compose.animation.core.AnimationSpec<?> animationSpec, int defaults) {
+        return FadeTransitions.fadeIn(animationSpec, defaults);
+    }
+
+    /** fadeOut(animationSpec) with defaults; hands on to FadeTransitions. */
+    public static ExitAnim exit(androidx.compose.animation.core.AnimationSpec<?> animationSpec, int defaults) {
+        return FadeTransitions.fadeOut(animationSpec, defaults);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Tink's com.google.crypto.tink.aead.ChaCha20Poly1305Parameters.Variant (Tink is not
+// served): how a ChaCha20Poly1305 key marks its ciphertexts (TINK and CRUNCHY prefix an output id,
+// NO_VARIANT is Tink's NO_PREFIX).
+package unnamed;
+
+public final class Variant {
+    public static final Variant TINK = new Variant("TINK");
+    public static final Variant CRUNCHY = new Variant("CRUNCHY");
+    public static final Variant NO_VARIANT = new Variant("NO_PREFIX");
+
+    private final String name;
+
+    private Variant(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,14 @@
+// Alias of IconButtonKt.iconButton, material3 IconButton (GUIDE decision 1): a holder of statics that
+// hands on to it.
+package unnamed;
+
+public final class b91 {
+    private b91() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        IconButtonKt.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+}

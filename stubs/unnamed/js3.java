@@ -1,0 +1,9 @@
+// Alias of TextFieldColors (GUIDE decision 1) under its renamed name: a link of the chain
+// TextFieldColors <- js3 <- FieldColors (the leaf FieldColors is the one created).
+package unnamed;
+
+public class js3 extends TextFieldColors {
+    js3(long... colors) {
+        super(colors);
+    }
+}

@@ -1,0 +1,37 @@
+// Holder of statics under a renamed name (GUIDE decision 1): c, j and k are material3 Button,
+// OutlinedButton and TextButton and hand on to ButtonKt (k leaves out the parameters the files do not
+// pass). t is a material icon getter (icon stand-in) and hands on to MaterialIcons.get. A merged name
+// (GUIDE decision 2): other families add theirs.
+package unnamed;
+
+public final class zg1 {
+    private zg1() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content,
+                composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** The arrow shown while a section is open. */
+    public static he1 t() {
+        return MaterialIcons.get("Filled.KeyboardArrowUp");
+    }
+}
