@@ -169,7 +169,7 @@ class WarehouseViewModelTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun CoroutineScope.launchInTheViewModel(block: WarehouseSyncLambda) =
+    private suspend fun CoroutineScope.launchInTheViewModel(block: Any) =
         vm.viewModelScope.launch(block = block as suspend CoroutineScope.() -> Unit).join()
 
     @Test
@@ -192,5 +192,24 @@ class WarehouseViewModelTest {
         launchInTheViewModel(WarehouseSyncLambda(vm, reordered, null, 0))
         assertEquals("Порядок складов и точек сохранён", events.last())
         assertEquals(listOf("Склад РАВ", "Основной склад"), repository.points.first().sortedBy { it.orderIndex }.map { it.name })
+    }
+
+    @Test
+    fun aCustomItemIsAddedToTheCatalogue() = onTheAppsThreads {
+        launchInTheViewModel(PaymentSuspendTask(vm, "Тепловизор", "Служба РАВ", "", "Cat. 1", null, 10))
+        val added = vm.warehouseRepository.items.first().single()
+        assertEquals(listOf("Тепловизор", "Служба РАВ", "шт.", true), listOf(added.name, added.serviceCategory, added.unit, added.isCustom))
+        assertEquals("Позиция «Тепловизор» внесена в номенклатуру", events.last())
+    }
+
+    @Test
+    fun categoriesAreResetToTheDefaults() {
+        val defaults = vm.categories.value
+        vm.saveCategories(listOf("Склад трофеев"))
+        ViewModelActionInvoker(vm, 21).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(defaults, vm.categories.value)
+        KapterkaDatabase.INSTANCE = null
+        assertEquals(defaults, WarehouseViewModel(RuntimeEnvironment.getApplication()).categories.value)
     }
 }
