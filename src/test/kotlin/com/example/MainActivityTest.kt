@@ -35,6 +35,22 @@ class MainActivityTest {
         host.click("splash_screen")
         host.runUntilIdle()
         println(host.dump())
+        assertTrue(host.exists("bottom_bar"))
         assertTrue(host.errors.isEmpty())
+    }
+
+    @Test
+    fun theBottomBarSwitchesSections() {
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().host
+        host.runUntilIdle()
+        host.click("splash_screen")
+        host.runUntilIdle()
+        host.click("Позже")
+        host.runUntilIdle()
+        for (section in listOf("Операции", "Заявки", "Ещё", "Склад")) {
+            host.click(section)
+            host.runUntilIdle()
+            assertTrue(host.exists("section_" + unnamed.Category.values().single { it.title == section }.route))
+        }
     }
 }
