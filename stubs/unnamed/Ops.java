@@ -160,4 +160,10 @@ public final class Ops {
             ComposerImpl spacerComposer) {
         LayoutOutlines.endThenSpacer(composer, isNode, modifier, height, spacerComposer);
     }
+
+    /** endNodeWithSpacer under the name ScreenContentLambda calls. */
+    public static void endNodeThenSpacer(ComposerImpl composer, boolean isNode, Modifier2 modifier, float height,
+            ComposerImpl spacerComposer) {
+        endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
 }

@@ -83,4 +83,9 @@ public final class ReportCache {
     public static void unexpected(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A CornerRadius(x, y): the two radii packed as the two floats of one long (BarLayoutFunction). */
+    public static long radiusOf(float x, float y) {
+        return ComposeUiUtils.packFloatPair(x, y);
+    }
 }
