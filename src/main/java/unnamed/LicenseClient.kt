@@ -29,6 +29,9 @@ class LicenseClient(@JvmField val kind: Int) {
     class LicenseCheckResult(val isSuccess: Boolean, val expiresAt: Long, val message: String, val licenseKey: String = "") {
         /** isSuccess under the name activateLicense reads. */
         val isValid: Boolean get() = isSuccess
+
+        /** isSuccess under the name the restore by email reads. */
+        val success: Boolean get() = isSuccess
     }
 
     fun verifyCode(code: String): RedeemResult {
@@ -89,6 +92,28 @@ class LicenseClient(@JvmField val kind: Int) {
                 LicenseCheckResult(true, expiresAt, "", licenseKey)
             } else {
                 LicenseCheckResult(false, 0L, errorMessage(response, "Лицензия не подтверждена сервером."))
+            }
+        } catch (e: Exception) {
+            LicenseCheckResult(false, 0L, UNREACHABLE)
+        }
+    }
+
+    /**
+     * Asks the server for the licence paid with [email] and bound to this device; only a positive
+     * answer with a key and an expiry in the future counts.
+     */
+    fun restoreLicense(email: String, deviceId: String): LicenseCheckResult {
+        return try {
+            val response = post(
+                "restore_license",
+                JSONObject().put("email", email).put("deviceId", deviceId)
+            )
+            val licenseKey = response.optString("licenseKey", "")
+            val expiresAt = response.optLong("expiresAt", 0L)
+            if (response.optBoolean("ok", false) && licenseKey.isNotBlank() && expiresAt > System.currentTimeMillis()) {
+                LicenseCheckResult(true, expiresAt, "", licenseKey)
+            } else {
+                LicenseCheckResult(false, 0L, errorMessage(response, "Лицензия для этого Email не найдена сервером."))
             }
         } catch (e: Exception) {
             LicenseCheckResult(false, 0L, UNREACHABLE)
@@ -203,3 +228,30 @@ class LicenseClient(@JvmField val kind: Int) {
 /** The server's check of a licence key for this device, under the name activateLicense calls. */
 fun verifyLicenseKeyCoroutine(api: LicenseClient, licenseKey: String, deviceId: String) =
     api.checkLicense(licenseKey, deviceId)
+
+/**
+ * The server's restore of the licence paid with [email] for [deviceId], as the block the restore
+ * by email runs on the IO dispatcher; [completion] and [kind] are the decompiled lambda's
+ * continuation and kind, unused here.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun VerifyLicenseKeyCoroutine(
+    api: LicenseClient, email: String, deviceId: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int
+): suspend kotlinx.coroutines.CoroutineScope.() -> LicenseClient.LicenseCheckResult =
+    { api.restoreLicense(email, deviceId) }
+
+/**
+ * Asks the licence server to send the Telegram notice of a paid activation (the client sends none
+ * itself); a refusal or no answer changes nothing.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun SendTelegramNotification(context: android.content.Context, email: String, licenseKey: String, userName: String, daysLeft: Int) {
+    try {
+        LicenseClient.post(
+            "payment_notification",
+            JSONObject().put("email", email).put("licenseKey", licenseKey).put("userName", userName).put("daysLeft", daysLeft)
+        )
+    } catch (e: Exception) {
+        android.util.Log.w("TelegramNotifier", "Payment notification not sent", e)
+    }
+}

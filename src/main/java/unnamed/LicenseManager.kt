@@ -11,6 +11,12 @@ import kotlinx.coroutines.launch
 import java.security.SecureRandom
 
 /**
+ * The licence state as [LicenseManager.licenseState] hands it out: the state flow itself, which
+ * its readers also cast to k13 or to this name to take it as [state].
+ */
+class LicenseStateHolder(val state: StateFlow<LicenseStatus>) : StateFlow<LicenseStatus> by state
+
+/**
  * The phone's licence: the key and expiry saved in "kapterka_fighter_license_prefs" (also kept in
  * the vault "kapterka_license_permanent_vault" for offline restore), the unit key, the device id,
  * and the demo days of the local profile. A key counts only once the licence server confirmed it
@@ -37,8 +43,7 @@ class LicenseManager(
     val state: StateFlow<LicenseStatus> = _state.asStateFlow()
 
     /** The same state under the name the registration and profile screens read. */
-    val licenseState: StateFlow<LicenseStatus>
-        get() = state
+    val licenseState: LicenseStateHolder = LicenseStateHolder(state)
 
     val licenseInfoFlow: StateFlow<LicenseStatus>
         get() = state
@@ -94,6 +99,18 @@ class LicenseManager(
     }
 
     fun applyLicense(licenseKey: String, expiresAt: Long) = saveLicense(licenseKey, expiresAt)
+
+    /**
+     * Keeps the licence a paid payment ([paymentId]) brought, once the licence server confirms the
+     * key for this device; a blank or expired key, or a refusal, keeps nothing.
+     */
+    fun createLicense(licenseKey: String, expiresAt: Long, paymentId: String): Boolean {
+        if (licenseKey.isBlank() || paymentId.isBlank() || expiresAt <= System.currentTimeMillis()) return false
+        val result = api.checkLicense(licenseKey, deviceId())
+        if (!result.isSuccess) return false
+        saveLicense(licenseKey, result.expiresAt)
+        return true
+    }
 
     /** Drops the licence of this phone (the vault copy too): the phone is back in the demo. */
     fun clearLicense() {
@@ -157,8 +174,8 @@ class LicenseManager(
     fun hardwareId(): String = deviceId()
 
     /** Registers the user in the unit's registry on the licence server. */
-    fun register(userId: String, fullName: String, customCode: String): LicenseClient.RegisterResult =
-        api.register(userId, fullName, customCode, deviceId())
+    fun register(userId: String, fullName: String?, customCode: String): LicenseClient.RegisterResult =
+        api.register(userId, fullName.orEmpty(), customCode, deviceId())
 
     companion object {
         const val DAY_MS = 24L * 60L * 60L * 1000L

@@ -1,7 +1,10 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import android.net.Uri
+import org.json.JSONArray
+import org.json.JSONObject
 
 // Alias of WarehouseRepository (GUIDE decision 1): the view model's one ledger repository under the
 // name its continuation frames (SuspendStateMachine, ...) and the profileRepository readers use.
@@ -18,4 +21,46 @@ class ProfileRepository(dao: SyncRepository, syncService: SyncService) : Warehou
 
     /** BackupManager.importFromUri (restore from a backup document) under the name restoreFromCopy calls. */
     suspend fun uploadImage(uri: Uri): Result<Any?> = backupManager.importFromUri(uri)
+
+    /** A login recorded on this phone: who registered, under which unit key and name, with which licence. */
+    class Registration(
+        val unitId: String, val subjectName: String, val unitName: String, val unitKey: String, val phone: String,
+        val plan: String, val isActive: Boolean, val validUntil: Long, val ownerRole: String
+    )
+
+    private val registrations by lazy {
+        syncService.cloud.context.getSharedPreferences("kapterka_registrations", Context.MODE_PRIVATE)
+    }
+
+    /** The last login recorded for [phone] and [fullName] (under [unitId] when it is not blank), or null. */
+    fun findByKey(phone: String, fullName: String?, unitId: String): Registration? {
+        val array = JSONArray(registrations.getString("records", "[]") ?: "[]")
+        for (i in array.length() - 1 downTo 0) {
+            val obj = array.getJSONObject(i)
+            if (obj.optString("phone") == phone && obj.optString("subjectName") == fullName.orEmpty() &&
+                (unitId.isBlank() || obj.optString("unitId") == unitId)
+            ) {
+                return Registration(
+                    obj.optString("unitId"), obj.optString("subjectName"), obj.optString("unitName"),
+                    obj.optString("unitKey"), obj.optString("phone"), obj.optString("plan"),
+                    obj.optBoolean("isActive"), obj.optLong("validUntil"), obj.optString("ownerRole")
+                )
+            }
+        }
+        return null
+    }
+
+    /** Records a login on this phone (whether or not the server accepted the registration). */
+    fun recordRegistration(
+        unitId: String, subjectName: String?, unitName: String, registrationId: String, registrationPhone: String,
+        plan: String, status: Boolean, validUntil: Long, ownerRole: String
+    ) {
+        val array = JSONArray(registrations.getString("records", "[]") ?: "[]")
+        array.put(
+            JSONObject().put("unitId", unitId).put("subjectName", subjectName.orEmpty()).put("unitName", unitName)
+                .put("unitKey", registrationId).put("phone", registrationPhone).put("plan", plan)
+                .put("isActive", status).put("validUntil", validUntil).put("ownerRole", ownerRole)
+        )
+        registrations.edit().putString("records", array.toString()).apply()
+    }
 }

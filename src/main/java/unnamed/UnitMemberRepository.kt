@@ -44,6 +44,29 @@ class UnitMemberRepository(context: Context) {
         members.h(null, updated)
     }
 
+    /**
+     * Records a paid licence of this device ([hardwareId]) on its entries in the registry: the
+     * callsign, the unit name, the licence state and its expiry, and the role; a device with no
+     * entry is left out. The phone, email and key are not registry fields.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun saveLicense(
+        hardwareId: String, user: String, dept: String, phone: String, email: String, licenseKey: String,
+        isPaidLicense: Boolean, expiryUnixTime: Long, role: String
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val current = members.getValue() as List<UnitMember>
+        if (current.none { it.deviceId == hardwareId }) return
+        val updated = current.map {
+            if (it.deviceId != hardwareId) it else it.copy(
+                callSign = user, position = dept, licenseName = if (isPaidLicense) "PRO" else "",
+                isLicenseActive = isPaidLicense, licenseUntil = expiryUnixTime, role = role
+            )
+        }
+        write(updated)
+        members.h(null, updated)
+    }
+
     /** The members under the name the admin roster fetch sets them by. */
     val itemsState: ml3
         get() = members

@@ -36,7 +36,7 @@ import org.json.JSONArray
 class WarehouseViewModel(application: Application) : AndroidViewModel(application) {
 
     var syncJob: Job? = null
-    private var loading = false
+    var loading = false
 
     private val licenseClient = LicenseClient(22)
     private var accessToken = ""

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 
 // Aliases of WarehouseViewModel and its members (GUIDE decision 1): the other names under which
 // the first-commit files read the one view model, its collaborators and the model's fields.
@@ -93,6 +94,9 @@ val WarehouseViewModel.profileHolder: CurrentUserFlow
 class CurrentUserFlow(val state: StateFlow<UserProfile?>) : StateFlow<UserProfile?> by state {
     val profile: StateFlow<UserProfile?>
         get() = state
+
+    /** The current profile as the payment check takes it: the empty profile while none is saved. */
+    suspend fun first(): UserProfile = state.first() ?: UserProfile()
 }
 
 val WarehouseViewModel.itemsFlow: StateFlow<List<InventoryItem>>
@@ -258,3 +262,30 @@ fun WarehouseRepository.syncUnit(continuation: Continuation<*>): Any? =
  * not read there.
  */
 suspend fun ProfileRepository.SyncSuspend(requestedAt: Long): Pair<Boolean, String> = syncUserData()
+
+/** The profile's callsign under the name the profile save publishes it by. */
+val UserProfile.rank: String
+    get() = callsign
+
+/** saveMember under the name the profile save calls, its name and callsign in the caller's order. */
+fun UnitMemberRepository.publishProfile(
+    deviceId: String, fullName: String?, rank: String, unitKey: String, unitName: String,
+    licenseName: String, isLicenseActive: Boolean, licenseUntil: Long, role: String
+) = saveMember(deviceId, rank, fullName, unitKey, unitName, licenseName, isLicenseActive, licenseUntil, role)
+
+/** The profile's unit name under the name the payment check signs the licence with. */
+val UserProfile.department: String
+    get() = unitName
+
+/** The YooKassa payment service under the name the payment check asks the status of. */
+val WarehouseViewModel.payment: YooKassaService
+    get() = paymentService
+
+/** Sets the activated licence key (selectedCategory) under the name the payment check calls. */
+fun MutableStateFlow<String?>.setLicenseKey(licenseKey: String) {
+    value = licenseKey
+}
+
+/** UserProfile.copy with the PRO flag, demo days and PRO days under the names the payment check gives them. */
+fun UserProfile.copy(isPaid: Boolean, trialDaysLeft: Int, daysLeft: Int): UserProfile =
+    copy(isProActive = isPaid, demoDaysLeft = trialDaysLeft, proDaysLeft = daysLeft)

@@ -12,7 +12,9 @@ import android.util.Log
 class YooKassaService(@JvmField val context: Context) {
 
     /** A payment's status: success means the payment was found; paid, and the licence data if issued. */
-    data class PaymentStatus(val success: Boolean, val paid: Boolean, val licenseKey: String, val expiresAt: Long)
+    data class PaymentStatus(
+        val success: Boolean, val paid: Boolean, val licenseKey: String, val expiresAt: Long, val error: String? = null
+    )
 
     fun createPayment(userName: String, email: String, deviceId: String): PaymentInitResult {
         val price = context.getSharedPreferences("yookassa_settings_prefs", Context.MODE_PRIVATE).getInt("price_rubles", 490)
@@ -26,7 +28,7 @@ class YooKassaService(@JvmField val context: Context) {
     }
 
     fun checkPaymentStatus(paymentId: String, deviceId: String): PaymentStatus {
-        val invoice = YooKassaBilling.find(paymentId) ?: return PaymentStatus(false, false, "", 0L)
+        val invoice = YooKassaBilling.find(paymentId) ?: return PaymentStatus(false, false, "", 0L, "Платёж $paymentId не найден.")
         return PaymentStatus(true, invoice.paid && invoice.deviceId == deviceId, "", 0L)
     }
 }

@@ -94,4 +94,14 @@ class LicenseTest {
         assertTrue(server.requests().single().startsWith("verify_code"))
         assertEquals(before, vm.catalogEntries.value)
     }
+
+    @Test
+    fun restoreByEmailNeedsTheEmailAndIsRefusedByTheServer() = onTheAppsThreads {
+        val blank = ProfileLicenseCoroutine(" ", "", "", vm.licenseManager).invoke() as SyncResult
+        assertEquals(listOf(false, "Укажите Email, который использовался при оплате."), listOf(blank.first, blank.second))
+        val refused = ProfileLicenseCoroutine("Fighter@Unit.RU ", "", "", vm.licenseManager).invoke() as SyncResult
+        assertEquals(listOf(false, LicenseServerStandIn.REFUSAL), listOf(refused.first, refused.second))
+        assertTrue(server.requests().single().startsWith("restore_license") && "fighter@unit.ru" in server.requests().single())
+        assertFalse(vm.licenseManager.state.value.isActive)
+    }
 }
