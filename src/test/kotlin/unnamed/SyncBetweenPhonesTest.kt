@@ -16,6 +16,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
@@ -109,5 +110,21 @@ class SyncBetweenPhonesTest {
         val onB = b.points.first().map { it.id }
         assertTrue("p1" in onB)
         assertTrue("p9" !in onB)
+    }
+
+    @Test
+    fun onlineSyncStartsFromItsActionAndShowsItsStatus() = onTheAppsThreads {
+        val events = ArrayList<String>()
+        val collecting = launch(Dispatchers.Unconfined) { first.uiEvents.collect { events.add(it) } }
+        first.warehouseRepository.saveProfile(UserProfile().copy(unitKey = unit))
+        ViewModelActionInvoker(first, 10).invoke()
+        until { events.lastOrNull()?.startsWith("Синхронизировано") == true }
+        assertEquals("Синхронизировано. Устройств подразделения: 1", events.last())
+        until { first.syncStatus.value.deviceCount == 1 }
+        assertEquals(unit, first.syncStatus.value.unitKey)
+        assertTrue(first.warehouseRepository.session.active.value)
+        ViewModelActionInvoker(first, 9).invoke()
+        until { events.last().startsWith("Синхронизация приостановлена") }
+        collecting.cancel()
     }
 }
