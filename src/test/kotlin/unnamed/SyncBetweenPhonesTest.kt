@@ -11,7 +11,9 @@ import com.example.data.model.OperationItemEntry
 import com.example.data.model.RequisitionItemEntry
 import com.example.data.model.UserProfile
 import com.example.data.model.WarehousePoint
+import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirestoreStore
+import kotlinx.coroutines.tasks.await
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -125,6 +127,24 @@ class SyncBetweenPhonesTest {
         assertTrue(first.warehouseRepository.session.active.value)
         ViewModelActionInvoker(first, 9).invoke()
         until { events.last().startsWith("Синхронизация приостановлена") }
+        collecting.cancel()
+    }
+
+    @Test
+    fun cloudDataOfTheUnitIsDeletedAndSyncPaused() = onTheAppsThreads {
+        val events = ArrayList<String>()
+        val collecting = launch(Dispatchers.Unconfined) { first.uiEvents.collect { events.add(it) } }
+        val a = first.warehouseRepository
+        a.saveProfile(UserProfile().copy(unitKey = unit))
+        a.savePoint(WarehousePoint("p1", "Склад 1", "", false, 1, 1L))
+        assertTrue(a.uploadToCloud().first)
+        val points = FirebaseFirestore.getInstance().collection("units").document(unit).collection("warehouse_points")
+        assertEquals(2, points.get().await().size())
+        ViewModelActionInvoker(first, 11).invoke()
+        until { events.lastOrNull() == "Данные удалены из облака. Синхронизация приостановлена" }
+        assertTrue(points.get().await().isEmpty)
+        assertTrue(a.syncSettings.isSyncPaused())
+        assertEquals(2, a.points.first().size)
         collecting.cancel()
     }
 }
