@@ -212,4 +212,20 @@ class WarehouseViewModelTest {
         KapterkaDatabase.INSTANCE = null
         assertEquals(defaults, WarehouseViewModel(RuntimeEnvironment.getApplication()).categories.value)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aBackupIsExportedToAFileAndRestoredFromIt() = onTheAppsThreads {
+        seed(5)
+        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "kapterka_backup.json")
+        val uri = android.net.Uri.fromFile(file)
+        val export = PaymentSuspendTask((vm.warehouseRepository as ProfileRepository).backupManager, uri, null, 2)
+        val written = (export as suspend CoroutineScope.() -> Any?).invoke(this) as Result<Int>
+        assertTrue(written.exceptionOrNull().toString(), written.isSuccess)
+        RouteStatusNotifier(0, vm, "p1", "Склад 1", "7", "Утилизация", lines(entry(5)), "").run()
+        assertEquals(0, stockAt("p1"))
+        vm.restoreFromCopy(uri)
+        assertEquals(5, stockAt("p1"))
+        assertEquals("Данные восстановлены из копии (операций: 1)", events.last())
+    }
 }
