@@ -228,4 +228,16 @@ class WarehouseViewModelTest {
         assertEquals(5, stockAt("p1"))
         assertEquals("Данные восстановлены из копии (операций: 1)", events.last())
     }
+
+    @Test
+    fun aBackupIsUploadedToTheCloudAndRestoredFromIt() = onTheAppsThreads {
+        com.google.firebase.firestore.FirestoreStore.reset()
+        vm.warehouseRepository.saveProfile(com.example.data.model.UserProfile().copy(unitKey = "kapt_BACKUPUNIT0000000001"))
+        seed(5)
+        assertTrue((vm.warehouseRepository as ProfileRepository).backupManager.uploadCloudBackup(1_000L).isSuccess)
+        RouteStatusNotifier(0, vm, "p1", "Склад 1", "7", "Утилизация", lines(entry(5)), "").run()
+        RestoreBackupJob(vm).invoke(this)
+        assertEquals(5, stockAt("p1"))
+        assertTrue(events.toString(), events.any { it.startsWith("Восстановлено из облака: копия от ") && it.endsWith("(операций: 1)") })
+    }
 }
