@@ -226,6 +226,22 @@ public final class WarehouseScreenKt {
             // The selected section.
             Category category = (Category) selectedCategory.getValue();
             startLayout(composer, "Box", "section_" + category.route);
+            composer.startReplaceGroup(-1906170000 + category.ordinal());
+            switch (category) {
+                case WAREHOUSE:
+                    WarehouseSection.content(viewModel, context, composer);
+                    break;
+                case OPERATIONS:
+                    OperationsSection.content(viewModel, context, composer);
+                    break;
+                case REQUISITIONS:
+                    RequisitionsSection.content(viewModel, context, composer);
+                    break;
+                default:
+                    MoreSection.content(viewModel, context, composer);
+                    break;
+            }
+            composer.endReplaceGroup();
             WidgetNodes.close(composer);
 
             // The bottom section bar with the pending-requisition badge.
