@@ -15,6 +15,8 @@
 // with a top bar, is: see below); updateNode is
 // Updater.set of the composition stand-in (see NodeApply). toTypedArray is kotlin's Collection.toTypedArray for the descriptor lists of
 // CallableSignatureImpl (kotlinx-serialization), the one caller, whose arrays are CallableSignature[].
+// profileSection is the app's own composable (ComposeContentLambda2 case 2).
+// isKind and validate are ActionTask case 7's descriptor-kind comparison and names-map check.
 package unnamed;
 
 import androidx.compose.animation.core.AnimatableKt;
@@ -25,6 +27,23 @@ public final class AnimationSpecFactory {
     private AnimationSpecFactory() {
     }
 
+    /**
+     * The app's composable of ComposeContentLambda2 case 2 (missing), in its plainest form: a clickable
+     * card with the profile's callsign, unit name and e-mail (nothing without a profile), running onClick.
+     */
+    public static void profileSection(com.example.data.model.UserProfile profile, Object onClick, Object modifier, Object composer,
+            int changed) {
+        LayoutNode card = WidgetNodes.open(composer, "Card");
+        card.setModifier(modifier);
+        card.onClick = WidgetNodes.action(onClick);
+        if (profile != null) {
+            TextComposable.text(profile.getCallsign(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(profile.getUnitName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(profile.getEmail(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        WidgetNodes.close(composer);
+    }
+
     /** Updater.set(composer, setter, value) of the composition stand-in (see NodeApply). */
     public static void updateNode(ComposerImpl composer, kotlin.jvm.functions.Function2 setter, Object value) {
         NodeApply.set(composer, setter, value);
@@ -32,6 +51,15 @@ public final class AnimationSpecFactory {
 
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /**
+     * SyncCoroutine's applyRegistration (owner library not identified; no job reaches it): hands the
+     * target state to store; the four states are the ones store writes.
+     */
+    public static Object applyStates(StringCallback store, MutableStateHolder first, MutableStateHolder second,
+            MutableStateHolder third, MutableStateHolder fourth, TargetState state) {
+        return store.invoke(state);
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -120,5 +148,17 @@ public final class AnimationSpecFactory {
         WidgetNodes.content(composer, content, new Paddings(0.0F, 0.0F, 0.0F, 0.0F));
         LayoutBits.endLayout(composer);
         composer.endReplaceGroup();
+    }
+
+    /** Intrinsics.areEqual of two descriptor kinds (ActionTask case 7: whether a descriptor is an enum). */
+    public static boolean isKind(kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialKind other) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(kind, other);
+    }
+
+    /**
+     * ActionTask case 7's check before it builds a descriptor's names map (kotlinx's naming strategy of
+     * the Json for the descriptor): the stand-in's Json has no naming strategy, so nothing is refused.
+     */
+    public static void validate(DescriptorContext context, TypeDescriptor descriptor) {
     }
 }

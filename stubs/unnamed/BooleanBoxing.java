@@ -9,6 +9,19 @@ public final class BooleanBoxing {
     private BooleanBoxing() {
     }
 
+    /**
+     * ActionTask case 12's blocking run of a coroutine: kotlinx.coroutines' runBlocking(context, block)
+     * (the caller's receiver is the block's own), its result boxed as a ResultHolder.
+     */
+    public static ResultHolder withContext(kotlin.coroutines.CoroutineContext context, Object receiver, kotlin.jvm.functions.Function2 block,
+            int defaults) {
+        try {
+            return new ResultHolder(kotlinx.coroutines.BuildersKt.runBlocking(context, block));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The material icon Icons.Filled.ContentCopy (icon stand-in; hands on to MaterialIcons.get). */
     public static he1 I() {
         return MaterialIcons.get("Filled.ContentCopy");

@@ -4,7 +4,30 @@
 package unnamed;
 
 public final class Buttons {
+    /*
+     * The app's button contents (ComposableSingletons) of ComposeContentLambda2: cases 3 and 4 (a licence's
+     * two actions, "Активировать" and "Восстановить"), case 5's copy icon ("Копировать") and compact
+     * button ("Продлить"). The texts are guesses.
+     */
+    public static final ComposableLambdaImpl primaryActionContent = rowLabel(-831,
+            "\u0410\u043a\u0442\u0438\u0432\u0438\u0440\u043e\u0432\u0430\u0442\u044c");
+    public static final ComposableLambdaImpl secondaryActionContent = rowLabel(-832,
+            "\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c");
+    public static final ComposableLambdaImpl iconButtonContent = new ComposableLambdaImpl(-833, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                IconComposable.icon(MaterialIcons.get("Filled.ContentCopy"), "\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c", null, 0L, composer, 48, 4);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl compactButtonContent = rowLabel(-834, "\u041f\u0440\u043e\u0434\u043b\u0438\u0442\u044c");
+
     private Buttons() {
+    }
+
+    private static ComposableLambdaImpl rowLabel(int key, String text) {
+        return new ComposableLambdaImpl(key, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,

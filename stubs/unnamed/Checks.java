@@ -1,6 +1,6 @@
 // Holder of kotlin.jvm.internal.Intrinsics checks under a renamed name (GUIDE decision 1):
 // areEqual and checkNotNull hand on to Intrinsics. The name also holds Play services, protobuf,
-// Compose and app members (checkState, checkNotEmpty, requireNonNull, noSuchElement,
+// Compose and app members (checkState, checkNotEmpty, requireNonNull, noSuchElement (held: Guava's single-value iterator end),
 // throwNoSuchElement (held: the persistent-vector iterator end check), seed, fail (held: kotlin's
 // check failure), closeIcon); the others are not held here.
 package unnamed;
@@ -15,6 +15,13 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Play services' Preconditions.checkState: an IllegalStateException with the message when false. */
+    public static void checkState(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static Object checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
         return value;
@@ -23,6 +30,11 @@ public final class Checks {
     /** The failure of kotlin's check(): throws IllegalStateException with the message. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Guava's single-value iterator end (SingleValueIterator): throws NoSuchElementException. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 
     /** kotlinx.collections.immutable's iterator end check (composition stand-in, GUIDE decision 3). */

@@ -1,5 +1,6 @@
 // Alias of ClassIdentifier (kotlin-reflect's ClassId; GUIDE decision 1): the leaf of the chain
-// ClassIdentifier <- ClassRef, the one that is created.
+// ClassIdentifier <- ClassRef, the one that is created (cx, below it, is what SupportedAnnotationTypes
+// makes through ClassId.topLevel).
 package unnamed;
 
 public class ClassRef extends ClassIdentifier {

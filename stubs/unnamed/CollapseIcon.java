@@ -5,6 +5,16 @@ package unnamed;
 
 public final class CollapseIcon {
     public static final RoundedCornerShape SHAPE = RoundedCornerShape.RECTANGLE;
+    /**
+     * The app's save-profile button label (ComposeContentLambda3 variant 1; a composable singleton).
+     * (guess) "Сохранить".
+     */
+    public static final ComposableLambdaImpl BACKGROUND = ComposableLambdaImpl.instance(-1406228131, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                TextComposable.text("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true,
+                        Integer.MAX_VALUE, 1, null, composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            });
 
     private CollapseIcon() {
     }

@@ -1,8 +1,9 @@
 // Holder of kotlin.collections.CollectionsKt functions under a renamed name (GUIDE decision 1):
 // each static hands on to kotlin.collections.CollectionsKt. The name also holds Compose members
 // (composableLambda, rememberLambda, rememberComposableLambda, Q, toPorterDuffMode, the icons delete,
-// editIcon, dropdownIcon); protobuf's merge, NULL_MARKER and the app's composables (infoRow, ...)
-// are not held here.
+// editIcon, dropdownIcon) and one app composable its callers name (addItem, the fighters registry's
+// entry row, also as categoryContent, and the label requisitionButtonContent) and three of the
+// new-requisition form's texts (recipientPlaceholder, notesPlaceholder, addButtonContent); protobuf's merge, NULL_MARKER and the other app composables (infoRow, ...) are not held here.
 package unnamed;
 
 import java.util.Collection;
@@ -84,6 +85,49 @@ public final class CollectionsUtils {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
+    /**
+     * The app's row of one entry in a group of the fighters registry (ScreenLambda variant 0), in
+     * its plainest form: the entry's name, a button that hands the name to onCopy, and a button per
+     * action (labels guessed: "Копировать", "Изменить", "Удалить").
+     */
+    public static void addItem(Category entry, StringCallback onCopy, ActionCallback firstAction, ActionCallback secondAction,
+            ComposerImpl composer, int changed) {
+        LayoutNode row = WidgetNodes.open(composer, "Row");
+        row.setMeasurePolicy(LayoutPolicy.row(null, null));
+        TextComposable.text(entry.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        ButtonKt.button("TextButton", (kotlin.jvm.functions.Function0) () -> onCopy.invoke(entry.title), null, true, labelOf("Копировать"), composer, 0);
+        ButtonKt.button("TextButton", firstAction, null, true, labelOf("Изменить"), composer, 0);
+        ButtonKt.button("TextButton", secondAction, null, true, labelOf("Удалить"), composer, 0);
+        WidgetNodes.close(composer);
+    }
+
+    private static kotlin.jvm.functions.Function2 labelOf(String label) {
+        return (composer, changed) -> {
+            TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    // Three of the app's own composable singletons (GUIDE decision 2: the name holds them beside the
+    // kotlin members, as lz holds the start screen's labels): the new-requisition form's
+    // (WarehouseRequestScreen) recipient and notes placeholders and its add button label. The
+    // first commit does not hold their texts: the labels are guesses.
+    /** The recipient field's placeholder (guessed label). */
+    public static final ComposableLambdaImpl recipientPlaceholder = appText(-1375594158, "\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044c");
+    /** The notes field's placeholder (guessed label). */
+    public static final ComposableLambdaImpl notesPlaceholder = appText(-1375594159, "\u041f\u0440\u0438\u043c\u0435\u0447\u0430\u043d\u0438\u0435");
+    /** The add-item button's label (guessed label). */
+    public static final ComposableLambdaImpl addButtonContent = appText(-1375594160, "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c");
+
+    private static ComposableLambdaImpl appText(int key, String text) {
+        kotlin.jvm.functions.Function3 block = (scope, composer, changed) -> {
+            TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer,
+                    0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        return ComposableLambdaImpl.instance(key, false, block);
+    }
+
     // Material icons (icon stand-in, hand on to MaterialIcons.get): Icons.Filled.Delete, Edit and
     // ArrowDropDown.
     public static he1 delete() {
@@ -125,5 +169,30 @@ public final class CollectionsUtils {
             case 13: return android.graphics.PorterDuff.Mode.MULTIPLY;
             default: return android.graphics.PorterDuff.Mode.SRC_OVER;
         }
+    }
+
+    /** The same entry row under the name ReportContentLambda kind 1 gives it (hands on to addItem). */
+    public static void categoryContent(Category entry, StringCallback onCopy, ActionCallback firstAction, ActionCallback secondAction,
+            ComposerImpl composer, int changed) {
+        addItem(entry, onCopy, firstAction, secondAction, composer, changed);
+    }
+
+    /** The label of a requisition's text button (ReportContentLambda kind 9; label guessed: "Открыть"). */
+    public static final ComposableLambdaImpl requisitionButtonContent = ComposableLambdaImpl.instance(-1406230011, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                TextComposable.text("\u041e\u0442\u043a\u0440\u044b\u0442\u044c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                        null, composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /**
+     * The app's diagnostics row (GUIDE decision 2; ReportScreenContent variant 2): a Row with the
+     * label and its value as two Text children.
+     */
+    public static void infoRow(String label, String value, Object composer, int changed) {
+        WidgetNodes.open(composer, "Row");
+        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 131070);
+        TextComposable.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 131070);
+        WidgetNodes.close(composer);
     }
 }

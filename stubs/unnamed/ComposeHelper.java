@@ -9,6 +9,13 @@ public final class ComposeHelper {
     private ComposeHelper() {
     }
 
+    /** Outlined data-class toString tail (YooKassaConfig; not the composition runtime's): number, end. */
+    public static String appendIntSuffix(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** Key-hash update: remembers the hash and writes it into the current node. */
     public static void applyKeyHash(int value, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setter) {
         NodeApply.applyHash(value, composer, hash, setter);

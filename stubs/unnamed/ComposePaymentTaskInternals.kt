@@ -388,8 +388,8 @@ interface GestureInputScope {
     suspend fun awaitUp(): Boolean
 }
 
-/** PressGestureScope: lets a press handler wait for the release. */
-class PressScope(@JvmField val inputScope: GestureInputScope) {
+/** PressGestureScope: lets a press handler wait for the release. Open: LogTag is its other name. */
+open class PressScope(@JvmField val inputScope: GestureInputScope) {
     private var release = CompletableDeferred<Boolean>()
 
     fun reset() {
@@ -408,6 +408,14 @@ class TapGestureLoop(
     private val scope: CoroutineScope, private val onPress: Function3<Any?, Any?, Any?, Any?>,
     private val onTap: Function1<Any?, Any?>, private val pressScope: PressScope, completion: Any?,
 ) {
+    /**
+     * detectTapGestures' loop as SyncCoroutine makes it (onPress, onLongPress, onDoubleTap, onTap): the
+     * stand-in's pointer input has no timings, so a press that ends in a release is a tap.
+     */
+    constructor(
+        scope: CoroutineScope, onPress: Any?, onLongPress: Any?, onDoubleTap: Any?, onTap: Any?, pressScope: PressScope, completion: Any?,
+    ) : this(scope, onPress as Function3<Any?, Any?, Any?, Any?>, onTap as Function1<Any?, Any?>, pressScope, completion)
+
     suspend fun runGesture(input: GestureInputScope) {
         val position = input.awaitDown()
         pressScope.reset()

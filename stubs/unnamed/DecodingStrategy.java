@@ -5,4 +5,6 @@ package unnamed;
 
 public interface DecodingStrategy {
     CallableSignature getDescriptor();
+
+    Object deserialize(ValueDecoder decoder);
 }

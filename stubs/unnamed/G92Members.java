@@ -4,10 +4,13 @@
 // own issue. Layout members: c_2, a_2 and e are Arrangement.Top, Arrangement.Start and
 // Arrangement.SpaceBetween (see SpacedArrangement); n is Modifier.border(width, color, shape) (see
 // ModifierValue). a is material3 Card(modifier, shape, colors, elevation, border, content) and hands on
-// to SurfaceKt.Card (the colours and elevation are accepted and not drawn).
+// to SurfaceKt.Card (the colours and elevation are accepted and not drawn). x is an app composable
+// singleton of CategoryScreenContent (a text field's clear icon; see LabelContents).
 package unnamed;
 
 public class G92Members {
+    /** The clear button of a text field (CategoryScreenContent's default case): the close icon (description guessed). */
+    public static final ComposableLambdaImpl x = LabelContents.icon(1406231002, "Filled.Close", "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c");
     /** Arrangement.Top. */
     public static final SpacedArrangement c_2 = SpacedArrangement.TOP;
     /** Arrangement.Start. */

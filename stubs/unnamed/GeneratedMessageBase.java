@@ -9,6 +9,21 @@ import com.google.protobuf.GeneratedMessageLite;
 public abstract class GeneratedMessageBase extends GeneratedMessageLite {
     public abstract Object dynamicMethod(int methodToInvoke);
 
+    /** parsePartialFrom of a message's bytes (ConfigMessage's ByteData) with the served parser. */
+    public static GeneratedMessageBase parsePartialFrom(GeneratedMessageBase defaultInstance, ByteData data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolException {
+        try {
+            return (GeneratedMessageBase) defaultInstance.getParserForType().parsePartialFrom(data.toByteArray(), extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new InvalidProtocolException(e);
+        }
+    }
+
+    /** createBuilder: a new builder of this message's type. */
+    public final Object newBuilderInstance() {
+        return createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object result = dynamicMethod(method.ordinal() + 1);

@@ -1,11 +1,19 @@
 // Holder of renamed top-level helpers; here ktor's HttpMessageBuilder.contentType() (a renamed
-// internal of the ktor client).
+// internal of the ktor client). Not final: DualStateHolder (owner library not identified) extends the name.
 package unnamed;
 
-public final class IconsKt {
+public class IconsKt {
     /** Icons.Filled.AdminPanelSettings: the service terminal's title icon (icon stand-in). */
     public static he1 serviceIcon() {
         return MaterialIcons.get("Filled.AdminPanelSettings");
+    }
+
+    /** kotlin's requireNonNull (CachedTokenContinuation): the value, or a NullPointerException when null. */
+    public static <T> T requireNonNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
     }
 
     /** Play services' Preconditions.checkNotNull: the value, or a NullPointerException when null. */

@@ -7,6 +7,11 @@ public final class LayoutModifierHelper {
     private LayoutModifierHelper() {
     }
 
+    /** ktor's ByteReadChannel(ByteArray): a channel that reads the bytes (ByteArrayRequestBody). */
+    public static io.ktor.utils.io.ByteReadChannel byteChannelOf(byte[] content) {
+        return io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(content, 0, content.length);
+    }
+
     public static ModifierValue materialize(ComposerImpl composer, Modifier2 modifier) {
         return ModifierValue.materialize(composer, modifier);
     }

@@ -1,5 +1,6 @@
 // Replaces androidx.datastore.preferences.core.MutablePreferences (DataStore, not served here):
 // preferences being edited, kept in a map from PrefKey to value; once frozen they refuse changes.
+// b is its frozen flag (DataStore's AtomicBoolean). pe2 is its other name.
 package unnamed;
 
 import java.util.Collections;
@@ -7,12 +8,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class MutablePrefs {
+public class MutablePrefs extends InputContent {
     public final Map<PrefKey, Object> map;
-    private boolean frozen;
+    public final FrozenFlag b;
 
     public MutablePrefs(Map<PrefKey, Object> map) {
+        this(map, false);
+    }
+
+    public MutablePrefs(Map<PrefKey, Object> map, boolean startFrozen) {
         this.map = map;
+        this.b = new FrozenFlag(startFrozen);
     }
 
     /** A snapshot of the entries; later changes to these preferences do not show in it. */
@@ -26,7 +32,7 @@ public final class MutablePrefs {
     }
 
     public final void checkNotFrozen() {
-        if (frozen) {
+        if (b.b.get()) {
             throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
         }
     }
@@ -44,6 +50,6 @@ public final class MutablePrefs {
     }
 
     public final void freeze() {
-        frozen = true;
+        b.b.set(true);
     }
 }

@@ -5,6 +5,15 @@ package unnamed;
 public final class MutableSnapshot {
     static final MutableSnapshot GLOBAL = new MutableSnapshot();
 
+    private final int id;
+
     private MutableSnapshot() {
+        synchronized (Snapshot.lock) {
+            id = Snapshot.nextId++;
+        }
+    }
+
+    public int id() {
+        return id;
     }
 }

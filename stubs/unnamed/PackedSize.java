@@ -12,9 +12,19 @@
 // - insets, insetsPadding (ItemListContent): WindowInsets.systemBars and Modifier.windowInsetsPadding (see
 //   InsetsSpec).
 // verifiedIcon is a material icon getter (icon stand-in) and hands on to MaterialIcons.get.
+// - labeledValue: the app's own composable of ComposeContentLambda2 case 7.
 package unnamed;
 
 public final class PackedSize {
+    /** The app's composable of ComposeContentLambda2 case 7 (missing), in its plainest form: a row with the label and the value. */
+    public static void labeledValue(String label, String value, Object modifier, Object composer, int changed) {
+        LayoutNode row = WidgetNodes.open(composer, "Row");
+        row.setModifier(modifier);
+        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextComposable.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        WidgetNodes.close(composer);
+    }
+
     /** The packed value when an object of this class boxes an IntSize (width high, height low). */
     public final long packed;
 

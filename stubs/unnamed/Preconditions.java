@@ -10,6 +10,14 @@ public final class Preconditions {
     }
 
     /** Play services' Preconditions.checkNotNull: the value, or a NullPointerException when null. */
+    /** Play services' Preconditions.checkNotEmpty: the string, or IllegalArgumentException when null or empty. */
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("null reference");

@@ -2,7 +2,7 @@
 // served): a dot-separated qualified name, equal by its text.
 package unnamed;
 
-public final class QualifiedName {
+public final class QualifiedName implements AnnotationKey {
     public static final QualifiedName ROOT = new QualifiedName("");
     public final String fqName;
 

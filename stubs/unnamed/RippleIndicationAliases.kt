@@ -4,9 +4,9 @@
 // onInvalidateRipple = onInvalidate.
 package unnamed
 
-val RippleIndication.colorState: MutableStateHolder get() = color
+val RippleIndication.colorState: MutableStateHolder<*> get() = color
 
-val RippleIndication.alphaState: MutableStateHolder get() = rippleAlpha
+val RippleIndication.alphaState: MutableStateHolder<*> get() = rippleAlpha
 
 val RippleIndication.hostViewState: MutableState2 get() = rippleHostView
 

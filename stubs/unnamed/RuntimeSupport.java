@@ -8,4 +8,10 @@ public final class RuntimeSupport {
 
     private RuntimeSupport() {
     }
+
+    /** Compose's composeRuntimeError: an IllegalStateException for a broken runtime invariant. */
+    public static void reportError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
+            + "internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
+    }
 }

@@ -1,6 +1,7 @@
 // Replaces the kinds of kotlinx.serialization.descriptors (SerialKind.CONTEXTUAL, PolymorphicKind.OPEN
-// and SEALED, PrimitiveKind.STRING) under the renamed kind type TimeoutHelper: each kind is named as
-// the served one prints itself, and kinds are equal by name.
+// and SEALED, PrimitiveKind.STRING, SHORT, BYTE and CHAR, StructureKind.OBJECT and LIST) under the
+// renamed kind type TimeoutHelper: each kind is named as the served one prints itself, and kinds are
+// equal by name.
 package unnamed;
 
 public final class SignatureKinds {
@@ -12,6 +13,16 @@ public final class SignatureKinds {
     public static final TimeoutHelper CONTEXTUAL = new TimeoutHelper("CONTEXTUAL");
     /** PrimitiveKind.STRING. */
     public static final TimeoutHelper STRING = new TimeoutHelper("STRING");
+    /** PrimitiveKind.SHORT. */
+    public static final TimeoutHelper SHORT = new TimeoutHelper("SHORT");
+    /** StructureKind.OBJECT. */
+    public static final TimeoutHelper OBJECT = new TimeoutHelper("OBJECT");
+    /** StructureKind.LIST. */
+    public static final TimeoutHelper LIST = new TimeoutHelper("LIST");
+    /** PrimitiveKind.BYTE. */
+    public static final TimeoutHelper BYTE = new TimeoutHelper("BYTE");
+    /** PrimitiveKind.CHAR. */
+    public static final TimeoutHelper CHAR = new TimeoutHelper("CHAR");
 
     private SignatureKinds() {
     }

@@ -9,6 +9,9 @@ import java.util.Map;
 
 public final class Snapshot {
     public static final Object lock = new Object();
+    /** The id the next snapshot gets, and the ids of the snapshots still open (MappingLambda). */
+    public static int nextId = 1;
+    public static IdSet openIds = IdSet.EMPTY;
     /** The snapshot entered on this thread; the stand-in never enters one. */
     public static final ThreadLocal<Object> threadSnapshot = new ThreadLocal<>();
 

@@ -3,7 +3,7 @@
 // MutableState2's.
 package unnamed;
 
-public final class SnapshotIntState extends SnapshotStateBase implements TabState, StateObject {
+public final class SnapshotIntState extends SnapshotStateBase implements PanelState, StateObject {
     private IntState record;
 
     public SnapshotIntState(int value) {

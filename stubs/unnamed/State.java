@@ -4,4 +4,7 @@
 package unnamed;
 
 public interface State extends MutableStateHolder {
+    // androidx.lifecycle's Lifecycle.State as BackCallbackHelper names it (GUIDE decision 2): the
+    // destroyed state of LifecycleState, the home of the lifecycle states.
+    LifecycleState DESTROYED = LifecycleState.DESTROYED;
 }

@@ -6,6 +6,11 @@ public final class StringFormat {
     private StringFormat() {
     }
 
+    /** format under the name IndexChecks calls ("negative size: " and the size). */
+    public static String concat(int value, String prefix) {
+        return format(value, prefix);
+    }
+
     public static String format(int value, String prefix) {
         return StringsKt2.prefixInt(value, prefix);
     }

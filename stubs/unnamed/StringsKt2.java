@@ -25,6 +25,11 @@ public final class StringsKt2 {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
+    /** AdminActionResult's name for combineLong. */
+    public static int combine(long value, int acc, int multiplier) {
+        return combineLong(value, acc, multiplier);
+    }
+
     /** The data-class hash step for an int field: (acc + Integer.hashCode(value)) * multiplier. */
     public static int combineHash(int value, int acc, int multiplier) {
         return combineInt(value, acc, multiplier);

@@ -23,6 +23,12 @@ public class StructuralPolicy implements MutationPolicy {
         this.referential = referential;
     }
 
+    // play-services' GoogleApi.Settings names its ApiExceptionMapper (merged class kind 25) by this
+    // name too (MainLooperConfig, GUIDE decision 2); none of its callers maps with it.
+    public StructuralPolicy(int kind) {
+        this(false);
+    }
+
     @Override
     public boolean equivalent(Object a, Object b) {
         return referential ? a == b : AnimationSpecFactory.areEqual(a, b);

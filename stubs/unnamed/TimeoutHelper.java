@@ -1,7 +1,8 @@
 // Holder of statics under a merged name (GUIDE decisions 1 and 2). intercepted and intercept hand on
 // to kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted. The name also holds SafeParcelWriter,
 // Compose and flow helpers for other callers (added by their own issue; run is a clickable container
-// with a content slot). Its objects are
+// with a content slot; itemContent and pointContent are the app's item and point cards of
+// ReportContentLambda, plainest form; listSection that of ComposeContentLambda2 case 13). Its objects are
 // kotlinx-serialization's descriptor kinds (SerialKind, under this name in CallableSignatureImpl): see
 // SignatureKinds; like the served kinds they print and compare by name.
 package unnamed;
@@ -10,6 +11,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class TimeoutHelper {
+    /**
+     * The app's list section of ComposeContentLambda2 case 13 (missing), in its plainest form: each entry
+     * of the list as a text, then a button running the action with the given content as its label.
+     */
+    public static void listSection(java.util.List entries, Object onClick, Object content, Object composer, int changed) {
+        for (Object entry : entries) {
+            TextComposable.text(String.valueOf(entry), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, content, composer, 0, 0);
+    }
+
     public final String kindName;
 
     TimeoutHelper(String kindName) {
@@ -95,5 +107,47 @@ public final class TimeoutHelper {
         int start = beginHeader(parcel, id);
         value.writeToParcel(parcel, flags);
         finishHeader(parcel, start);
+    }
+
+    /** The app's label text of a plain composable (the stand-in's Text node). */
+    private static void label(String text, ComposerImpl composer) {
+        TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
+
+    private static kotlin.jvm.functions.Function2 labelContent(String text) {
+        return (c, flags) -> {
+            label(text, (ComposerImpl) c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The app's item card of ReportContentLambda kind 5, in its plainest form: the item's name, a
+     * button for its action (label guessed: "Открыть") and the content slot it is given.
+     */
+    public static void itemContent(com.example.data.model.InventoryItem item, ActionCallback onClick, StringCallback onChange,
+            ContentLambda content, ComposerImpl composer, int changed) {
+        LayoutNode card = WidgetNodes.open(composer, "Card");
+        label(item.getName(), composer);
+        ButtonKt.button("TextButton", onClick, null, true, labelContent("\u041e\u0442\u043a\u0440\u044b\u0442\u044c"), composer, 0);
+        WidgetNodes.content(composer, content, null);
+        WidgetNodes.close(composer);
+    }
+
+    /**
+     * The app's point card of ReportContentLambda kind 8, in its plainest form: the point's name and a
+     * button for its action (label guessed: "Открыть"); the two string callbacks get the point's id
+     * from the buttons "Изменить" and "Удалить" (labels guessed).
+     */
+    public static void pointContent(com.example.data.model.WarehousePoint point, ActionCallback onClick, StringCallback first,
+            StringCallback second, ComposerImpl composer, int changed) {
+        LayoutNode card = WidgetNodes.open(composer, "Card");
+        label(point.getName(), composer);
+        ButtonKt.button("TextButton", onClick, null, true, labelContent("\u041e\u0442\u043a\u0440\u044b\u0442\u044c"), composer, 0);
+        ButtonKt.button("TextButton", (kotlin.jvm.functions.Function0) () -> first.invoke(point.getId()), null, true,
+                labelContent("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c"), composer, 0);
+        ButtonKt.button("TextButton", (kotlin.jvm.functions.Function0) () -> second.invoke(point.getId()), null, true,
+                labelContent("\u0423\u0434\u0430\u043b\u0438\u0442\u044c"), composer, 0);
+        WidgetNodes.close(composer);
     }
 }

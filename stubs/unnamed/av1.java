@@ -1,13 +1,43 @@
 // Holder of statics of the composition stand-in (GUIDE decision 1): CompositionLocalProvider (c)
 // under a shrunk merged name; only this member belongs to the composition runtime. b is a caller of
 // kotlinx.coroutines' own: CancellationException(message, cause) (GUIDE decision 2); h is material3's
-// CardDefaults.cardColors(containerColor).
+// CardDefaults.cardColors(containerColor). The fields h, i, j, k and m are the app's own ComposableSingletons
+// lambdas of the share and pairing screens (see their comment; a field h beside the method h).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class av1 {
+    /*
+     * ComposableSingletons lambdas of the share and pairing screens (the app's own labels; the texts are
+     * guesses, marked "(guess)"): h the close icon of the unit card's IconButton (ProfileShareScreen
+     * variant 2), i the key field's placeholder, j and k the labels of the pairing form's two buttons
+     * (PairingScreens case 2), m the label of the unit card's closing text button.
+     */
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(-801, false,
+            (Function2) (composer, changed) -> {
+                IconComposable.icon(ActionIcons.close(), "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, composer, 48, 4);
+                return kotlin.Unit.INSTANCE;
+            });
+    /** "kapt_…" (guess: the key form the hint above the field names). */
+    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(-802, false,
+            (Function2) (composer, changed) -> label("kapt_\u2026", composer));
+    /** "Сканировать QR" (guess: the name the unit card's hint gives this button). */
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(-803, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> label("\u0421\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u0442\u044c QR", composer));
+    /** "Подключиться" (guess). */
+    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(-804, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> label("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u0441\u044f", composer));
+    /** "Закрыть" (guess). */
+    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(-805, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> label("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", composer));
+
     private av1() {
+    }
+
+    private static Object label(String text, Object composer) {
+        TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** CompositionLocalProvider(value) { content }. */

@@ -3,10 +3,19 @@
 // these members belong to the composition runtime. The name also holds (GUIDE decision 2) kotlin's
 // CollectionsKt.throwIndexOverflow (T) and throwCountOverflow (S), and three of the app's button labels
 // (composable singletons of its start screen).
-// A and B are material icon getters (icon stand-in) and hand on to MaterialIcons.get.
+// A and B are material icon getters (icon stand-in) and hand on to MaterialIcons.get. e, i, o and r are
+// app composable singletons of CategoryScreenContent (button labels; see LabelContents).
 package unnamed;
 
 public final class lz {
+    /** A dialog dismiss button of CategoryScreenContent case 0 (label guessed). */
+    public static final ComposableLambdaImpl e = LabelContents.text(1547261054, "\u041e\u0442\u043c\u0435\u043d\u0430");
+    /** A dialog dismiss button of CategoryScreenContent case 1 (label guessed). */
+    public static final ComposableLambdaImpl i = LabelContents.text(919940413, "\u041e\u0442\u043c\u0435\u043d\u0430");
+    /** A dialog dismiss button of CategoryScreenContent case 11 (label guessed). */
+    public static final ComposableLambdaImpl o = LabelContents.text(840320990, "\u041e\u0442\u043c\u0435\u043d\u0430");
+    /** A dialog dismiss button of CategoryScreenContent case 12 (label guessed). */
+    public static final ComposableLambdaImpl r = LabelContents.text(1784636340, "\u041e\u0442\u043c\u0435\u043d\u0430");
     private lz() {
     }
 

@@ -1,8 +1,11 @@
 // Holder of statics of the composition stand-in (GUIDE decision 1): kotlin.jvm.internal.Intrinsics.areEqual (k) under a shrunk merged name; only this member is the composition stand-in's (the key-hash check); hands on to the
-// engine's classes. A merged name: only these members belong to the composition runtime.
+// engine's classes. A merged name: only these members belong to the composition runtime. l is an app
+// composable singleton of CategoryScreenContent (a button label; see LabelContents).
 package unnamed;
 
 public final class oi1 {
+    /** A dialog dismiss button of CategoryScreenContent case 20 (label guessed). */
+    public static final ComposableLambdaImpl l = LabelContents.text(718456734, "\u041e\u0442\u043c\u0435\u043d\u0430");
     private oi1() {
     }
 

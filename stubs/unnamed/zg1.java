@@ -1,10 +1,17 @@
 // Holder of statics under a renamed name (GUIDE decision 1): c, j and k are material3 Button,
 // OutlinedButton and TextButton and hand on to ButtonKt (k leaves out the parameters the files do not
 // pass). t is a material icon getter (icon stand-in) and hands on to MaterialIcons.get. A merged name
-// (GUIDE decision 2): other families add theirs.
+// (GUIDE decision 2): other families add theirs. q, t (fields) and o are app composable singletons of
+// CategoryScreenContent's dialogs (button labels, a clear icon; see LabelContents).
 package unnamed;
 
 public final class zg1 {
+    /** A dialog dismiss button of CategoryScreenContent case 2 (label guessed). */
+    public static final ComposableLambdaImpl q = LabelContents.text(1251269382, "\u041e\u0442\u043c\u0435\u043d\u0430");
+    /** A dialog dismiss button of CategoryScreenContent case 3 (label guessed). */
+    public static final ComposableLambdaImpl t = LabelContents.text(275578968, "\u041e\u0442\u043c\u0435\u043d\u0430");
+    /** The clear button of a text field (CategoryScreenContent case 4): the close icon (description guessed). */
+    public static final ComposableLambdaImpl o = LabelContents.icon(1406231001, "Filled.Close", "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c");
     private zg1() {
     }
 

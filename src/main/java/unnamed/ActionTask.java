@@ -97,10 +97,10 @@ public final class ActionTask implements ActionCallback {
                 }
                 break;
             case 3:
-                ((StringCallback) first).invoke(((ValueHolder) second).value);
+                ((StringCallback) first).invoke(((LicenseInfo) second).licenseKey);
                 break;
             case 4:
-                TypeRef typeRef = (TypeRef) first;
+                EnumSerializerState typeRef = (EnumSerializerState) first;
                 String enumName = (String) second;
                 // A descriptor already on the type reference is reused; otherwise one is built
                 // with one element per enum constant, in declaration order.
@@ -109,7 +109,7 @@ public final class ActionTask implements ActionCallback {
                     Enum[] enumArr = (Enum[]) typeRef.enumConstants;
                     EnumDescriptor enumDescriptor = new EnumDescriptor(enumName, enumArr.length);
                     for (Enum constant : enumArr) {
-                        enumDescriptor.add(constant.name(), false);
+                        enumDescriptor.addElement(constant.name(), false);
                     }
                     value = enumDescriptor;
                 } else {

@@ -11,7 +11,7 @@ import java.util.List;
 public final class ArrayAnnotationValue extends ConstantValueBase {
     public final Object[] values;
 
-    public ArrayAnnotationValue(ValueScope scope, Object[] values) {
+    public ArrayAnnotationValue(SymbolName scope, Object[] values) {
         super(scope);
         this.values = values;
     }

@@ -24,7 +24,7 @@ public class BeepManager {
     public String toString() {
         switch (mode) {
             case 4:
-                return ((SharedHolder) this.context).toString();
+                return this.context.toString();
             case 5:
                 // In mode 5 the flag picks a fixed label instead of the context's own text.
                 return this.beepEnabled ? "FALL_THROUGH" : String.valueOf(this.context);
@@ -146,7 +146,7 @@ public class BeepManager {
         this.context = context;
     }
 
-    public BeepManager(ParserOwner parserOwner, SharedHolder sharedHolder) {
+    public BeepManager(ParserOwner parserOwner, Object sharedHolder) {
         this.mode = 4;
         this.beepEnabled = false;
         this.context = sharedHolder;

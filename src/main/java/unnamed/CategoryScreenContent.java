@@ -200,7 +200,7 @@ public final class CategoryScreenContent implements m41 {
                if (onValueChange == emptyMarker) {
                   // Each edit of the field is written back to the same state that supplies its
                   // displayed value.
-                  onValueChange = new StateValueSetter(state, 13);
+                  onValueChange = new StateValueSetter((MutableStateHolder)state, 13);
                   composer.e0(onValueChange);
                }
 

@@ -19,8 +19,19 @@ public final class ClickAction implements NoArgFunction {
         this.kind = kind;
     }
 
+    /** Kinds 8 and 9 (the sync conflict's upload and download): the state alone, no context. */
+    public ClickAction(bf2 state, int kind) {
+        this(null, state, kind);
+    }
+
     @Override
     public final Object invoke() {
+        if (this.kind == 8 || this.kind == 9) {
+            // The pending choice of the sync conflict (8 upload, 9 download), which the unit card's
+            // confirmation (cc2 kind 5) reads; plainest form.
+            ((MutableStateHolder) this.state).setValue(Integer.valueOf(this.kind));
+            return UnitValue.INSTANCE;
+        }
         return new ReportActions(this.context, (MutableStateHolder) this.state, this.kind).invoke();
     }
 }

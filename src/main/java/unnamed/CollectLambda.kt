@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ACCIDENTAL_OVERRIDE")
 
 package unnamed
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * variant wraps it in a PayloadEnvelope.
  */
 class CollectLambda(
-    private val owner: ProfileRepository,
+    private val owner: EventChannelOwner,
     private val payload: EventPayload,
     completion: Continuation<Any?>?,
     private val variant: Int

@@ -216,7 +216,7 @@ public final class ComposeContentLambda3 implements BiCallback {
                     // `endGroup(true)`.
                     StackPolicy measurePolicy$iv$iv = RowMeasurer.rowMeasurePolicy(ArrangementKt.TOP, Alignments.TOP, $composer7, 0);
                     int compositeKeyHash$iv$iv = $composer7.currentCompositeKeyHash;
-                    PaddedModifier currentCompositionLocalScope$iv$iv = $composer7.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope$iv$iv = $composer7.currentCompositionLocalMap();
                     UiModifier modifierMaterialize = LayoutModifierHelper.materialize($composer7, modifier5);
                     UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor ctr$iv$iv = ComposeNodeDefaults.Constructor;
@@ -246,7 +246,7 @@ public final class ComposeContentLambda3 implements BiCallback {
                     // hint texts and is closed at the `endGroup(true)` right after them.
                     RowPolicy rowMeasureScope = RowMeasureLayout.rowMeasure(ArrangementKt.CENTER, Alignments.START, $composer7, 54);
                     int compositeKeyHash$iv$iv2 = $composer7.currentCompositeKeyHash;
-                    PaddedModifier currentCompositionLocalScope$iv$iv2 = $composer7.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope$iv$iv2 = $composer7.currentCompositionLocalMap();
                     UiModifier modifierMaterialize2 = LayoutModifierHelper.materialize($composer7, modifier7);
                     $composer7.startReusableNode();
                     if ($composer7.inserting) {
@@ -279,7 +279,7 @@ public final class ComposeContentLambda3 implements BiCallback {
                                 1.0F), 20.0F);
                         BoxPolicy boxMeasurePolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                         int compositeKeyHash$iv$iv3 = $composer7.currentCompositeKeyHash;
-                        PaddedModifier currentCompositionLocalScope$iv$iv3 = $composer7.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalScope$iv$iv3 = $composer7.currentCompositionLocalMap();
                         UiModifier modifierMaterialize3 = LayoutModifierHelper.materialize($composer7, paddingModifier);
                         $composer7.startReusableNode();
                         if ($composer7.inserting) {
@@ -343,7 +343,7 @@ public final class ComposeContentLambda3 implements BiCallback {
                             ColorHelper.withAlpha(0.95F, ColorUtils.getOnBackground($composer8)), CollapseIcon.SHAPE), 12.0F, 18.0F);
                     BoxPolicy materialize$cc$iv$iv$iv = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                     int compositeKeyHash$iv$iv$iv = $composer8.currentCompositeKeyHash;
-                    PaddedModifier currentCompositionLocalScope$iv$iv3 = $composer8.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope$iv$iv3 = $composer8.currentCompositionLocalMap();
                     UiModifier modifier$cc$iv$iv$iv = LayoutModifierHelper.materialize($composer8, overlayModifier);
                     UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor ctr$iv$iv$iv = ComposeNodeDefaults.Constructor;

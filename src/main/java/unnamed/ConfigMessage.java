@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Objects;
 
 public final class ConfigMessage extends GeneratedMessageBase {

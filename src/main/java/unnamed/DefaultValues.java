@@ -8,6 +8,6 @@ public abstract class DefaultValues {
 
     static {
         DEFAULT = 0;
-        new ValueHolder(0);
+        new PlainValueHolder(0);
     }
 }

@@ -24,7 +24,7 @@ public final class DelayContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object saveLastBackupTime = this.source.saveLastBackupTime(0L, this);
+        Object saveLastBackupTime = BackupManagerAliasesKt.saveLastBackupTime(this.source, 0L, this);
         return saveLastBackupTime == CoroutineSingletons.COROUTINE_SUSPENDED ? saveLastBackupTime : new ResultHolder(saveLastBackupTime);
     }
 }

@@ -28,4 +28,25 @@ class LicenseApi {
             LicenseFailure(LicenseClient.UNREACHABLE)
         }
     }
+
+    /**
+     * Writes the fighter's record ([id], [name], [code], [pointId], [extra]) into the server's registry;
+     * true when the server accepted it, false on a refusal or no answer.
+     */
+    fun upsertFighter(id: String, name: String, code: String, pointId: String, extra: String): Boolean = try {
+        LicenseClient.post(
+            "fighter_upsert",
+            JSONObject().put("id", id).put("name", name).put("code", code).put("pointId", pointId).put("extra", extra)
+        ).optBoolean("ok", false)
+    } catch (e: Exception) {
+        false
+    }
 }
+
+/** The fighters registry's manager and client under the names upsertFighterRecord (SyncCoroutine) takes (GUIDE decision 1). */
+typealias FighterRegistryManager = FighterLicenseManager
+
+typealias FighterRemote = LicenseApi
+
+val FighterLicenseManager.remote: LicenseApi
+    get() = apiClient.value

@@ -40,4 +40,10 @@ class LocalDataManager(@Suppress("UNUSED_PARAMETER") context: Context, private v
     suspend fun saveProfile(profile: UserProfile) {
         dao.upsertUserProfile(profile)
     }
+
+    /**
+     * Reloads the local data after a registration (TelegramRegistrationNotifier). The screens read
+     * Room flows, which re-query on every write, so nothing is left to reload.
+     */
+    suspend fun refreshData() = Unit
 }

@@ -1,15 +1,278 @@
 package unnamed;
 
 import android.content.Context;
+import com.example.data.model.UserProfile;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The «Ещё» section of the main screen (profile and sync, reports, categories, guides, about and the other settings sections), composed inside WarehouseContent's
  * `section_<route>` box from the first commit's pieces, joined to the view model's flows and actions.
+ *
+ * The sections are the items of one lazy list, each the first commit's section lambda: the reports
+ * (ScreenLambda variant 2, the report menu), the property
+ * categories (ScreenLambda variant 3: the list, delete, add and restore the defaults, action 21; its
+ * dialogs take CategoryScreenContent's pieces), the user guide
+ * (ComposeSectionLambda kind 7, whose button opens ComposeUiUtils.GuidesScreen in place of the list until
+ * its back action), the PRO licence row (ScreenContentLambda case 6, whose button starts the payment,
+ * action 12), the legal documents row (case 7, whose documents open in ReportContentLambda kind 2) and the
+ * about footer (case 5, whose repeated taps set terminalShown: the service terminal, SettingsScreenLambda
+ * case 0, is to be shown where that state is read). ProfileSection (profile and sync, sharing and pairing) goes first.
  */
 final class MoreSection {
     private MoreSection() {
     }
 
     static void content(WarehouseViewModel viewModel, Context context, ComposerImpl composer) {
+        MutableState2 guideShown = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
+        if (((Boolean) guideShown.getValue()).booleanValue()) {
+            composer.startReplaceGroup(-1905170001);
+            Object onBack = composer.rememberedValue();
+            if (onBack == ComposerImpl.EMPTY) {
+                onBack = new SetState(guideShown, Boolean.FALSE);
+                composer.updateRememberedValue(onBack);
+            }
+            ComposeUiUtils.GuidesScreen((UnitCallback) onBack, (ComposerScope) composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1905170002);
+        MutableState2 user = WarehouseScreenKt.collectAsState(viewModel.getCurrentUser(), composer);
+        MutableState2 guideExpanded = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
+        MutableState2 licenseExpanded = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
+        MutableState2 legalExpanded = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
+        MutableState2 policyShown = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
+        MutableState2 agreementShown = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
+        MutableState2 terminalShown = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
+        Object lastTap = composer.rememberedValue();
+        if (lastTap == ComposerImpl.EMPTY) {
+            lastTap = new SnapshotLongState(0L);
+            composer.updateRememberedValue(lastTap);
+        }
+        Object taps = composer.rememberedValue();
+        if (taps == ComposerImpl.EMPTY) {
+            taps = StateIcons.intStateOf(0);
+            composer.updateRememberedValue(taps);
+        }
+        Object onOpenGuide = composer.rememberedValue();
+        if (onOpenGuide == ComposerImpl.EMPTY) {
+            onOpenGuide = new SetState(guideShown, Boolean.TRUE);
+            composer.updateRememberedValue(onOpenGuide);
+        }
+        Object onPay = composer.rememberedValue();
+        if (onPay == ComposerImpl.EMPTY) {
+            onPay = new ViewModelActionInvoker(viewModel, 12);
+            composer.updateRememberedValue(onPay);
+        }
+        Object onTerminal = composer.rememberedValue();
+        if (onTerminal == ComposerImpl.EMPTY) {
+            onTerminal = new SetState(terminalShown, Boolean.TRUE);
+            composer.updateRememberedValue(onTerminal);
+        }
+        // The categories section (ScreenLambda variant 3): the list kept in preferences, the category
+        // whose deletion is being confirmed, and the new-category dialog with the typed name.
+        MutableState2 categories = WarehouseScreenKt.collectAsState(viewModel.getCategories(), composer);
+        MutableState2 categoriesExpanded = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
+        MutableState2 removal = WarehouseScreenKt.rememberState(null, composer);
+        MutableState2 addShown = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
+        MutableState2 newName = WarehouseScreenKt.rememberState("", composer);
+        Object onResetCategories = composer.rememberedValue();
+        if (onResetCategories == ComposerImpl.EMPTY) {
+            onResetCategories = new ViewModelActionInvoker(viewModel, 21);
+            composer.updateRememberedValue(onResetCategories);
+        }
+        // The reports section (ScreenLambda variant 2): its four entries choose the report (the full
+        // summary sheet, the stock sheets by point, Form 8, Form 18) into chosenReport; the export panel
+        // that shows, saves and shares the chosen report (RegistrationFormContent kind 1) is to be shown
+        // where chosenReport is read, below the list, once that panel compiles.
+        MutableState2 reportsExpanded = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
+        MutableState2 chosenReport = WarehouseScreenKt.rememberState(null, composer);
+        ScreenLambda reportSection = new ScreenLambda(reportsExpanded, new SetState(chosenReport, REPORT_SUMMARY),
+                new SetState(chosenReport, REPORT_POINTS), new SetState(chosenReport, REPORT_FORM_8), new SetState(chosenReport, REPORT_FORM_18));
+        List categoryList = (List) categories.getValue();
+        ScreenLambda categorySection = new ScreenLambda(categoryList, categoriesExpanded, removal, (ActionCallback) onResetCategories, addShown);
+        UserProfile profile = (UserProfile) user.getValue();
+        ComposeSectionLambda guide = new ComposeSectionLambda(7, guideExpanded, onOpenGuide);
+        ScreenContentLambda license = new ScreenContentLambda(profile, licenseExpanded, onPay, 6);
+        ScreenContentLambda legal = new ScreenContentLambda(legalExpanded, policyShown, agreementShown, 7);
+        ScreenContentLambda about = new ScreenContentLambda(onTerminal, lastTap, taps, 5);
+        // Profile and sync, sharing and pairing come first.
+        ProfileSection.content(viewModel, context, composer);
+        LazyListContent.lazyColumn(composer, null, null, null, scope -> {
+            LazyListContent list = (LazyListContent) scope;
+            list.item("reports", null, reportSection);
+            list.item("categories", null, categorySection);
+            list.item("guide", null, guide);
+            list.item("license", null, license);
+            list.item("legal", null, legal);
+            list.item("about", null, about);
+            return Unit.INSTANCE;
+        });
+        categoryDialogs(viewModel, categoryList, removal, addShown, newName, composer);
+        legalDocuments(context, policyShown, agreementShown, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The reports the reports section's entries choose (the export panel's tabs: summary, first point, Form 8, Form 18). */
+    static final String REPORT_SUMMARY = "summary";
+    static final String REPORT_POINTS = "points";
+    static final String REPORT_FORM_8 = "form8";
+    static final String REPORT_FORM_18 = "form18";
+
+    /**
+     * The legal documents (ReportContentLambda kind 2, a card hosting ReportScreenContent variant 5)
+     * while the legal row's privacy policy (tab 0) or user agreement (tab 1) is open; closing or
+     * accepting it closes both.
+     */
+    private static void legalDocuments(Context context, MutableState2 policyShown, MutableState2 agreementShown, ComposerImpl composer) {
+        boolean policy = ((Boolean) policyShown.getValue()).booleanValue();
+        if (policy || ((Boolean) agreementShown.getValue()).booleanValue()) {
+            composer.startReplaceGroup(-1905170021);
+            int firstTab = policy ? 0 : 1;
+            boolean tabChanged = composer.changed(firstTab);
+            Object tabs = composer.rememberedValue();
+            if (tabChanged || tabs == ComposerImpl.EMPTY) {
+                tabs = StateIcons.intStateOf(firstTab);
+                composer.updateRememberedValue(tabs);
+            }
+            Object onClose = composer.rememberedValue();
+            if (onClose == ComposerImpl.EMPTY) {
+                onClose = new CloseBoth(policyShown, agreementShown);
+                composer.updateRememberedValue(onClose);
+            }
+            WarehouseScreenKt.startLayout(composer, "Box", "legal_documents");
+            new ReportContentLambda(onClose, tabs, context, onClose, 2).invoke(composer, 0);
+            WidgetNodes.close(composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1905170022);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** Closes the legal documents (both of the legal row's holders go false). */
+    static final class CloseBoth implements ActionCallback, UnitCallback {
+        private final MutableState2 first;
+        private final MutableState2 second;
+
+        CloseBoth(MutableState2 first, MutableState2 second) {
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object invoke() {
+            this.first.setValue(Boolean.FALSE);
+            this.second.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The categories section's two dialogs, with CategoryScreenContent's pieces as their text and
+     * dismiss buttons: the new category (case 8, its name field; case 7, dismiss), whose confirm
+     * button saves the list with the typed name added; the deletion of a category (case 6, the
+     * question; case 5, dismiss), whose confirm button saves the list without it. The dialog titles
+     * and confirm labels are guessed.
+     */
+    private static void categoryDialogs(WarehouseViewModel viewModel, List categories, MutableState2 removal, MutableState2 addShown,
+            MutableState2 newName, ComposerImpl composer) {
+        if (((Boolean) addShown.getValue()).booleanValue()) {
+            composer.startReplaceGroup(-1905170011);
+            Object onDismiss = new StateCommand(addShown, 28);
+            Object onAdd = new SaveCategories(viewModel, categories, newName, addShown, true);
+            MaterialComponents.alertDialog(onDismiss, buttonContent(onAdd, "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c"), null,
+                    new CategoryScreenContent(addShown, 7), textContent("\u041d\u043e\u0432\u0430\u044f \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f"),
+                    new CategoryScreenContent(newName, 8), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1905170012);
+            composer.endReplaceGroup();
+        }
+        if (removal.getValue() != null) {
+            composer.startReplaceGroup(-1905170013);
+            Object onDismiss = new StateCommand(removal, 29);
+            Object onDelete = new SaveCategories(viewModel, categories, removal, removal, false);
+            MaterialComponents.alertDialog(onDismiss, buttonContent(onDelete, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c"), null,
+                    new CategoryScreenContent(removal, 5), textContent("\u0423\u0434\u0430\u043b\u0435\u043d\u0438\u0435 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0438"),
+                    new CategoryScreenContent(removal, 6), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1905170014);
+            composer.endReplaceGroup();
+        }
+    }
+
+    private static Function2 textContent(String text) {
+        return (c, changed) -> {
+            TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function2 buttonContent(Object onClick, String label) {
+        return (c, changed) -> {
+            ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, textContent(label), c, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * A categories dialog's confirm: the list is saved (WarehouseViewModel.saveCategories, kept in
+     * preferences) with the name the holder gives added (a new, not blank, not listed name) or
+     * removed, and the dialog closes.
+     */
+    static final class SaveCategories implements ActionCallback {
+        private final WarehouseViewModel viewModel;
+        private final List categories;
+        private final MutableState2 name;
+        private final MutableState2 dialog;
+        private final boolean add;
+
+        SaveCategories(WarehouseViewModel viewModel, List categories, MutableState2 name, MutableState2 dialog, boolean add) {
+            this.viewModel = viewModel;
+            this.categories = categories;
+            this.name = name;
+            this.dialog = dialog;
+            this.add = add;
+        }
+
+        @Override
+        public Object invoke() {
+            String value = ((String) this.name.getValue()).trim();
+            ArrayList updated = new ArrayList(this.categories);
+            if (this.add) {
+                if (!value.isEmpty() && !updated.contains(value)) {
+                    updated.add(value);
+                    this.viewModel.saveCategories(updated);
+                }
+                this.name.setValue("");
+                this.dialog.setValue(Boolean.FALSE);
+            } else {
+                updated.remove(value);
+                this.viewModel.saveCategories(updated);
+                this.dialog.setValue(null);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Sets a state to a value (opens or closes what it shows). */
+    static final class SetState implements ActionCallback, UnitCallback {
+        private final MutableState2 state;
+        private final Object value;
+
+        SetState(MutableState2 state, Object value) {
+            this.state = state;
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke() {
+            this.state.setValue(this.value);
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -11,7 +11,7 @@ public final class NameEqualityRule implements RelationChecker {
     }
 
     @Override
-    public final int checkRelation(TypeDescriptor superType, TypeDescriptor subType, RelationContext context) {
+    public final int checkRelation(TypeRef superType, TypeRef subType, CheckContext context) {
         // Names must match for any result other than 4.
         if ((subType instanceof NamedDescriptor) && (superType instanceof NamedDescriptor) && AnimationSpecFactory.areEqual(((NamedDescriptor) subType).getName(), ((NamedDescriptor) superType).getName())) {
             if (DescriptorChecks.isStaticMember((NamedDescriptor) subType) && DescriptorChecks.isStaticMember((NamedDescriptor) superType)) {

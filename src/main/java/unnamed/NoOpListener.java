@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Listener that ignores errors, reports no error and always reports success.
  */
-public final class NoOpListener implements ResultListener {
+public final class NoOpListener implements EventResultListener {
     public final DefaultListenerState emptyState = new DefaultListenerState();
 
     @Override

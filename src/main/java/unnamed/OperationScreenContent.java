@@ -6,7 +6,8 @@ import java.util.List;
  * The open list of suggestions of the searchable field (kind 12, ComposeUiUtils.SearchableSection), in
  * its AnimatedVisibility: a click on a suggestion puts it in the field (onValueChange) and closes the
  * list; the one equal to the value is shown in bold. Kind 3 is OperationRecordView's open details of an
- * operation (see operationDetails).
+ * operation (suggestions the record, value its lines, onValueChange the catalogue, expanded the date format), which
+ * hands on to ReportScreenContent variant 3.
  */
 public final class OperationScreenContent extends zw1 implements n41 {
     public final Object suggestions;
@@ -27,7 +28,9 @@ public final class OperationScreenContent extends zw1 implements n41 {
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
         if (this.kind == 3) {
-            return operationDetails((ComposerImpl) obj);
+            // The open details of an operation are ReportScreenContent variant 3, which takes the same four values in
+            // the same order (GUIDE decision 1: this kind hands on to it).
+            return new ReportScreenContent(this.suggestions, this.value, this.onValueChange, this.expanded, 3).invoke(scope, obj, obj2);
         }
         ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
@@ -55,46 +58,4 @@ public final class OperationScreenContent extends zw1 implements n41 {
         return z14.a;
     }
 
-    /**
-     * Kind 3 (OperationRecordView): the open details of an operation in the history, in its
-     * AnimatedVisibility (suggestions is the record, value its lines, onValueChange the attachments,
-     * expanded the date format): one line per item ("name: quantity unit", with its reason), then the
-     * document number, the responsible person, the comment and the time, each when it has one.
-     */
-    private Object operationDetails(ComposerImpl composer) {
-        com.example.data.model.OperationRecord record = (com.example.data.model.OperationRecord) this.suggestions;
-        List lines = (List) this.value;
-        List attachments = (List) this.onValueChange;
-        java.text.SimpleDateFormat format = (java.text.SimpleDateFormat) this.expanded;
-        ModifierRoot base = ModifierRoot.empty;
-        LayoutBits.startLayout(composer, LayoutPolicy.column(SpacedArrangement.TOP, BiasAlignment.START),
-                androidx.compose.foundation.layout.c.c(base, 1.0F));
-        for (Object element : lines) {
-            com.example.data.model.OperationItemEntry entry = (com.example.data.model.OperationItemEntry) element;
-            composer.startMovableGroup(1262410372, entry);
-            String line = "\u2022 " + entry.getItemName() + ": " + entry.getQuantity() + " " + entry.getUnit()
-                    + (entry.getReason().isBlank() ? "" : " (" + entry.getReason() + ")");
-            TextViews.text(line, null, ColorValue.UNSPECIFIED, CursorUtil.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 0);
-            composer.endMovableGroup();
-        }
-        detail(composer, "\u2116 ", record.getDocNumber());
-        detail(composer, "\u041e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0439: ", record.getResponsiblePerson());
-        detail(composer, "", record.getComment());
-        if (attachments != null && !attachments.isEmpty()) {
-            detail(composer, "\u0412\u043b\u043e\u0436\u0435\u043d\u0438\u0439: ", String.valueOf(attachments.size()));
-        }
-        detail(composer, "", format.format(new java.util.Date(record.getTimestamp())));
-        LayoutBits.endLayout(composer);
-        return z14.a;
-    }
-
-    private static void detail(ComposerImpl composer, String label, String text) {
-        composer.startReplaceGroup(text == null || text.isBlank() ? 1262410373 : 1262410374);
-        if (text != null && !text.isBlank()) {
-            TextViews.text(label + text, null, ColorValue.UNSPECIFIED, CursorUtil.sp(11), null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, composer, 0, 0, 0);
-        }
-        composer.endReplaceGroup();
-    }
 }

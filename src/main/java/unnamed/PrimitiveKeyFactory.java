@@ -10,7 +10,7 @@ public final class PrimitiveKeyFactory implements KeyPrimitive {
         KeyParameters provider = keyTemplate.buffer;
 
         // XWING keys are handled by their own factory
-        if (provider.algorithm == KemAlgorithm.XWING) {
+        if (provider.algorithm == KemAlgorithm.X_WING) {
             return XWingFactory.create(keyTemplate);
         }
 

@@ -336,7 +336,7 @@ public final class ProfileShareScreen implements m41 {
                             composer3.e0(copyAction);
                         }
                         SpacerComposable.l(copyIcon, "Копировать", copyModifier, (ActionCallback) copyAction, composer3, 48);
-                        he1 shareIcon = ComposeUiUtils.getShareIcon();
+                        he1 shareIcon = (he1) ComposeUiUtils.getShareIcon();
                         Modifier2 shareModifier = s83.b(1.0f);
                         // Sharing also depends on str2, so a change to it rebuilds the share
                         // action as well.

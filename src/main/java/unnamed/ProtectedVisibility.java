@@ -5,7 +5,7 @@ package unnamed;
  * base.
  */
 public final class ProtectedVisibility
-extends Visibility {
+extends NamedSetting {
     public static final ProtectedVisibility PROTECTED = new ProtectedVisibility("protected", true);
 
     public ProtectedVisibility(String name, boolean flag) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class ProtoMessage extends ProtoBase {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private static volatile Parser parser;
@@ -26,7 +28,7 @@ public final class ProtoMessage extends ProtoBase {
             case 1:
                 return new ProtoMessage();
             case 2:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultBuilder(DEFAULT_INSTANCE);
             case 3:
                 Object[] objArr = {""};
                 ProtoMessage defaultInstance = DEFAULT_INSTANCE;

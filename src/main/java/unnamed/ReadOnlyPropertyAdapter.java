@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * A callable view over a property. Invoking it reads the delegate's value for the receiver, and
  * the same delegate also serves as property and owner.

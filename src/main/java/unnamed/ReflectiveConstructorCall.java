@@ -14,7 +14,7 @@ public final class ReflectiveConstructorCall extends ExecutableMember implements
     public final Object receiver;
     public final int mode;
 
-    public ReflectiveConstructorCall(Constructor member, Object receiver, int mode) {
+    public ReflectiveConstructorCall(Constructor member, Object receiver, int mode) { this(member, receiver, mode, exposedTypes(member, mode)); } private static Type[] exposedTypes(Constructor member, int mode) {
         Type[] parameterTypes;
         if (mode == 1) {
             parameterTypes = member.getGenericParameterTypes();
@@ -36,7 +36,7 @@ public final class ReflectiveConstructorCall extends ExecutableMember implements
         }
         // The declaring class is passed as the owner and the exposed types become the visible
         // signature.
-        super(member, member.getDeclaringClass(), null, parameterTypes);
+        return parameterTypes; } private ReflectiveConstructorCall(Constructor member, Object receiver, int mode, Type[] parameterTypes) { super(member, member.getDeclaringClass(), null, parameterTypes);
         this.mode = mode;
         this.receiver = receiver;
     }

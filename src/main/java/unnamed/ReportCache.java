@@ -22,6 +22,11 @@ public final class ReportCache {
         return TypeIntrinsics.asMutableList(value);
     }
 
+    /** BorderStroke(width, color) (a card's border; hands on to Borders.stroke, GUIDE decision 1). */
+    public static BorderStroke stroke(float width, long color) {
+        return Borders.stroke(width, color);
+    }
+
     /**
      * The command centre's registrations chart (StatsScreenContent case 0): one bar per day of the
      * period, kept on a RegistrationChart node with the day counts and their total as its text.

@@ -14,7 +14,7 @@ import com.example.data.model.WarehousePoint;
 import java.util.List;
 
 // Composable lambdas of the report and inventory screens; kind selects the body that runs.
-public final class ReportContentLambda implements ContentLambda {
+public final class ReportContentLambda implements TwoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -85,7 +85,7 @@ public final class ReportContentLambda implements ContentLambda {
                         // gets 12 dp of vertical padding.
                         ErrorHandlerKt.card(PaddingKt.padding$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(root,
                                 0.95F), 0.92F), 0.0F, 12.0F, 1), CornerShapes.rounded(14.0F), CardColorsFactory.containerColors(ThemeColors.cardColor(composer), composer, 0), null,
-                                ReportCache.stroke(1.0F, ColorUtils.withAlpha(0.5F, ThemeColors.accentColor(composer))), CollectionsUtils.rememberComposableLambda(-1816974841, new ReportScreenContent(action, state, context, action2), composer),
+                                ReportCache.stroke(1.0F, ColorUtils.withAlpha(0.5F, ThemeColors.accentColor(composer))), CollectionsUtils.rememberComposableLambda(-1816974841, new ReportScreenContent((UnitCallback) action, state, context, (UnitCallback) action2), composer),
                                 composer, 196614, 8);
                     }
                     return unit;

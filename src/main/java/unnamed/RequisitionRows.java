@@ -57,7 +57,8 @@ public final class RequisitionRows {
                 composer.startReplaceGroup(-1408113918);
             }
             composer.endGroup(false);
-            Buttons.textButton(onAdvance, null, true, null, null, null, label(advanceLabel(request.getStatus()), composer, -1408113919), composer, 805306368, 510);
+            // Its label is the first commit's action label (ComposeContentLambda case 6: start assembling, assembled, issue).
+            Buttons.textButton(onAdvance, null, true, null, null, null, LambdaComposables.composableLambda(-1408113919, new ComposeContentLambda(request, 6), composer), composer, 805306368, 510);
         } else {
             composer.startReplaceGroup(-1408113920);
         }
@@ -79,18 +80,6 @@ public final class RequisitionRows {
                 return "\u0421\u043e\u0431\u0440\u0430\u043d\u0430";
             default:
                 return "\u0412\u044b\u0434\u0430\u043d\u0430";
-        }
-    }
-
-    /** The label of the button that moves the request on: start assembling, assembled, issue. */
-    public static String advanceLabel(RequestStatus status) {
-        switch (status) {
-            case PENDING:
-                return "\u041d\u0430\u0447\u0430\u0442\u044c \u0441\u0431\u043e\u0440\u043a\u0443";
-            case ASSEMBLING:
-                return "\u0421\u043e\u0431\u0440\u0430\u043d\u0430";
-            default:
-                return "\u0412\u044b\u0434\u0430\u0442\u044c";
         }
     }
 

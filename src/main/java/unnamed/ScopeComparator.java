@@ -18,12 +18,12 @@ public final class ScopeComparator implements Comparator {
             case 0:
                 Scope scope = (Scope) obj;
                 Scope scope2 = (Scope) obj2;
-                String str = scope.b;
-                String str2 = scope2.b;
+                String str = scope.getScopeUri();
+                String str2 = scope2.getScopeUri();
                 return str.compareTo(str2);
             default:
-                String str3 = ((Scope) obj2).b;
-                String str4 = ((Scope) obj).b;
+                String str3 = ((Scope) obj2).getScopeUri();
+                String str4 = ((Scope) obj).getScopeUri();
                 return str4.compareTo(str3);
         }
     }

@@ -48,4 +48,19 @@ public class Settings extends SystemClipWriter {
     public static he1 warningIcon() {
         return MaterialIcons.get("Filled.Warning");
     }
+
+    /**
+     * The emoji shown before a supply service's name in the operation detail and the category
+     * chips. (guess) The emoji per service are inferred from the names; any other category gets a box.
+     */
+    public static String categoryEmoji(String category) {
+        if (category.contains("\u0420\u0410\u0412")) return "\uD83D\uDD2B";
+        if (category.contains("\u0411\u041f\u041b\u0410")) return "\uD83D\uDE81";
+        if (category.contains("\u0441\u0432\u044f\u0437\u0438")) return "\uD83D\uDCE1";
+        if (category.contains("\u0412\u0435\u0449\u0435\u0432\u0430\u044f")) return "\uD83D\uDC55";
+        if (category.contains("\u041c\u0435\u0434\u0438\u0446\u0438\u043d\u0441\u043a\u0430\u044f")) return "\uD83D\uDC8A";
+        if (category.contains("\u041f\u0440\u043e\u0434\u043e\u0432\u043e\u043b\u044c\u0441\u0442\u0432\u0435\u043d\u043d\u0430\u044f")) return "\uD83C\uDF5E";
+        if (category.contains("\u0413\u0421\u041c")) return "\u26FD";
+        return "\uD83D\uDCE6";
+    }
 }

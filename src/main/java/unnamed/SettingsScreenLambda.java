@@ -139,7 +139,7 @@ public final class SettingsScreenLambda implements CollectBlock {
                 // Closing is disabled while loading, so a request in flight cannot be abandoned.
                 boolean closeEnabled = !((Boolean) mutableState.getValue()).booleanValue();
                 Modifier closeModifier = androidx.compose.foundation.layout.c.k(companion, 26.0f);
-                ComposableContent closeIcon = PlaceholderComposables.closeIcon;
+                ComposableLambdaImpl closeIcon = PlaceholderComposables.closeIcon;
                 ActionCallback onBack = this.onBack;
                 InputConfiguration.iconButton(onBack, closeModifier, closeEnabled, null, closeIcon, composer, 196656, 24);
                 Ops.endWithSpacer(composer, true, companion, 12.0f, composer);

@@ -5,7 +5,7 @@ package unnamed;
  * switch of a new requisition (WarehouseRequestScreen, 23) and the reorder mode of the points list
  * (ReportScreenContent, 19).
  */
-public final class StateToggle implements ActionCallback {
+public final class StateToggle implements UnitCallback {
     public final MutableStateHolder state;
     public final int kind;
 

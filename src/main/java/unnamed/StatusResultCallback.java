@@ -28,7 +28,7 @@ public final class StatusResultCallback {
             case 0:
                 // A status with a as zero or below counts as success; anything above fails the
                 // task.
-                if (status.a <= 0) {
+                if (status.getStatusCode() <= 0) {
                     BasePendingResult basePendingResult = this.pendingResult;
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     Checks.checkState(!basePendingResult.g, "Result has already been consumed.");
@@ -36,10 +36,10 @@ public final class StatusResultCallback {
                         // The wait has a zero timeout, so a result that is not ready yet is
                         // completed at once with a fallback status.
                         if (!basePendingResult.b.await(0L, timeUnit)) {
-                            basePendingResult.c(Status.q);
+                            basePendingResult.c(Status.RESULT_TIMEOUT);
                         }
                     } catch (InterruptedException unused) {
-                        basePendingResult.c(Status.f);
+                        basePendingResult.c(Status.RESULT_INTERRUPTED);
                     }
                     Checks.checkState(basePendingResult.d(), "Result is not ready.");
                     PendingValue result;
@@ -60,7 +60,7 @@ public final class StatusResultCallback {
                         ErrorUtils.failUnexpected();
                     }
                 } else {
-                    ((TaskCompletionSource) this.target).setException(status.c != null ? new ApiExceptionWithStatus(status) : new PlainStatusException(status));
+                    ((TaskCompletionSource) this.target).setException(status.getResolution() != null ? new ApiExceptionWithStatus(status) : new PlainStatusException(status));
                 }
                 return;
             default:

@@ -47,6 +47,38 @@ public abstract class StringUtils {
         return prefix + value;
     }
 
+    /**
+     * Guava's Strings.lenientFormat (IndexChecks' index messages): each %s of the template takes the
+     * next argument in order; arguments left over are appended in square brackets.
+     */
+    public static String lenientFormat(String template, Object... args) {
+        StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int placeholder = template.indexOf("%s", start);
+            if (placeholder == -1) {
+                break;
+            }
+            builder.append(template, start, placeholder).append(args[i++]);
+            start = placeholder + 2;
+        }
+        builder.append(template, start, template.length());
+        if (i < args.length) {
+            builder.append(" [").append(args[i++]);
+            while (i < args.length) {
+                builder.append(", ").append(args[i++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+
+    /** lenientFormat under the name IndexChecks.checkIndexFormatted calls. */
+    public static String formatMessage(String template, Object... args) {
+        return lenientFormat(template, args);
+    }
+
     /** The prefix, then the number: withPrefix(3, "+") is "+3". */
     public static String withPrefix(int value, String prefix) {
         return prefix + value;

@@ -14,7 +14,7 @@ import java.util.ListIterator;
  * different meaning in each branch, so the casts in invoke must match the constructor that filled
  * them.
  */
-public final class SubmitTask implements ActionCallback {
+public final class SubmitTask implements UnitCallback {
     public final int kind;
     public final Object payload;
     public final CompositionScope callback;
@@ -176,7 +176,7 @@ public final class SubmitTask implements ActionCallback {
                             if (quantity < 1) {
                                 quantity = 1;
                             }
-                            String stepSize1 = line.item.getCategory();
+                            String stepSize1 = line.item.getUnit();
                             items.add(new RequisitionItemEntry(itemName, quantity, stepSize1));
                         }
                         String reason = (String) second.getValue();

@@ -11,11 +11,11 @@ public abstract class SupportedAnnotationTypes {
     public static final cx defaultType;
 
     static {
-        Iterable iterableListOf = ComposableFactory.listOf(new TypeRef[]{TypeNames.STRING, TypeNames.INT, TypeNames.LONG, TypeNames.BOOLEAN, TypeNames.FLOAT, TypeNames.DOUBLE});
+        Iterable iterableListOf = ComposableFactory.listOf(new QualifiedName[]{TypeNames.STRING, TypeNames.INT, TypeNames.LONG, TypeNames.BOOLEAN, TypeNames.FLOAT, TypeNames.DOUBLE});
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Iterator it = iterableListOf.iterator();
         while (it.hasNext()) {
-            linkedHashSet.add(cx.j((TypeRef) it.next()));
+            linkedHashSet.add(cx.j((QualifiedName) it.next()));
         }
         supportedTypes = linkedHashSet;
         // defaultType is built separately and is not added to supportedTypes.

@@ -130,7 +130,7 @@ suspend fun emitPickupNotification(
     // The delivery is recorded before the message is built and data reloaded, so the reload sees
     // it.
     viewModel.supplyRepository.recordDelivery(requestId, item, source, comment, name, selected)
-    val joined = selected.joinToString(", ", transform = RecordMessage(15))
+    val joined = selected.joinToString(", ", transform = MessageBuilder(15) as (String) -> CharSequence)
     // A blank source is replaced by a fixed destination label in the message.
     val destination = if (source.isBlank())
         "\u0421\u043b\u0443\u0436\u0431\u0430 \u0441\u043d\u0430\u0431\u0436\u0435\u043d\u0438\u044f / \u0422\u044b\u043b"
@@ -194,8 +194,8 @@ suspend fun runWithFrameClock(
     third: StringCallback
 ) {
     val logTag = LogTag(holder)
-    TimedLockCoroutine(scope, handler, first, second, third, logTag, null).let {
-        AnimationSpecFactory.awaitGestures(holder, it)
+    TapGestureLoop(scope, handler, first, second, third, logTag, null).let {
+        TapGestures.awaitEachGesture(holder, it)
     }
 }
 

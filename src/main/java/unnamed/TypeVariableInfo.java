@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // A named type variable (e.g. T) with declared upper bounds.
-public interface TypeVariableInfo extends TypeBase {
+public interface TypeVariableInfo extends ClassifierInfo {
     /**
      * Returns the variable's name as declared.
      */

@@ -160,6 +160,7 @@ class WarehouseViewModel(application: Application) : AndroidViewModel(applicatio
 
     init {
         localDataManager.state = currentUser
+        (warehouseRepository as ProfileRepository).profile = currentUser
     }
 
     val operations = warehouseRepository.operations

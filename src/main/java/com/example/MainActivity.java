@@ -33,7 +33,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public final Lazy viewModel = LazyKt.lazy(() -> new ViewModelProvider(this,
-            ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(WarehouseViewModel.class));
+            new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(WarehouseViewModel.class));
     public PermissionLauncher permissionLauncher;
     public ComposeHost host;
 

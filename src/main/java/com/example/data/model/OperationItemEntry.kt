@@ -20,6 +20,13 @@ data class OperationItemEntry(
     /** The quantity under the shrunk getter OperationRecordView sums it by (GUIDE decision 1). */
     fun d(): Int = quantity
 
+    // The fields under the accessor names the operation detail reads them by (ReportScreenContent
+    // variant 3; GUIDE decision 1): the line's reason is its purpose ("Цель").
+    fun name(): String = itemName
+    fun unit(): String = unit
+    fun quantity(): Int = quantity
+    fun purpose(): String = reason
+
     /** The constructor with the unit under the name the requisition issue passes it by. */
     constructor(itemId: String, itemName: String, scanCode: String, quantity: Int, categoryClass: String) :
         this(itemId = itemId, itemName = itemName, unit = scanCode, quantity = quantity, categoryClass = categoryClass)

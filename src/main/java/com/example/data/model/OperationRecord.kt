@@ -24,4 +24,12 @@ data class OperationRecord(
     fun h(): Long = timestamp
     fun i(): String = toPointName
     fun j(): OperationType = type
+
+    // The same fields under the accessor names the operation detail and filters read them by
+    // (ReportScreenContent variants 3 and 4; GUIDE decision 1).
+    fun type(): OperationType = type
+    fun responsible(): String = responsiblePerson
+    fun note(): String = comment
+    fun itemsSummary(): String = itemsSummary
+    fun timestamp(): Long = timestamp
 }

@@ -1,0 +1,111 @@
+package com.example
+
+import com.example.data.local.KapterkaDatabase
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The «Ещё» section, from the program's start. */
+@RunWith(RobolectricTestRunner::class)
+class MoreSectionTest {
+    @Before
+    fun start() {
+        KapterkaDatabase.INSTANCE = null
+    }
+
+    @After
+    fun stop() {
+        KapterkaDatabase.INSTANCE = null
+    }
+
+    private lateinit var activity: MainActivity
+
+    private fun openMore(): unnamed.ComposeHost {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.host
+        host.runUntilIdle()
+        host.click("splash_screen")
+        host.runUntilIdle()
+        host.click("Позже")
+        host.runUntilIdle()
+        host.click("Ещё")
+        host.runUntilIdle()
+        return host
+    }
+
+    /** J09: add a category, delete it and another, restore the defaults; the list is kept in preferences. */
+    @Test
+    fun categoriesAreAddedDeletedAndReset() {
+        val host = openMore()
+        host.click("Категории имущества")
+        host.runUntilIdle()
+        assertTrue(host.exists("Служба РАВ"))
+        host.click("Добавить")
+        host.type("Название категории", "Служба ПВО")
+        host.click("Сохранить")
+        assertTrue(host.exists("Служба ПВО"))
+        assertTrue(savedCategories().contains("Служба ПВО"))
+        host.click("Удалить Служба ПВО")
+        assertTrue(host.exists("Вы уверены, что хотите удалить категорию «Служба ПВО»? Все закреплённые за ней позиции будут удалены из каталога."))
+        host.click("Удалить")
+        assertFalse(host.exists("Служба ПВО"))
+        host.click("Удалить Служба РАВ")
+        host.click("Удалить")
+        assertFalse(host.exists("Служба РАВ"))
+        assertFalse(savedCategories().contains("Служба РАВ"))
+        host.click("По умолчанию")
+        assertTrue(host.exists("Служба РАВ"))
+        assertTrue(savedCategories().contains("Служба РАВ"))
+        assertTrue(host.errors.isEmpty())
+    }
+
+    /** The categories as the app keeps them in its preferences (the view model's). */
+    private fun savedCategories(): Set<String> =
+        (activity.viewModel.value as unnamed.WarehouseViewModel).prefs.getStringSet("saved_categories", emptySet())!!
+
+    /** J35: the user guide opens from «Ещё», filters to the FAQ, shows an answer, and goes back. */
+    @Test
+    fun theUserGuideAndFaqOpenFromMore() {
+        val host = openMore()
+        host.click("Инструкция и руководство пользователя")
+        host.runUntilIdle()
+        host.click("Открыть иллюстрированную инструкцию")
+        host.runUntilIdle()
+        assertTrue(host.exists("1. Первый запуск"))
+        host.click("Вопросы")
+        host.runUntilIdle()
+        assertFalse(host.exists("1. Первый запуск"))
+        host.click("8. Частые вопросы")
+        host.runUntilIdle()
+        assertTrue(host.exists("? • Не приходит письмо с кодом"))
+        host.click("Назад")
+        host.runUntilIdle()
+        assertTrue(host.exists("Инструкция и руководство пользователя"))
+        assertTrue(host.errors.isEmpty())
+    }
+
+    /** J33: the about footer, the legal documents (opened from their row and accepted) and the licence row of «Ещё». */
+    @Test
+    fun aboutLegalAndLicenceRows() {
+        val host = openMore()
+        assertTrue(host.exists("Разработчик: Петров Иван Сергеевич"))
+        assertTrue(host.exists("Версия программы: v3.8.1 PRO (Tactical Edition)"))
+        host.click("Правовые документы и безопасность")
+        host.runUntilIdle()
+        assertTrue(host.exists("Пользовательское соглашение"))
+        host.click("Политика конфиденциальности")
+        assertTrue(host.exists("legal_documents"))
+        assertTrue(host.exists("ПРАВОВЫЕ ДОКУМЕНТЫ"))
+        host.click("Принимаю")
+        assertFalse(host.exists("legal_documents"))
+        host.click("Лицензия PRO (ЮKassa / 30 дней)")
+        host.runUntilIdle()
+        assertTrue(host.exists("Оплатить лицензию на 30 дн. (ЮKassa)"))
+        assertTrue(host.errors.isEmpty())
+    }
+}

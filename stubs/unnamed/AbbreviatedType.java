@@ -1,0 +1,33 @@
+// Replaces kotlin-reflect's types.AbbreviatedType (GUIDE decision 3; kotlin-reflect is not served): a
+// type that keeps the abbreviation (the typealias) it was written with.
+package unnamed;
+
+public final class AbbreviatedType extends AbstractType {
+    public final TypeRef delegate;
+    public final TypeAbbreviation abbreviation;
+
+    public AbbreviatedType(TypeRef delegate, TypeAbbreviation abbreviation) {
+        this.delegate = delegate;
+        this.abbreviation = abbreviation;
+    }
+
+    @Override
+    public TypeRef getDelegate() {
+        return delegate;
+    }
+
+    @Override
+    public TypeAbbreviation getAbbreviation() {
+        return abbreviation;
+    }
+
+    @Override
+    public AbstractType replaceDelegate(TypeRef newDelegate) {
+        return new AbbreviatedType(newDelegate, abbreviation);
+    }
+
+    @Override
+    public TypeRef withAbbreviation(TypeAbbreviation newAbbreviation) {
+        return new AbbreviatedType(delegate, newAbbreviation);
+    }
+}

@@ -1,0 +1,45 @@
+// Replaces kotlin-reflect's types.DelegatingSimpleType (GUIDE decision 3; kotlin-reflect is not
+// served): a simple type that wraps another (getDelegate) and answers by it; a change to the
+// nullability or the attributes rewraps the changed delegate (replaceDelegate). A plain delegating type
+// has no abbreviation; withAbbreviation wraps it in an AbbreviatedType.
+package unnamed;
+
+public abstract class AbstractType implements TypeRef {
+    public abstract TypeRef getDelegate();
+
+    public abstract AbstractType replaceDelegate(TypeRef delegate);
+
+    @Override
+    public boolean isMarkedNullable() {
+        return getDelegate().isMarkedNullable();
+    }
+
+    public TypeAbbreviation getAbbreviation() {
+        return null;
+    }
+
+    @Override
+    public TypeRef makeNullableAsSpecified(boolean nullable) {
+        return replaceDelegate(getDelegate().makeNullableAsSpecified(nullable));
+    }
+
+    @Override
+    public TypeRef makeNullable(boolean nullable) {
+        return makeNullableAsSpecified(nullable);
+    }
+
+    @Override
+    public TypeRef withNullability(boolean nullable) {
+        return nullable == isMarkedNullable() ? this : makeNullableAsSpecified(nullable);
+    }
+
+    @Override
+    public TypeRef withAbbreviation(TypeAbbreviation abbreviation) {
+        return new AbbreviatedType(this, abbreviation);
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(getDelegate());
+    }
+}

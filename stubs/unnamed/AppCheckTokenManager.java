@@ -1,0 +1,8 @@
+// Replaces com.google.firebase.appcheck.internal.DefaultFirebaseAppCheck (App Check is not served; no
+// provider is installed here) under the name CachedTokenContinuation reads: the cached token, null
+// until one is received.
+package unnamed;
+
+public class AppCheckTokenManager {
+    public AppCheckToken cachedToken;
+}

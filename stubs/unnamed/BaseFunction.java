@@ -1,0 +1,31 @@
+// Replaces kotlin-reflect's KPropertyImpl.Getter (GUIDE decision 3; kotlin-reflect is not served): a
+// property's getter as a function. The files give each of its two property views two names, and each
+// getter overrides one: getProperty / getLazySource is KProperty.Getter.property (the
+// kotlin.reflect.KProperty), getPropertyOwner / getProviderSource is Accessor.property (KPropertyImpl);
+// each name hands on to the other (getProviderSource's getters narrow it to ProviderSource). call is KCallableImpl.call, which runs the getter's reflective
+// caller; kotlin-reflect's callers are not here, so it throws.
+package unnamed;
+
+import kotlin.reflect.KProperty;
+
+public abstract class BaseFunction {
+    public KProperty getProperty() {
+        return getLazySource();
+    }
+
+    public LazySource getLazySource() {
+        return (LazySource) getProperty();
+    }
+
+    public PropertyOwner getPropertyOwner() {
+        return getProviderSource();
+    }
+
+    public PropertyReader getProviderSource() {
+        return (PropertyReader) getPropertyOwner();
+    }
+
+    public Object call(Object... args) {
+        throw new UnsupportedOperationException("kotlin-reflect's property callers are not available");
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of Decoder (kotlinx.serialization.encoding.CompositeDecoder; GUIDE decision 1).
+package unnamed;
+
+public interface ElementDecoder extends Decoder {
+}

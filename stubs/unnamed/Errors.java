@@ -1,0 +1,18 @@
+// Holder of library failure helpers under a merged name (GUIDE decision 2). reportCreateFailure is
+// androidx.lifecycle.ViewModelProvider.NewInstanceFactory's: a model class that cannot be made
+// fails with a RuntimeException. Other families add theirs.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void reportCreateFailure(String message, Class cls, Exception cause) {
+        throw new RuntimeException(message + cls, cause);
+    }
+
+    // kotlin-reflect's CallerImpl.checkObjectInstance: require(...) failing with this message.
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for the object whose field UnsafeCasHelper swaps with sun.misc.Unsafe (Guava's AbstractFuture
+// in the shaded Guava of the Play services libraries; no job reaches it). UnsafeCasHelper uses only
+// its identity as the Unsafe receiver.
+package unnamed;
+
+public abstract class FieldHolder {
+}

@@ -1,0 +1,15 @@
+// Replaces com.google.crypto.tink.hybrid.HpkeParameters as PrimitiveKeyFactory reads it (Tink is not
+// served): algorithm is the KEM id, keySize the KDF id and curve the AEAD id.
+package unnamed;
+
+public class KeyParameters {
+    public final KemAlgorithm algorithm;
+    public final EnumBase keySize;
+    public final EnumBase curve;
+
+    public KeyParameters(KemAlgorithm algorithm, EnumBase keySize, EnumBase curve) {
+        this.algorithm = algorithm;
+        this.keySize = keySize;
+        this.curve = curve;
+    }
+}

@@ -1,0 +1,14 @@
+// The runnable of androidx.lifecycle.ProcessLifecycleOwner that AppLifecycleOwner keeps for its
+// initialization (a merged class, kind 16; lifecycle-process is not served). Its callers only keep
+// it.
+package unnamed;
+
+public class PaintLayer {
+    public final Object owner;
+    public final int kind;
+
+    public PaintLayer(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,12 @@
+// Holder of firebase-auth's parse-failure helper (see ExceptionFactory) under the name SessionInfoParser
+// calls: the same exception as SessionParseException. SharedHolder's wrap is not held here.
+package unnamed;
+
+public final class ParseErrors {
+    private ParseErrors() {
+    }
+
+    public static SessionParseException create(Throwable cause, String tag, String input) {
+        return new SessionParseException("Failed to parse " + tag + " for string [" + input + "] with exception: " + cause.getMessage(), cause);
+    }
+}

@@ -1,0 +1,21 @@
+// Replaces Guava's AbstractFuture.GENERATE_CANCELLATION_CAUSES (Guava, shaded in the Play services
+// libraries) under the name CompletionResult reads: true when the system property
+// guava.concurrent.generate_cancellation_cause is "true" (and it may be read), as Guava decides it.
+package unnamed;
+
+public final class PlatformFlags {
+    public static final boolean lenientSentinels;
+
+    static {
+        boolean generate;
+        try {
+            generate = Boolean.parseBoolean(System.getProperty("guava.concurrent.generate_cancellation_cause", "false"));
+        } catch (SecurityException e) {
+            generate = false;
+        }
+        lenientSentinels = generate;
+    }
+
+    private PlatformFlags() {
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of PropertyOwner (kotlin-reflect's KPropertyImpl; GUIDE decision 1). ProviderSource's other
+// supertype, Source, is a name that Compose and protobuf files also use (GUIDE decision 2), so
+// ProviderSource names this one beside it.
+package unnamed;
+
+public interface PropertyReader extends PropertyOwner {
+}

@@ -1,0 +1,19 @@
+// Holder of kotlin-reflect's load.java.JvmAnnotationNames (GUIDE decision 3; kotlin-reflect is not
+// served) under the names SupportedAnnotationTypes (SpecialJvmAnnotations) gives them: the annotations
+// the class-file reader treats specially (STRING kotlin.Metadata, INT and LONG JetBrains' NotNull and
+// Nullable, BOOLEAN Target, FLOAT Retention, DOUBLE Documented) and DEFAULT_TYPE java.lang.annotation
+// .Repeatable.
+package unnamed;
+
+public final class TypeNames {
+    public static final QualifiedName STRING = new QualifiedName("kotlin.Metadata");
+    public static final QualifiedName INT = new QualifiedName("org.jetbrains.annotations.NotNull");
+    public static final QualifiedName LONG = new QualifiedName("org.jetbrains.annotations.Nullable");
+    public static final QualifiedName BOOLEAN = new QualifiedName("java.lang.annotation.Target");
+    public static final QualifiedName FLOAT = new QualifiedName("java.lang.annotation.Retention");
+    public static final QualifiedName DOUBLE = new QualifiedName("java.lang.annotation.Documented");
+    public static final QualifiedName DEFAULT_TYPE = new QualifiedName("java.lang.annotation.Repeatable");
+
+    private TypeNames() {
+    }
+}

@@ -1,0 +1,14 @@
+// Replaces Tink's X-Wing HPKE decrypt factory (Tink is not served). X-Wing needs ML-KEM-768, which
+// this Java runtime (17) does not provide, so it fails as Tink does where the KEM is unavailable.
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public final class XWingFactory {
+    private XWingFactory() {
+    }
+
+    public static KeyPrimitive create(KeySpecBundle key) throws GeneralSecurityException {
+        throw new GeneralSecurityException("X-Wing HPKE is not supported: ML-KEM-768 is not available");
+    }
+}

@@ -1,0 +1,15 @@
+// Holder of statics under a merged name (GUIDE decision 2). encode is ktor's
+// CharsetEncoder.encodeToByteArray (TextContent): the text's bytes in a charset. Other families add
+// theirs.
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class spacerComposable {
+    private spacerComposable() {
+    }
+
+    public static byte[] encode(String text, Charset charset) {
+        return text.getBytes(charset);
+    }
+}
