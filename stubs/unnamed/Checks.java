@@ -15,6 +15,11 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Integer.hashCode of an int field, the first step of a data class's hashCode (BitFlags). */
+    public static int seed(int value) {
+        return Integer.hashCode(value);
+    }
+
     /** Play services' Preconditions.checkState: an IllegalStateException with the message when false. */
     public static void checkState(boolean expression, String message) {
         if (!expression) {

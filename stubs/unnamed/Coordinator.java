@@ -15,4 +15,13 @@ public class Coordinator {
     public FloatRect boundsInRoot() {
         return bounds;
     }
+
+    /**
+     * The nested-scroll post-fling under the name SuspendContinuation resumes (consumed and available
+     * velocities, packed): the stand-in's nodes have no nested-scroll parent, so nothing more is
+     * consumed and the answer is Velocity.Zero (0L).
+     */
+    public Object runSuspend(long consumed, long available, kotlin.coroutines.Continuation<?> continuation) {
+        return 0L;
+    }
 }

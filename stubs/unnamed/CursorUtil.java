@@ -66,4 +66,29 @@ public final class CursorUtil {
         animation.moveTo(targetValue);
         return animation;
     }
+    /**
+     * A labelled group of choices (ConfigurableLambda's renderGroup(items, label, enabled, onSelect)):
+     * a Group node showing the label, with one Choice node per item (its text) whose click hands the
+     * item to onSelect while the group is enabled.
+     */
+    public static void renderGroup(java.util.List items, String label, boolean enabled, kotlin.jvm.functions.Function1 onSelect,
+            Object composer, int changed, int defaults) {
+        LayoutNode group = WidgetNodes.open(composer, "Group");
+        group.text = label;
+        group.enabled = enabled;
+        ComposerImpl c = (ComposerImpl) composer;
+        for (Object item : items) {
+            c.startMovableGroup(-1, item);
+            LayoutNode choice = WidgetNodes.open(composer, "Choice");
+            choice.text = String.valueOf(item);
+            choice.enabled = enabled;
+            choice.onClick = () -> {
+                onSelect.invoke(item);
+                return kotlin.Unit.INSTANCE;
+            };
+            WidgetNodes.close(composer);
+            c.endMovableGroup();
+        }
+        WidgetNodes.close(composer);
+    }
 }

@@ -10,7 +10,7 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
-public interface ErrorUtils extends androidx.compose.animation.core.Easing {
+public interface ErrorUtils extends EasingFunction {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;

@@ -4,6 +4,9 @@
 package unnamed;
 
 public class Versions {
+    /** Read by Defaults only to run this class's initialisation first (its library part is not identified). */
+    public static final int VERSION = Integer.valueOf(0).intValue();
+
     public final long value;
 
     public Versions(long value) {

@@ -2,7 +2,7 @@
 // text decoration by its mask (0 None, 1 Underline, 2 LineThrough). c is Underline. Nothing is drawn.
 package unnamed;
 
-public final class es3 {
+public final class es3 extends TextDecorationValue {
     public static final es3 c = new es3(1);
 
     public final int mask;

@@ -12,4 +12,9 @@ public final class spacerComposable {
     public static byte[] encode(String text, Charset charset) {
         return text.getBytes(charset);
     }
+
+    /** androidx.compose.ui's throwIllegalStateException(message) (FocusableState's canFocus check). */
+    public static void fail(String message) {
+        SpacerComposable.fail(message);
+    }
 }

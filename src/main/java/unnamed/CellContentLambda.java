@@ -7,11 +7,11 @@ public final class CellContentLambda extends zw1 implements m41 {
     public final int $$default;
 
     public CellContentLambda(gc2 modifier, m41 content, int changed, int defaultFlags) {
+        super(2);
         this.$modifier = modifier;
         this.$content = content;
         this.$$changed = changed;
         this.$$default = defaultFlags;
-        super(2);
     }
 
     // Restarts the composable with its captured arguments.

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * its back action), the PRO licence row (ScreenContentLambda case 6, whose button starts the payment,
  * action 12), the legal documents row (case 7, whose documents open in ReportContentLambda kind 2) and the
  * about footer (case 5, whose repeated taps set terminalShown: the service terminal, SettingsScreenLambda
- * case 0, is to be shown where that state is read). ProfileSection (profile and sync, sharing and pairing) goes first.
+ * case 0, shows below the list while it is up). ProfileSection (profile and sync, sharing and pairing) goes first.
  */
 final class MoreSection {
     private MoreSection() {
@@ -112,6 +112,7 @@ final class MoreSection {
         });
         categoryDialogs(viewModel, categoryList, removal, addShown, newName, composer);
         legalDocuments(context, policyShown, agreementShown, composer);
+        serviceTerminal(viewModel, terminalShown, composer);
         composer.endReplaceGroup();
     }
 
@@ -149,6 +150,94 @@ final class MoreSection {
         } else {
             composer.startReplaceGroup(-1905170022);
             composer.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The service terminal while terminalShown is up (five quick taps on the about footer): the card of
+     * TransferScreenLambda branch 0 hosting SettingsScreenLambda branch 0. Its close and cancel buttons
+     * close it; its submit (SubmitKeyAction) has the licence server check the typed key, shows a refusal
+     * under the field, and for an accepted key keeps the session (the view model's requestLock) and runs
+     * AdminSession. The flag and counter states it hands on to the submit are kept by it unused (guess:
+     * fresh states); no sheet controller is given (null).
+     */
+    private static void serviceTerminal(WarehouseViewModel viewModel, MutableState2 terminalShown, ComposerImpl composer) {
+        if (((Boolean) terminalShown.getValue()).booleanValue()) {
+            composer.startReplaceGroup(-1905170031);
+            MutableState2 loading = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
+            MutableState2 keyInput = WarehouseScreenKt.rememberState("", composer);
+            MutableState2 error = WarehouseScreenKt.rememberState("", composer);
+            MutableState2 flag = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
+            Object counter = composer.rememberedValue();
+            if (counter == ComposerImpl.EMPTY) {
+                counter = StateIcons.intStateOf(0);
+                composer.updateRememberedValue(counter);
+            }
+            Object onClose = composer.rememberedValue();
+            if (onClose == ComposerImpl.EMPTY) {
+                onClose = new SetState(terminalShown, Boolean.FALSE);
+                composer.updateRememberedValue(onClose);
+            }
+            Object onAdmin = composer.rememberedValue();
+            if (onAdmin == ComposerImpl.EMPTY) {
+                onAdmin = new AdminSession(viewModel, terminalShown);
+                composer.updateRememberedValue(onAdmin);
+            }
+            Object keyModel = composer.rememberedValue();
+            if (keyModel == ComposerImpl.EMPTY) {
+                keyModel = new TerminalKeyModel(viewModel);
+                composer.updateRememberedValue(keyModel);
+            }
+            WarehouseScreenKt.startLayout(composer, "Box", "service_terminal");
+            new TransferScreenLambda((ActionCallback) onClose, loading, keyInput, error, (Payload) keyModel, null, viewModel.getPrefs(),
+                    (ActionCallback) onAdmin, flag, (RegistrationState) counter).invoke(composer, 0);
+            WidgetNodes.close(composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1905170032);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** The service terminal's key checker: the view model's licence server client and admin session token. */
+    static final class TerminalKeyModel implements Payload {
+        private final WarehouseViewModel viewModel;
+
+        TerminalKeyModel(WarehouseViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public LicenseClient getRosterApi() {
+            return this.viewModel.getRosterApi();
+        }
+
+        @Override
+        public void setRequestLock(String token) {
+            this.viewModel.setRequestLock(token);
+        }
+    }
+
+    /**
+     * After a key the server accepted: the admin fetches with the new session (action 16, the admin
+     * account; action 17, the fighters registry into filterHolder), and the terminal closes. (guess: the
+     * command centre that shows their results has no host in the first commit.)
+     */
+    static final class AdminSession implements ActionCallback {
+        private final WarehouseViewModel viewModel;
+        private final MutableState2 terminalShown;
+
+        AdminSession(WarehouseViewModel viewModel, MutableState2 terminalShown) {
+            this.viewModel = viewModel;
+            this.terminalShown = terminalShown;
+        }
+
+        @Override
+        public Object invoke() {
+            new ViewModelActionInvoker(this.viewModel, 16).invoke();
+            new ViewModelActionInvoker(this.viewModel, 17).invoke();
+            this.terminalShown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
         }
     }
 

@@ -22,6 +22,26 @@ public final class ReportCache {
         return TypeIntrinsics.asMutableList(value);
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) (AspectRatioMeasurePolicy; PackedConstraints). */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return PackedConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * Constraints(maxWidth = ..., maxHeight = ...) with Kotlin's default-argument mask (the min sizes
+     * are always 0): bit 2 leaves maxWidth, bit 8 maxHeight at Infinity (DefaultValues2 passes 15:
+     * Constraints(); LayoutConstants 5: Constraints(maxWidth = 0, maxHeight = 0)).
+     */
+    public static long pack(int maxWidth, int maxHeight, int defaults) {
+        return PackedConstraints.create(0, (defaults & 2) != 0 ? PackedConstraints.INFINITY : maxWidth, 0,
+                (defaults & 8) != 0 ? PackedConstraints.INFINITY : maxHeight);
+    }
+
+    /** pack under its other name (LayoutConstants). */
+    public static long packInts(int maxWidth, int maxHeight, int defaults) {
+        return pack(maxWidth, maxHeight, defaults);
+    }
+
     /** BorderStroke(width, color) (a card's border; hands on to Borders.stroke, GUIDE decision 1). */
     public static BorderStroke stroke(float width, long color) {
         return Borders.stroke(width, color);

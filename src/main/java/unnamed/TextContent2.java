@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextContent2 extends LambdaBase implements Function2 {
+public final class TextContent2 extends LambdaBase implements Function2<Object, Object, Object> {
     public final int changed;
     public final int changed1;
     public final long color;

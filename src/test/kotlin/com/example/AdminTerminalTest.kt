@@ -1,0 +1,85 @@
+package com.example
+
+import android.os.Looper
+import com.example.data.local.KapterkaDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHost
+import unnamed.LicenseClient
+import unnamed.LicenseServerStandIn
+import unnamed.WarehouseViewModel
+
+/** The service terminal of «Ещё», from the program's start, against the licence/admin server stand-in (J32). */
+@RunWith(RobolectricTestRunner::class)
+class AdminTerminalTest {
+    private lateinit var server: LicenseServerStandIn
+
+    @Before
+    fun start() {
+        server = LicenseServerStandIn.start(0)
+        LicenseClient.serverUrl = server.url()
+        KapterkaDatabase.INSTANCE = null
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        KapterkaDatabase.INSTANCE = null
+    }
+
+    /** J32: five taps on the about footer open the terminal; the server refuses a typed admin key, no session is kept. */
+    @Test
+    fun theTerminalOpensFromTheAboutFooterAndTheServerRefusesAnAdminKey() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModel.value as WarehouseViewModel
+        val host = activity.host
+        host.runUntilIdle()
+        host.click("splash_screen")
+        host.runUntilIdle()
+        host.click("Позже")
+        host.runUntilIdle()
+        host.click("Ещё")
+        host.runUntilIdle()
+        assertFalse(host.exists("СЛУЖЕБНЫЙ ТЕРМИНАЛ"))
+        repeat(5) { host.click("Разработчик: Петров Иван Сергеевич") }
+        assertTrue(host.exists("СЛУЖЕБНЫЙ ТЕРМИНАЛ"))
+        assertTrue(host.exists("Служебный ключ проверяется сервером и не хранится в приложении."))
+
+        host.type("Служебный ключ", "ADMIN-7F3K-99QX")
+        host.click(terminal(host, "Войти"))
+        waitFor(host) { host.exists(LicenseServerStandIn.REFUSAL) }
+        assertTrue(host.exists(LicenseServerStandIn.REFUSAL))
+        val checks = server.requests().filter { it.startsWith("verify_code") }
+        assertTrue(checks.toString(), checks.size == 1 && "ADMIN-7F3K-99QX" in checks.single())
+        assertEquals("", vm.requestLock)
+        assertTrue(host.exists("СЛУЖЕБНЫЙ ТЕРМИНАЛ"))
+
+        host.click(terminal(host, "Закрыть"))
+        assertFalse(host.exists("СЛУЖЕБНЫЙ ТЕРМИНАЛ"))
+        assertTrue(host.errors.toString(), host.errors.isEmpty())
+    }
+
+    /** The node with this key inside the terminal's box. */
+    private fun terminal(host: ComposeHost, key: String): unnamed.LayoutNode =
+        host.findByTestTag("service_terminal").flatten().first {
+            key == it.text || key == it.contentDescription
+        }
+
+    /** Lets the key check's thread answer and its result reach the main thread and the screen. */
+    private fun waitFor(host: ComposeHost, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            host.runUntilIdle()
+        }
+    }
+}
