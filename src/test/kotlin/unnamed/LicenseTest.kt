@@ -104,4 +104,20 @@ class LicenseTest {
         assertTrue(server.requests().single().startsWith("restore_license") && "fighter@unit.ru" in server.requests().single())
         assertFalse(vm.licenseManager.state.value.isActive)
     }
+
+    @Test
+    fun theLicenceIsResetToTheDemo() {
+        onTheAppsThreads {
+            vault("KAPT-1111-2222-3333", System.currentTimeMillis() + 5 * day + 60_000)
+            assertTrue(activateLicense(vm.licenseManager, "KAPT-1111-2222-3333", "").success)
+        }
+        ViewModelActionInvoker(vm, 15).invoke()
+        val end = System.currentTimeMillis() + 10_000
+        while (events.none { it.startsWith("Лицензия сброшена") } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(events.toString(), events.contains("Лицензия сброшена. Демо-период уже завершён."))
+        assertFalse(vm.licenseManager.state.value.isActive)
+    }
 }

@@ -8,6 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /**
  * The program's start: MainActivity on a fresh install. `mvn -B -q test -Dtest=MainActivityTest`
@@ -52,5 +55,28 @@ class MainActivityTest {
             host.runUntilIdle()
             assertTrue(host.exists("section_" + unnamed.Category.values().single { it.title == section }.route))
         }
+    }
+
+    @Test
+    fun theLastCrashReportIsSentOrDismissed() {
+        val app = RuntimeEnvironment.getApplication()
+        val report = File(app.filesDir, "last_crash.txt")
+        report.writeText("java.lang.IllegalStateException: test")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.host
+        host.runUntilIdle()
+        host.click("splash_screen")
+        host.runUntilIdle()
+        host.click("Позже")
+        host.runUntilIdle()
+        assertTrue(host.exists("ОТЧЁТ О СБОЕ"))
+        host.click("Отправить")
+        host.runUntilIdle()
+        val chooser = shadowOf(app).nextStartedActivity
+        val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("IllegalStateException"))
+        host.click("Закрыть")
+        host.runUntilIdle()
+        assertTrue(!host.exists("ОТЧЁТ О СБОЕ") && !report.exists())
     }
 }
