@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 import com.example.data.model.UserProfile;
 
@@ -104,7 +103,7 @@ final class ProfileSection {
             composer.startReplaceGroup(-1590400005);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerImpl.EMPTY) {
-                remembered = new Object[] {new SetState(cardOpen, Boolean.FALSE), new OpenScanner(context), new SwitchUnit(viewModel),
+                remembered = new Object[] {new SetState(cardOpen, Boolean.FALSE), new ActionTask(17, new ScanLauncher(new SwitchCallback(context, new SwitchCallback(context, keyInput, 13), 12)), context), new SwitchUnit(viewModel),
                         new ViewModelActionInvoker(viewModel, 10), new ResolveChoice(viewModel, pendingChoice)};
                 composer.updateRememberedValue(remembered);
             }
@@ -203,23 +202,6 @@ final class ProfileSection {
         public Object invoke(Object key) {
             WithContextKt.launch(AnimationSpecFactory.getViewModelScope(this.viewModel), null,
                     new SuspendTaskLambda(this.viewModel, key, null, 10), 3);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** The pairing form's scan button: opens the unit QR scanner (zxing's capture screen). */
-    static final class OpenScanner implements ActionCallback {
-        private final Context context;
-
-        OpenScanner(Context context) {
-            this.context = context;
-        }
-
-        @Override
-        public Object invoke() {
-            Intent intent = new Intent(this.context, com.journeyapps.barcodescanner.CaptureActivity.class);
-            intent.setAction("com.google.zxing.client.android.SCAN");
-            this.context.startActivity(intent);
             return Unit.INSTANCE;
         }
     }

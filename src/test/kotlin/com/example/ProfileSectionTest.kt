@@ -158,6 +158,20 @@ class ProfileSectionTest {
         assertEquals("kapt_B7Q4ZP", storedProfile()?.unitKey)
     }
 
+    /** J06: a fresh phone scans the unit QR code (zxing decodes the camera's frame) and joins that unit. */
+    @Test
+    fun aPhoneJoinsAUnitByScanningItsQrCode() {
+        val code = unnamed.UnitQrCode.draw(unnamed.UnitQrCode.payload("kapt_QR7Z", "1 рота"), unnamed.UnitQrCode.SIZE)
+        unnamed.ScanCamera.show(code, unnamed.UnitQrCode.SIZE, unnamed.UnitQrCode.SIZE)
+        openUnitCard()
+        host.click("Сканировать QR")
+        host.runUntilIdle()
+        assertTrue(host.dump(), host.exists("kapt_QR7Z"))
+        host.click("Подключиться")
+        until("Общая группа учёта • код: kapt_QR7Z")
+        assertEquals("kapt_QR7Z", storedProfile()?.unitKey)
+    }
+
     /** J20 (screen part): online sync starts from the unit card, the status shows it, and «Выйти» pauses it. */
     @Test
     fun onlineSyncStartsShowsItsStatusAndPauses() {
