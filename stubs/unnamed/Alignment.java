@@ -4,6 +4,8 @@ package unnamed;
 
 public interface Alignment extends AlignmentSpec, BoxAlign {
     BiasAlignment TopStart = BiasAlignment.TOP_START;
+    /** EmptyBuildDrawCacheParams under this merged name (FloatDelegate; GUIDE decision 2). */
+    FloatProvider DEFAULT_PROVIDER = FloatProvider.EMPTY;
     BiasAlignment BoxStart = BiasAlignment.TOP_START;
     BiasAlignment Center = BiasAlignment.CENTER;
     BiasAlignment Start = BiasAlignment.START;

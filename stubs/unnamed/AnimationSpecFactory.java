@@ -28,6 +28,18 @@ public final class AnimationSpecFactory {
     }
 
     /**
+     * CompositionLocalConsumerModifierNode.currentValueOf(local) (ExpandedStateNode): the value of the
+     * local where the node is attached. The stand-in attaches no Modifier.Node, so it fails as Compose
+     * does for a detached node.
+     */
+    public static Object requireModifier(ModifierNodeBase node, CompositionLocal local) {
+        if (!node.isAttached) {
+            throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        return local.defaultValue();
+    }
+
+    /**
      * The app's composable of ComposeContentLambda2 case 2 (missing), in its plainest form: a clickable
      * card with the profile's callsign, unit name and e-mail (nothing without a profile), running onClick.
      */

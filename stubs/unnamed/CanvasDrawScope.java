@@ -3,7 +3,7 @@
 // on (drawContext.getCanvas()). It is the CanvasScope that draw blocks get.
 package unnamed;
 
-public final class CanvasDrawScope implements CanvasScope {
+public class CanvasDrawScope implements CanvasScope {
     /** Replaces DrawContext: where the draw goes. */
     public static final class Target {
         public DrawingCanvas canvas;

@@ -9,6 +9,13 @@ public final class ComposeHelper {
     private ComposeHelper() {
     }
 
+    /** The shrinker's outlined sb.append(value).append(suffix).toString(). */
+    public static String appendIntChar(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** Outlined data-class toString tail (YooKassaConfig; not the composition runtime's): number, end. */
     public static String appendIntSuffix(StringBuilder builder, int value, String suffix) {
         builder.append(value);

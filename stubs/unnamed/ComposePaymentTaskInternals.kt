@@ -81,6 +81,10 @@ object Easings {
 
     @JvmField
     val tweenEasing: Easing = LinearEasing
+
+    /** The emphasized easing of PulseAnimationRunner: the one unnamed.LinearEasing holds. */
+    @JvmField
+    val emphasized: Easing = unnamed.LinearEasing.emphasized
 }
 
 /** kotlinx.coroutines.tasks.await and Compose's snapshotFlow, in the Java-style calling convention. */
@@ -392,7 +396,20 @@ interface GestureInputScope {
 open class PressScope(@JvmField val inputScope: GestureInputScope) {
     private var release = CompletableDeferred<Boolean>()
 
+    /** PressGestureScopeImpl's isReleased and isCanceled under the names LogCall sets. */
+    @JvmField
+    var done = false
+
+    @JvmField
+    var ready = false
+
+    /** The press's mutex under the name LogCall unlocks it by (submit): see PressLock. */
+    @JvmField
+    val sink = PressLock(this)
+
     fun reset() {
+        done = false
+        ready = false
         release = CompletableDeferred()
     }
 
@@ -401,6 +418,13 @@ open class PressScope(@JvmField val inputScope: GestureInputScope) {
     }
 
     suspend fun tryAwaitRelease(): Boolean = release.await()
+}
+
+/** The mutex of a press scope as LogCall unlocks it: submit(owner) ends the wait for the release, released when done is set. */
+class PressLock(private val scope: PressScope) {
+    fun submit(owner: Any?) {
+        scope.finish(scope.done)
+    }
 }
 
 /** One tap gesture: down, the press handler, up, then the tap handler. */

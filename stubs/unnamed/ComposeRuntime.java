@@ -11,4 +11,18 @@ public final class ComposeRuntime {
     public static int updateChangedFlags(int flags) {
         return ComposableLambdaImpl.updateChangedFlags(flags);
     }
+
+    /**
+     * A composable of DispatchLambda (kind 1) whose library part is not identified, in its plainest
+     * form: bindContent(onClick, modifier, padding, content) is a clickable Box node with the modifier
+     * holding the content.
+     */
+    public static void bindContent(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, InsetsSpec padding, Object content,
+            Object composer, int changed) {
+        LayoutNode node = WidgetNodes.open(composer, "Box");
+        node.setModifier(modifier);
+        node.onClick = onClick;
+        WidgetNodes.content(composer, content, null);
+        WidgetNodes.close(composer);
+    }
 }

@@ -66,6 +66,7 @@ public final class CursorUtil {
         animation.moveTo(targetValue);
         return animation;
     }
+
     /**
      * A labelled group of choices (ConfigurableLambda's renderGroup(items, label, enabled, onSelect)):
      * a Group node showing the label, with one Choice node per item (its text) whose click hands the
@@ -89,6 +90,21 @@ public final class CursorUtil {
             WidgetNodes.close(composer);
             c.endMovableGroup();
         }
+        WidgetNodes.close(composer);
+    }
+
+    /**
+     * A composable of ComposeActionLambda (its default case) whose library part is not identified, in
+     * its plainest form: an ActionPanel node whose click runs onComplete, enabled by flag; the source
+     * and target are kept in its state.
+     */
+    public static void renderActionPanel(Parent parent, kotlin.jvm.functions.Function0 onComplete, Tracker tracker, boolean flag,
+            Source source, Target target, Object composer, int changed) {
+        LayoutNode node = WidgetNodes.open(composer, "ActionPanel");
+        node.onClick = onComplete;
+        node.enabled = flag;
+        node.state.put("source", source);
+        node.state.put("target", target);
         WidgetNodes.close(composer);
     }
 }

@@ -52,6 +52,11 @@ public abstract class ErrorHandlerKt {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** kotlin.math.roundToInt(Float) under its own name (CanvasOffsetAction). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** The cache its caller fills with the assignment vector it builds (null until then). */
     public static VectorIcon assignmentIcon;
 

@@ -27,4 +27,10 @@ public final class IconComposable {
             int changed, int defaults) {
         icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon with every argument given (ContentLambda2's restart). */
+    public static void render(Object image, String contentDescription, Object modifier, long tint, Object composer,
+            int changed) {
+        icon(image, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public interface IntrinsicMeasurable extends Measurable {
     Object getParentData();
 
-    Placeable measure(long constraints);
+    PlaceableInsertable measure(long constraints);
 
     int minIntrinsicWidth(int height);
 

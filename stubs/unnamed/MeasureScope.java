@@ -2,6 +2,11 @@
 // policy; its density converts dp to pixels, layout makes the result.
 package unnamed;
 
-public interface MeasureScope extends DensityProvider {
+public interface MeasureScope extends DensityProvider, IntrinsicMeasureScope {
     MeasureResult layout(int width, int height, kotlin.jvm.functions.Function1 placement);
+
+    /** layout(width, height, alignmentLines, placement): the stand-in keeps no alignment lines. */
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+        return layout(width, height, placement);
+    }
 }

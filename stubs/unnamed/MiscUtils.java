@@ -1,5 +1,6 @@
 // Holder of kotlin.comparisons.ComparisonsKt.compareValues under a renamed name (GUIDE decision 1).
-// The name also holds Compose members (modifierOf, createClip); those are not held here.
+// The name also holds Compose members (modifierOf; createClip, held here: the circle TintedDrawAction
+// clips to, centred in the draw).
 package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -10,5 +11,9 @@ public final class MiscUtils {
 
     public static int compareValues(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static ClipPath createClip(DrawContext context, float radius) {
+        return new ClipPath(context.canvas.size(), radius);
     }
 }

@@ -3,7 +3,7 @@
 // y() reads an Offset's y, the only reader here.
 package unnamed;
 
-public final class PackedOffset {
+public class PackedOffset {
     public final long packedValue;
 
     public PackedOffset(long packedValue) {

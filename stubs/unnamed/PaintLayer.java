@@ -6,6 +6,8 @@ package unnamed;
 public class PaintLayer {
     public final Object owner;
     public final int kind;
+    /** The draw block when the object stands for androidx.compose.ui.draw.DrawResult (FloatDelegate). */
+    public kotlin.jvm.functions.Function1 callback;
 
     public PaintLayer(Object owner, int kind) {
         this.owner = owner;

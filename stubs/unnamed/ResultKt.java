@@ -11,6 +11,28 @@ public final class ResultKt {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** DeferredAction's request resolved against the current length (ActionContext.resolve). */
+    public static ActionContext resolve(ActionContext request, int length) {
+        return request.resolve(length);
+    }
+
+    /**
+     * A composable of ContentLambda3 whose library part is not identified (rangeRow(name, first,
+     * second, onClick, leading, trailing)): a clickable Row node showing the name, the two packed
+     * values kept in its state, and the two slots composed inside it.
+     */
+    public static void rangeRow(String name, long first, long second, kotlin.jvm.functions.Function0 onClick, Object leading,
+            Object trailing, Object composer, int changed) {
+        LayoutNode row = WidgetNodes.open(composer, "Row");
+        row.text = name;
+        row.onClick = onClick;
+        row.state.put("first", first);
+        row.state.put("second", second);
+        WidgetNodes.content(composer, leading, null);
+        WidgetNodes.content(composer, trailing, null);
+        WidgetNodes.close(composer);
+    }
+
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

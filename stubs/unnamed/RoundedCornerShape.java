@@ -4,7 +4,7 @@
 // CornerShape <- RoundedShape <- tm2 <- m83, and this class is the leaf that is created. Nothing is drawn.
 package unnamed;
 
-public final class RoundedCornerShape implements m83, RectShape, RectangleShape {
+public final class RoundedCornerShape implements m83, RectShape, RectangleShape, OutlinedSpec, Shape2, OutlineShape {
     public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0f, false);
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(50f, true);
 

@@ -4,6 +4,11 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SemanticsConfig {
+public final class SemanticsConfig implements SemanticsReceiver {
     public final LinkedHashMap props = new LinkedHashMap();
+
+    @Override
+    public void set(SemanticsKey key, Object value) {
+        props.put(key, value);
+    }
 }

@@ -21,4 +21,9 @@ public final class SizeUtils {
     public static float height(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** Size.minDimension: the smaller of width and height. */
+    public static float minDimension(long size) {
+        return Math.min(width(size), height(size));
+    }
 }

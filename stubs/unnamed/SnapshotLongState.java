@@ -3,7 +3,7 @@
 // by a MutableState2, so reads and writes are observed as any state's are.
 package unnamed;
 
-public final class SnapshotLongState extends SnapshotStateBase implements FooterClickState {
+public final class SnapshotLongState extends SnapshotStateBase implements LongState {
     private final MutableState2 state;
 
     public SnapshotLongState(long value) {

@@ -116,7 +116,16 @@ typealias PointerInput = GestureInputScope
 typealias GestureCallback = CollectBlock
 
 /** PressGestureScope under the name the tap-gesture loop creates it: see PressScope. */
-class LogTag(inputScope: GestureInputScope) : PressScope(inputScope)
+class LogTag(inputScope: GestureInputScope) : PressScope(inputScope) {
+    /**
+     * The press scope's reset/release/cancel under the one name ResumeCallContinuation's three
+     * variants call (their bodies are the same): a new press starts, not yet released.
+     */
+    fun execute(continuation: Continuation<Any?>): Any? {
+        reset()
+        return Unit
+    }
+}
 
 /** foundation's awaitEachGesture: runs [loop] for one gesture after another while active. */
 object TapGestures {

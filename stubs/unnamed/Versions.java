@@ -6,6 +6,8 @@ package unnamed;
 public class Versions {
     /** Read by Defaults only to run this class's initialisation first (its library part is not identified). */
     public static final int VERSION = Integer.valueOf(0).intValue();
+    /** A graphics layer's default shadow colour (Color.Black; RenderNodeLayer). */
+    public static final long DEFAULT_COLOR = 0xFF000000L << 32;
 
     public final long value;
 

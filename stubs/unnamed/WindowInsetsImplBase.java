@@ -33,6 +33,17 @@ public class WindowInsetsImplBase {
         return getSystemWindowInsets();
     }
 
+    /** WindowInsetsCompat.getInsets(typeMask): the platform's insets of those types (API 30+). */
+    public InsetValues getInsets(int typeMask) {
+        android.graphics.Insets insets = platformInsets.getInsets(typeMask);
+        return InsetValues.of(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    /** WindowInsetsCompat.isVisible(typeMask): whether the platform shows those types (API 30+). */
+    public boolean isVisible(int typeMask) {
+        return platformInsets.isVisible(typeMask);
+    }
+
     public void setStableInsets(InsetValues stableInsets) {
         this.stableInsets = stableInsets;
     }

@@ -2,7 +2,7 @@
 // TextFieldColors <- js3 <- FieldColors (the leaf FieldColors is the one created).
 package unnamed;
 
-public class js3 extends TextFieldColors {
+public class js3 extends ColorsSpec {
     js3(long... colors) {
         super(colors);
     }

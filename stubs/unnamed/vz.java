@@ -4,7 +4,7 @@
 // material3's ColorSchemeKeyTokens (the order of material3 1.3 and later).
 package unnamed;
 
-public final class vz {
+public final class vz implements ColorScheme {
     public long primary = argb(0xFF6750A4);
     public long onPrimary = argb(0xFFFFFFFF);
     public long primaryContainer = argb(0xFFEADDFF);

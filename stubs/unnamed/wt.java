@@ -1,9 +1,6 @@
-// Replaces androidx.compose.ui.graphics.CanvasHolder under its shrunk name (GUIDE decision 3): the
-// Android canvas a layer records into. Nothing is drawn by the stand-in.
+// Alias of CanvasSlot (androidx.compose.ui.graphics.CanvasHolder; GUIDE decision 1) under the shrunk
+// name RenderLayer's recordLayer takes it by. Chain CanvasSlot <- wt.
 package unnamed;
 
-import android.graphics.Canvas;
-
-public final class wt {
-    public Canvas canvas;
+public final class wt extends CanvasSlot {
 }

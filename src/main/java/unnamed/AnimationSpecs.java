@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import java.util.Map;
 
 public abstract class AnimationSpecs {

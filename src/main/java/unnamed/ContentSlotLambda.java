@@ -43,7 +43,7 @@ public final class ContentSlotLambda extends Lambda<Object> implements Composabl
             ComposableLambda content = this.wrappedSlot;
             // The key must stay fixed across recompositions so the remembered lambda is found
             // again.
-            ComposableContent composable = CollectionsUtils.rememberLambda(1163543932, new SlotContent(content, value, 1), composer);
+            ComposableLambdaImpl composable = CollectionsUtils.rememberLambda(1163543932, new SlotContent(content, value, 1), composer);
             long themeColor = ThemeColors.colorFor(26, composer);
             long l = this.fourthColor;
             // The theme colour goes between the primary and second colours, so this argument order

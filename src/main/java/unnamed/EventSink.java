@@ -8,4 +8,7 @@ public interface EventSink {
     void onFinished();
 
     void onItem(int index, Object event);
+
+    /** The pointer event TintedDrawAction's second mode emits (a library caller's member, GUIDE decision 2). */
+    void emit(EventType type, PointerEvent event);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExpandedStateNode extends ModifierNodeBase implements DrawModifierNode, SemanticsNode {
+public final class ExpandedStateNode extends ModifierNodeBase implements SemanticsNode {
     @Override
     public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         State expandedState = (State) AnimationSpecFactory.requireModifier(this, ModifierKeys.ExpandedKey);

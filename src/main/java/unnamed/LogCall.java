@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend lambda class serves eight call sites. The stage value picks the behaviour and is
  * copied into every new instance made by create.
  */
-public final class LogCall extends SuspendLambda implements Function2 {
+public final class LogCall extends SuspendLambda implements m41 {
     public final int stage;
     public final LogTag target;
 

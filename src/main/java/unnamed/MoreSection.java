@@ -85,8 +85,8 @@ final class MoreSection {
         }
         // The reports section (ScreenLambda variant 2): its four entries choose the report (the full
         // summary sheet, the stock sheets by point, Form 8, Form 18) into chosenReport; the export panel
-        // that shows, saves and shares the chosen report (RegistrationFormContent kind 1) is to be shown
-        // where chosenReport is read, below the list, once that panel compiles.
+        // that shows, saves and shares the chosen report (RegistrationFormContent kind 1, ReportSheets)
+        // is shown below the list while chosenReport is set.
         MutableState2 reportsExpanded = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
         MutableState2 chosenReport = WarehouseScreenKt.rememberState(null, composer);
         ScreenLambda reportSection = new ScreenLambda(reportsExpanded, new SetState(chosenReport, REPORT_SUMMARY),
@@ -112,6 +112,7 @@ final class MoreSection {
         });
         categoryDialogs(viewModel, categoryList, removal, addShown, newName, composer);
         legalDocuments(context, policyShown, agreementShown, composer);
+        ReportSheets.panel(viewModel, context, chosenReport, composer);
         serviceTerminal(viewModel, terminalShown, composer);
         composer.endReplaceGroup();
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 /**
  * Запускает одну из анимаций [PulseAnimationState]; [step] выбирает, какую именно.
  */

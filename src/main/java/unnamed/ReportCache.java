@@ -113,4 +113,9 @@ public final class ReportCache {
     public static long radiusOf(float x, float y) {
         return ComposeUiUtils.packFloatPair(x, y);
     }
+
+    /** RoundRect's name for radiusOf: CornerRadius(x, y), made once when RoundRect loads. */
+    public static long validate(float x, float y) {
+        return radiusOf(x, y);
+    }
 }

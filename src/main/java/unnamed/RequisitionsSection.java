@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow;
  * `section_<route>` box from the first commit's pieces, joined to the view model's flows and actions.
  *
  * While the form is closed: a button that opens it (its label is a guess), then a list with the status tabs (ComposeSectionLambda kind 9, with
- * the count of each status) and the rows of the selected status (ItemRowLambda mode 0), urgent ones first (SortComparator mode 24's order).
+ * the count of each status) and the rows of the selected status (ItemRowLambda mode 0), urgent ones first, then the newest.
  * A row's step button moves its requisition on and its back button moves it back (RequestSelectAction, RequisitionStatusAction: the status is
  * written by WarehouseRepository.updateStatus); its last step, issuing, and its details button open the requisition dialog
  * (RequisitionDialogs.showRequisition), whose issue button issues by the requisition (RequisitionIssueCoroutine).

@@ -33,4 +33,13 @@ public final class TintedContent extends zw1 implements m41 {
         }
         return z14.a;
     }
+
+    /**
+     * material3's ProvideContentColorTextStyle(contentColor, textStyle, content) under this merged name
+     * (GUIDE decision 2; ContentLambda4): the content composed with that colour and text style; the
+     * stand-in draws neither, so the content is composed as it is.
+     */
+    public static void render(long contentColor, ModifierHolder textStyle, ComposableBlock content, Object composer, int changed) {
+        WidgetNodes.content(composer, content, null);
+    }
 }

@@ -19,11 +19,12 @@ public final class kt implements n41 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         for (Object row : this.rows) {
             StringBuilder line = new StringBuilder();
-            for (Object cell : (List) row) {
-                if (line.length() > 0) {
+            List cells = (List) row;
+            for (int index = 0; index < cells.size(); index++) {
+                if (index > 0) {
                     line.append(" | ");
                 }
-                line.append(cell);
+                line.append(cells.get(index));
             }
             TextComposable.text(line.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         }

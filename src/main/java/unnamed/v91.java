@@ -18,6 +18,11 @@ public final class v91 {
         ExpandableSections.expandableSection(title, subtitle, icon, tint, expanded, onToggle, content, composer, changed);
     }
 
+    /** IntOffset(x, y) (CenteredPlacement): the two ints packed in one long; hands on to PackingUtils.packOffset. */
+    public static long c(int x, int y) {
+        return PackingUtils.packOffset(x, y);
+    }
+
     /** Icons.Filled.Sync (the same icon as c81.A); hands on to MaterialIcons.get. */
     public static he1 H() {
         return MaterialIcons.get("Filled.Sync");

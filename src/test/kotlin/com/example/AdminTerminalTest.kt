@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.ClickHandler
 import unnamed.ComposeHost
 import unnamed.LicenseClient
 import unnamed.LicenseServerStandIn
@@ -35,7 +36,7 @@ class AdminTerminalTest {
         KapterkaDatabase.INSTANCE = null
     }
 
-    /** J32: five taps on the about footer open the terminal; the server refuses a typed admin key, no session is kept. */
+    /** J32: quick taps on the about footer (ClickHandler.SECRET_TAPS of them) open the terminal; the server refuses a typed admin key, no session is kept. */
     @Test
     fun theTerminalOpensFromTheAboutFooterAndTheServerRefusesAnAdminKey() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -49,7 +50,9 @@ class AdminTerminalTest {
         host.click("Ещё")
         host.runUntilIdle()
         assertFalse(host.exists("СЛУЖЕБНЫЙ ТЕРМИНАЛ"))
-        repeat(5) { host.click("Разработчик: Петров Иван Сергеевич") }
+        repeat(ClickHandler.SECRET_TAPS - 1) { host.click("Разработчик: Петров Иван Сергеевич") }
+        assertFalse(host.exists("СЛУЖЕБНЫЙ ТЕРМИНАЛ"))
+        host.click("Разработчик: Петров Иван Сергеевич")
         assertTrue(host.exists("СЛУЖЕБНЫЙ ТЕРМИНАЛ"))
         assertTrue(host.exists("Служебный ключ проверяется сервером и не хранится в приложении."))
 

@@ -39,6 +39,8 @@ class MainActivityTest {
         host.runUntilIdle()
         println(host.dump())
         assertTrue(host.exists("bottom_bar"))
+        // J26: a fresh install has no demo days from a registration, so the banner says the demo has ended.
+        assertTrue(host.exists("Демо-период закончился"))
         assertTrue(host.errors.isEmpty())
     }
 

@@ -1,0 +1,116 @@
+package com.example
+
+import android.app.Application
+import android.content.Intent
+import android.os.Environment
+import android.os.Looper
+import com.example.data.local.KapterkaDatabase
+import com.example.data.model.InventoryItem
+import com.example.data.model.OperationItemEntry
+import com.example.data.model.WarehousePoint
+import com.google.firebase.firestore.FirestoreStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.ComposeHost
+import unnamed.WarehouseViewModel
+import java.io.File
+
+/** The reports of «Ещё» from the program's start (J19): a point's stock sheet is opened, saved as a file and sent. */
+@RunWith(RobolectricTestRunner::class)
+class ReportsSectionTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var host: ComposeHost
+    private lateinit var vm: WarehouseViewModel
+
+    @Before
+    fun start() {
+        KapterkaDatabase.INSTANCE = null
+        FirestoreStore.reset()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        host = controller.get().host
+        vm = controller.get().viewModel.value as WarehouseViewModel
+        host.runUntilIdle()
+        host.click("splash_screen")
+        host.runUntilIdle()
+        host.click("Позже")
+        host.runUntilIdle()
+        // A point holding five helmets, two of them issued.
+        onTheAppsThreads {
+            val repository = vm.warehouseRepository
+            repository.savePoint(WarehousePoint("p1", "Склад 1", "", false, 1, 1L))
+            repository.saveItem(InventoryItem("i1", "Каска", "Вещевая служба и СИБЗ", "СИБЗ", "шт.", "Cat. 1", "", false))
+            repository.recordDelivery("p1", "Склад 1", "Поставщик", "", "Иванов", listOf(OperationItemEntry("i1", "Каска", "шт.", 5, "Cat. 1", "")))
+            repository.recordIssue("p1", "Склад 1", "7", "1 взвод", listOf(OperationItemEntry("i1", "Каска", "шт.", 2, "Cat. 1", "")), "", "Иванов")
+        }
+        host.click("Ещё")
+        host.runUntilIdle()
+    }
+
+    @After
+    fun stop() {
+        assertTrue(host.errors.toString(), host.errors.isEmpty())
+        controller.destroy()
+        KapterkaDatabase.INSTANCE = null
+        vm.getApplication<Application>().deleteDatabase("kapterka_database")
+        FirestoreStore.reset()
+    }
+
+    private fun onTheAppsThreads(job: suspend CoroutineScope.() -> Unit) {
+        val done = CoroutineScope(Dispatchers.Default).async { job() }
+        while (!done.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        done.getCompletionExceptionOrNull()?.let { throw it }
+        host.runUntilIdle()
+    }
+
+    @Test
+    fun aPointSheetIsSavedAsAFileAndSent() {
+        host.click("Отчёты и ведомости")
+        host.runUntilIdle()
+        host.click("Ведомости остатков по точкам")
+        host.runUntilIdle()
+        // The sheets of the points follow the summary; the seeded point is the second one (after the default base).
+        host.click("Склад 1")
+        host.runUntilIdle()
+        // The point's sheet: the helmet with its income, expense and balance.
+        val end = System.currentTimeMillis() + 10_000
+        while (!host.exists("1 | Каска | шт. | 5 | 2 | 3") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            host.runUntilIdle()
+            Thread.sleep(10)
+        }
+        assertTrue(host.dump(), host.exists("1 | Каска | шт. | 5 | 2 | 3"))
+        host.click("Скачать Excel")
+        host.runUntilIdle()
+        val file = File(controller.get().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "Ведомость_точки_Склад_1.csv")
+        assertTrue(file.exists())
+        val lines = file.readText().removePrefix("\uFEFF").lines()
+        assertTrue(lines.toString(), lines.contains("1;Каска;шт.;5;2;3"))
+        host.click("Отправить файл")
+        host.runUntilIdle()
+        val chooser = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(file.absolutePath, send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.path)
+        // "Текст/CSV" sends the same sheet as text under the file's name.
+        host.click("Текст/CSV")
+        host.runUntilIdle()
+        val text = shadowOf(controller.get()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(text.getStringExtra(Intent.EXTRA_TEXT)!!.contains("1;Каска;шт.;5;2;3"))
+        assertEquals("Ведомость_точки_Склад_1.csv", text.getStringExtra(Intent.EXTRA_TITLE))
+    }
+}
