@@ -1,11 +1,11 @@
 // Replaces androidx.compose.runtime.collection.MutableVector (GUIDE decision 3): a growable array with
-// a public size, used as a stack.
+// a public size, used as a stack. ActionQueue (VisibilityTracker's name for it) is its subclass.
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
-public final class NodeStack {
+public class NodeStack {
     public Object[] content;
     public int size;
 

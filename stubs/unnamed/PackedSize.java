@@ -5,7 +5,8 @@
 //   rememberScrollState, b0 (ScrollState), horizontalScroll, verticalScroll, l0 (scroll modifiers; see
 //   ModifierValue); pack (IntSize), toSize (IntSize.toSize); an object of the class boxes an IntSize
 //   (packed), as the slide animations' offset lambdas receive it.
-// - combine (TaggedInvokable default tag): kotlinx-serialization's SerialDescriptor.hashCodeImpl.
+// - combine (TaggedInvokable default tag): kotlinx-serialization's SerialDescriptor.hashCodeImpl; lazy
+//   and until (GeneratedSerialDescriptor): kotlin.LazyKt.lazy and RangesKt.until.
 // - labeledList (WarehousePointListItem): the app's labelled list of a point's stock rows; a row is
 //   clicked to select it (onSelected gets the row). resultsList (ScreenContentLambda's search results)
 //   is the same list and hands on to it.
@@ -154,6 +155,16 @@ public final class PackedSize {
 
     public static ModifierValue verticalScroll(Modifier2 modifier, ScrollState state) {
         return ModifierValue.with(modifier, "verticalScroll", state);
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer) (GeneratedSerialDescriptor's lazy members). */
+    public static LazyValue lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
+    /** kotlin.ranges.RangesKt.until (GeneratedSerialDescriptor's element indices). */
+    public static kotlin.ranges.IntRange until(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
     }
 
     /**

@@ -1,5 +1,5 @@
 // Replaces the kinds of kotlinx.serialization.descriptors (SerialKind.CONTEXTUAL, PolymorphicKind.OPEN
-// and SEALED, PrimitiveKind.STRING, SHORT, BYTE and CHAR, StructureKind.OBJECT and LIST) under the
+// and SEALED, PrimitiveKind.STRING, SHORT, BYTE and CHAR, StructureKind.OBJECT, LIST and CLASS) under the
 // renamed kind type TimeoutHelper: each kind is named as the served one prints itself, and kinds are
 // equal by name.
 package unnamed;
@@ -19,6 +19,8 @@ public final class SignatureKinds {
     public static final TimeoutHelper OBJECT = new TimeoutHelper("OBJECT");
     /** StructureKind.LIST. */
     public static final TimeoutHelper LIST = new TimeoutHelper("LIST");
+    /** StructureKind.CLASS. */
+    public static final TimeoutHelper CLASS = new TimeoutHelper("CLASS");
     /** PrimitiveKind.BYTE. */
     public static final TimeoutHelper BYTE = new TimeoutHelper("BYTE");
     /** PrimitiveKind.CHAR. */

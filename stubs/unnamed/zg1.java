@@ -15,6 +15,15 @@ public final class zg1 {
     private zg1() {
     }
 
+    /**
+     * d(scope, onClick, modifier, content), which SwitchingLambda kind 2 re-runs: a scoped clickable of
+     * this holder whose library part is not identified, in its plainest form (a clickable node keeping
+     * the click action, with the content as a RowScope slot).
+     */
+    public static void d(j70 scope, w31 onClick, dc2 modifier, sb2 content, Object composer, int changed) {
+        ButtonKt.button("Clickable", onClick, modifier, true, content, composer, 0);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,

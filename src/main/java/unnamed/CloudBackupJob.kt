@@ -41,7 +41,7 @@ internal class CloudBackupJob(
 
       1 -> {
         val service = owner as Animator
-        service.animateTo(TimestampWrapper(timeMillis), AnimationSpecs.defaultSpec)
+        service.animateTo(TimestampWrapper(timeMillis), AnimationSpecs.springSpec)
       }
 
       else -> {

@@ -165,6 +165,6 @@ public class GeneratedSerialDescriptor implements CallableSignature, SignatureKe
     }
 
     public String toString() {
-        return ListJoiner.joinToString(PackedSize.until(0, this.elementsCount), ", ", this.serialName + '(', ")", new SwitchingLambda(this, 15), 24);
+        return ListJoiner.joinToString(PackedSize.until(0, this.elementsCount), ", ", this.serialName + '(', ")", new ElementEntryText(this), 24);
     }
 }

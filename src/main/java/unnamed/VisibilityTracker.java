@@ -55,7 +55,7 @@ public final class VisibilityTracker {
         if (scope != null) {
             // Registers the restart so that recomposition calls Content again with the same
             // changed flags.
-            DispatchFunction2 function2 = new DispatchFunction2(this, changed, 10);
+            TrackerRestart function2 = new TrackerRestart(this, changed);
             scope.block = function2;
         }
     }

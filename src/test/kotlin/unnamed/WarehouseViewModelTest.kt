@@ -131,4 +131,44 @@ class WarehouseViewModelTest {
         assertEquals(5, stockAt("p1"))
         assertTrue(events.toString(), events.any { it.startsWith("Восстановлено из облака: копия от ") && it.endsWith("(операций: 1)") })
     }
+
+    @Test
+    fun aBrokenBackupFileIsRefusedWithTheCodesMessage() = onTheAppsThreads {
+        seed(5)
+        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "broken_backup.json")
+        file.writeText("{\"format\":\"other\",\"version\":1,\"stocks\":[]}")
+        vm.restoreFromCopy(android.net.Uri.fromFile(file))
+        assertEquals("Не удалось восстановить: Это не файл резервной копии Каптёрки", events.last())
+        assertEquals(5, stockAt("p1"))
+    }
+
+    @Test
+    fun theCloudUploadNeedsAUnitCodeAndSyncNotPaused() = onTheAppsThreads {
+        com.google.firebase.firestore.FirestoreStore.reset()
+        val manager = (vm.warehouseRepository as ProfileRepository).backupManager
+        seed(5)
+        assertEquals("Сначала подключите общий учёт (код подразделения)", manager.uploadCloudBackup(1_000L).exceptionOrNull()?.message)
+        vm.warehouseRepository.saveProfile(com.example.data.model.UserProfile().copy(unitKey = "kapt_BACKUPUNIT0000000002"))
+        vm.warehouseRepository.syncSettings.setSyncPaused(true)
+        assertEquals("Синхронизация приостановлена", manager.uploadCloudBackup(1_000L).exceptionOrNull()?.message)
+        assertEquals(null, (manager.fourth as CloudBackupClient).fetchLatest("kapt_BACKUPUNIT0000000002").getOrThrow())
+        vm.warehouseRepository.syncSettings.setSyncPaused(false)
+        assertTrue(manager.uploadCloudBackup(1_000L).isSuccess)
+    }
+
+    @Test
+    fun theDailyBackupUploadsAtMostOnceADay() = onTheAppsThreads {
+        com.google.firebase.firestore.FirestoreStore.reset()
+        val manager = (vm.warehouseRepository as ProfileRepository).backupManager
+        val client = manager.fourth as CloudBackupClient
+        val day = 24 * 60 * 60 * 1000L
+        vm.warehouseRepository.saveProfile(com.example.data.model.UserProfile().copy(unitKey = "kapt_BACKUPUNIT0000000003"))
+        seed(5)
+        CloudBackupJob(0, manager, day).run()
+        assertEquals(day, client.fetchLatest("kapt_BACKUPUNIT0000000003").getOrThrow()?.timestamp)
+        CloudBackupJob(0, manager, 2 * day - 1).run()
+        assertEquals(day, client.fetchLatest("kapt_BACKUPUNIT0000000003").getOrThrow()?.timestamp)
+        CloudBackupJob(0, manager, 2 * day).run()
+        assertEquals(2 * day, client.fetchLatest("kapt_BACKUPUNIT0000000003").getOrThrow()?.timestamp)
+    }
 }

@@ -5,17 +5,23 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.AndroidLocals;
+import unnamed.CloudBackupJob;
 import unnamed.ComposeHost;
 import unnamed.ComposeLambda;
 import unnamed.ComposerImpl;
 import unnamed.Effects;
 import unnamed.MutableState2;
 import unnamed.PermissionLauncher;
+import unnamed.ProfileRepository;
 import unnamed.StartupEffectCoroutine;
 import unnamed.StateFactory;
 import unnamed.StructuralPolicy;
@@ -44,6 +50,10 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
         host = new ComposeHost();
         host.provide(AndroidLocals.context, this);
         host.setContent(new Content(this));
+        // The daily cloud backup check (CloudBackupJob kind 0) runs at each start; it uploads at most once a day.
+        WarehouseViewModel vm = (WarehouseViewModel) viewModel.getValue();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
+                new CloudBackupJob(0, ((ProfileRepository) vm.warehouseRepository).getBackupManager(), System.currentTimeMillis()).run(continuation));
     }
 
     @Override
