@@ -47,9 +47,9 @@ final class OperationsSection {
         MutableState2 points = WarehouseScreenKt.collectAsState(viewModel.getPoints(), composer);
         MutableState2 items = WarehouseScreenKt.collectAsState(viewModel.getItems(), composer);
         MutableState2 operations = WarehouseScreenKt.collectAsState(viewModel.getOperations(), composer);
-        MutableState2 stock = collectFlow(viewModel.warehouseRepository.getStock(), Collections.emptyList(), composer);
+        MutableState2 stock = WarehouseSection.collectFlow(viewModel.warehouseRepository.getStock(), Collections.emptyList(), composer);
         MutableState2 message = WarehouseScreenKt.rememberState(null, composer);
-        collectEvents(viewModel, message, composer);
+        WarehouseSection.collectEvents(viewModel, message, composer);
         MutableState2 sheet = WarehouseScreenKt.rememberState(null, composer);
 
         WarehouseScreenKt.startLayout(composer, "Column", "operations_section");
@@ -474,31 +474,5 @@ final class OperationsSection {
             }
             message.setValue(exception.getMessage());
         }
-    }
-
-    /** collectAsState(initial) of a plain flow: its latest value, kept up to date while the caller is composed. */
-    private static MutableState2 collectFlow(Flow flow, Object initial, ComposerImpl composer) {
-        boolean flowChanged = composer.changed(flow);
-        Object state = composer.rememberedValue();
-        if (flowChanged || state == ComposerImpl.EMPTY) {
-            state = StateFactory.createState(initial, StructuralPolicy.STRUCTURAL);
-            composer.updateRememberedValue(state);
-        }
-        MutableState2 target = (MutableState2) state;
-        Function2 collect = (scope, continuation) -> flow.collect((value, emitContinuation) -> {
-            target.setValue(value);
-            return Unit.INSTANCE;
-        }, (Continuation) continuation);
-        Effects.launch(composer, collect, flow);
-        return target;
-    }
-
-    /** The view model's events (its messages) into the message state. */
-    private static void collectEvents(WarehouseViewModel viewModel, MutableState2 message, ComposerImpl composer) {
-        Function2 collect = (scope, continuation) -> viewModel.getUiEvents().collect((value, emitContinuation) -> {
-            message.setValue(value);
-            return Unit.INSTANCE;
-        }, (Continuation) continuation);
-        Effects.launch(composer, collect, viewModel);
     }
 }

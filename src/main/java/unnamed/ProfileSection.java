@@ -41,7 +41,7 @@ final class ProfileSection {
         MutableState2 editing = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
         MutableState2 keyInput = WarehouseScreenKt.rememberState("", composer);
         MutableState2 message = WarehouseScreenKt.rememberState(null, composer);
-        collectEvents(viewModel, message, composer);
+        WarehouseSection.collectEvents(viewModel, message, composer);
 
         UserProfile profile = (UserProfile) currentUser.getValue();
         SyncState state = (SyncState) syncStatus.getValue();
@@ -63,7 +63,7 @@ final class ProfileSection {
         MutableState2 pendingChoice = WarehouseScreenKt.rememberState(null, composer);
         Object onOpenCard = composer.rememberedValue();
         if (onOpenCard == ComposerImpl.EMPTY) {
-            onOpenCard = new SetState(cardOpen, Boolean.TRUE);
+            onOpenCard = new MoreSection.SetState(cardOpen, Boolean.TRUE);
             composer.updateRememberedValue(onOpenCard);
         }
         SettingsScreenLambda profileItem = new SettingsScreenLambda(shortCode, expanded, (ActionCallback) toggle, state, profile, nameInput,
@@ -103,7 +103,7 @@ final class ProfileSection {
             composer.startReplaceGroup(-1590400005);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerImpl.EMPTY) {
-                remembered = new Object[] {new SetState(cardOpen, Boolean.FALSE), new ActionTask(17, new ScanLauncher(new SwitchCallback(context, new SwitchCallback(context, keyInput, 13), 12)), context), new SwitchUnit(viewModel),
+                remembered = new Object[] {new MoreSection.SetState(cardOpen, Boolean.FALSE), new ActionTask(17, new ScanLauncher(new SwitchCallback(context, new SwitchCallback(context, keyInput, 13), 12)), context), new SwitchUnit(viewModel),
                         new ViewModelActionInvoker(viewModel, 10), new ResolveChoice(viewModel, pendingChoice)};
                 composer.updateRememberedValue(remembered);
             }
@@ -128,23 +128,6 @@ final class ProfileSection {
             composer.endReplaceGroup();
         }
         WidgetNodes.close(composer);
-    }
-
-    /** Sets a state to a value (opens or closes the unit card). */
-    static final class SetState implements ActionCallback {
-        private final MutableState2 state;
-        private final Object value;
-
-        SetState(MutableState2 state, Object value) {
-            this.state = state;
-            this.value = value;
-        }
-
-        @Override
-        public Object invoke() {
-            this.state.setValue(this.value);
-            return Unit.INSTANCE;
-        }
     }
 
     /** The profile editor's save: ProfileLicenseCoroutine kind 0 in the view model's scope. */
@@ -179,15 +162,6 @@ final class ProfileSection {
             new ViewModelActionInvoker(this.viewModel, Integer.valueOf(8).equals(this.pending.getValue()) ? 7 : 8).invoke();
             return Unit.INSTANCE;
         }
-    }
-
-    /** The view model's events (its messages) into the message state. */
-    static void collectEvents(WarehouseViewModel viewModel, MutableState2 message, ComposerImpl composer) {
-        Function2 collect = (scope, continuation) -> viewModel.getUiEvents().collect((value, emitContinuation) -> {
-            message.setValue(value);
-            return Unit.INSTANCE;
-        }, (Continuation) continuation);
-        Effects.launch(composer, collect, viewModel);
     }
 
     /** The unit key change of the pairing form's Connect (SuspendTaskLambda id 10), in the view model's scope. */

@@ -42,7 +42,7 @@ final class RequisitionsSection {
         MutableState2 points = WarehouseScreenKt.collectAsState(viewModel.getPoints(), composer);
         MutableState2 items = WarehouseScreenKt.collectAsState(viewModel.getItems(), composer);
         MutableState2 currentUser = WarehouseScreenKt.collectAsState(viewModel.getCurrentUser(), composer);
-        MutableState2 stock = collectAsState(viewModel.warehouseRepository.getStock(), Collections.emptyList(), composer);
+        MutableState2 stock = WarehouseSection.collectFlow(viewModel.warehouseRepository.getStock(), Collections.emptyList(), composer);
         MutableState2 showForm = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
         MutableState2 selectedStatus = WarehouseScreenKt.rememberState(RequestStatus.PENDING, composer);
         // The requisition whose issue waits for the dialog (a row's last step), and the one whose details are open.
@@ -59,7 +59,7 @@ final class RequisitionsSection {
         } else {
             composer.startReplaceGroup(-1375594181);
             // The button that opens the form (guessed label).
-            Buttons.button(new SetValue(showForm, Boolean.TRUE), null, true, null, null, null, null, null,
+            Buttons.button(new MoreSection.SetState(showForm, Boolean.TRUE), null, true, null, null, null, null, null,
                     label(-1375594182, "\u041d\u043e\u0432\u0430\u044f \u0437\u0430\u044f\u0432\u043a\u0430", composer), composer, 0, 0);
             List all = (List) requisitions.getValue();
             Map counts = new LinkedHashMap();
@@ -94,12 +94,12 @@ final class RequisitionsSection {
         if (issuing != null) {
             composer.startReplaceGroup(-1375594183);
             RequisitionDialogs.showRequisition(issuing, viewModel.parseRequisitionItems(issuing.getItemsJson()), availableAt(available, issuing), null,
-                    new IssueRequisition(viewModel, issuing, pendingIssue), new SetValue(pendingIssue, null), (ComposerScope) composer, 0);
+                    new IssueRequisition(viewModel, issuing, pendingIssue), new MoreSection.SetState(pendingIssue, null), (ComposerScope) composer, 0);
             composer.endReplaceGroup();
         } else if (shown != null) {
             composer.startReplaceGroup(-1375594184);
             RequisitionDialogs.showRequisition(shown, viewModel.parseRequisitionItems(shown.getItemsJson()), availableAt(available, shown), null, null,
-                    new SetValue(details, null), (ComposerScope) composer, 0);
+                    new MoreSection.SetState(details, null), (ComposerScope) composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1375594185);
@@ -137,7 +137,7 @@ final class RequisitionsSection {
         // The submit is enabled once a source point is chosen and an item added (guess: without a point SubmitTask sends nothing).
         boolean enabled = source != null && !selections.isEmpty();
         new WarehouseRequestScreen(pointList, user, catalogue, quantities, selections, new SubmitRequisition(viewModel, showForm), enabled,
-                new SetValue(showForm, Boolean.FALSE), sourcePoint, recipient, pickedItem, amount, urgent, notes)
+                new MoreSection.SetState(showForm, Boolean.FALSE), sourcePoint, recipient, pickedItem, amount, urgent, notes)
                 .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
     }
 
@@ -178,23 +178,6 @@ final class RequisitionsSection {
         return held != null ? held : Collections.emptyMap();
     }
 
-    /** collectAsState(initial) of a flow that is not a StateFlow. */
-    private static MutableState2 collectAsState(Flow flow, Object initial, ComposerImpl composer) {
-        boolean flowChanged = composer.changed(flow);
-        Object state = composer.rememberedValue();
-        if (flowChanged || state == ComposerImpl.EMPTY) {
-            state = StateFactory.createState(initial, StructuralPolicy.STRUCTURAL);
-            composer.updateRememberedValue(state);
-        }
-        MutableState2 target = (MutableState2) state;
-        Function2 collect = (scope, continuation) -> flow.collect((value, emitContinuation) -> {
-            target.setValue(value);
-            return Unit.INSTANCE;
-        }, (Continuation) continuation);
-        Effects.launch(composer, collect, flow);
-        return target;
-    }
-
     private static Object label(int key, String text, ComposerImpl composer) {
         return LambdaComposables.composableLambda(key, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
             @Override
@@ -203,23 +186,6 @@ final class RequisitionsSection {
                 return Unit.INSTANCE;
             }
         }, composer);
-    }
-
-    /** A click that sets a state. */
-    static final class SetValue implements UnitCallback {
-        private final MutableState2 state;
-        private final Object value;
-
-        SetValue(MutableState2 state, Object value) {
-            this.state = state;
-            this.value = value;
-        }
-
-        @Override
-        public Object invoke() {
-            this.state.setValue(this.value);
-            return Unit.INSTANCE;
-        }
     }
 
     /** A requisition's lines from its JSON (the row's lookup). */
