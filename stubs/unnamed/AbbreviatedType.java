@@ -1,5 +1,8 @@
-// Replaces kotlin-reflect's types.AbbreviatedType (GUIDE decision 3; kotlin-reflect is not served): a
+// Replaces kotlin-reflect's types.AbbreviatedType (GUIDE decision 3; not its served home: see below): a
 // type that keeps the abbreviation (the typealias) it was written with.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served types.AbbreviatedType is final and
+// stands on the served SimpleType; the files make and cast this one inside their own renamed type chain
+// (TypeRef, AbstractType).
 package unnamed;
 
 public final class AbbreviatedType extends AbstractType {

@@ -1,7 +1,10 @@
-// Replaces kotlin-reflect's types.DelegatingSimpleType (GUIDE decision 3; kotlin-reflect is not
-// served): a simple type that wraps another (getDelegate) and answers by it; a change to the
+// Replaces kotlin-reflect's types.DelegatingSimpleType (GUIDE decision 3; not its served home: see
+// below): a simple type that wraps another (getDelegate) and answers by it; a change to the
 // nullability or the attributes rewraps the changed delegate (replaceDelegate). A plain delegating type
 // has no abbreviation; withAbbreviation wraps it in an AbbreviatedType.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served DelegatingSimpleType takes and returns
+// the served SimpleType (getDelegate, replaceDelegate, replaceAttributes(TypeAttributes)); this one's
+// delegate is the files' TypeRef, an interface of their own type chain.
 package unnamed;
 
 public abstract class AbstractType implements TypeRef {

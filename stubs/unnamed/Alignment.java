@@ -8,10 +8,12 @@ public interface Alignment extends AlignmentSpec, BoxAlign {
     FloatProvider DEFAULT_PROVIDER = FloatProvider.EMPTY;
     BiasAlignment BoxStart = BiasAlignment.TOP_START;
     BiasAlignment Center = BiasAlignment.CENTER;
+    BiasAlignment CENTER = BiasAlignment.CENTER;
     BiasAlignment Start = BiasAlignment.START;
     BiasAlignment ColumnStart = BiasAlignment.START;
     BiasAlignment start = BiasAlignment.START;
     BiasAlignment CenterVertically = BiasAlignment.CENTER_VERTICALLY;
+    BiasAlignment CENTER_VERTICAL = BiasAlignment.CENTER_VERTICALLY;
     BiasAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
     BiasAlignment VerticalCenter = BiasAlignment.CENTER_VERTICALLY;
     BiasAlignment VerticalTop = BiasAlignment.TOP;

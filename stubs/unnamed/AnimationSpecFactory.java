@@ -11,12 +11,13 @@
 // defaults leaves the mode at Restart; the start offset is not kept) and gives an InfiniteRepeatSpec.
 // getViewModelScope hands on to androidx.lifecycle.ViewModelKt's
 // viewModelScope (ViewModelActionInvoker's launches). The other Compose, coroutines, kotlin-reflect
-// and app members (profileSection, await, ...) are not held here (screen, the app's screen frame
+// and app members (profileSection, ...) are not held here (screen, the app's screen frame
 // with a top bar, is: see below); updateNode is
 // Updater.set of the composition stand-in (see NodeApply). toTypedArray is kotlin's Collection.toTypedArray for the descriptor lists of
 // CallableSignatureImpl (kotlinx-serialization), the one caller, whose arrays are CallableSignature[].
 // profileSection is the app's own composable (ComposeContentLambda2 case 2).
 // isKind and validate are ActionTask case 7's descriptor-kind comparison and names-map check.
+// await is Compose foundation's AwaitPointerEventScope.awaitAllPointersUp (its frame is SuspendingContinuation).
 package unnamed;
 
 import androidx.compose.animation.core.AnimatableKt;
@@ -172,5 +173,15 @@ public final class AnimationSpecFactory {
      * the Json for the descriptor): the stand-in's Json has no naming strategy, so nothing is refused.
      */
     public static void validate(DescriptorContext context, TypeDescriptor descriptor) {
+    }
+
+    /**
+     * Compose foundation's AwaitPointerEventScope.awaitAllPointersUp (SuspendingContinuation, its frame,
+     * keeps only the scope): when a pointer of the current event is pressed, it waits for events until
+     * none is. The stand-in's pointer scope (CoroutineReceiver) gets no pointer events, so its current
+     * event has no pressed pointer and it returns at once.
+     */
+    public static Object await(CoroutineReceiver scope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

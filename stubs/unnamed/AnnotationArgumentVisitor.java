@@ -1,5 +1,9 @@
 // Replaces kotlin-reflect's KotlinJvmBinaryClass.AnnotationArgumentVisitor (GUIDE decision 3;
-// kotlin-reflect is not served): receives an annotation's arguments by name, then visitEnd.
+// not its served home: see below): receives an annotation's arguments by name, then visitEnd.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served
+// KotlinJvmBinaryClass.AnnotationArgumentVisitor takes the served Name, ClassId and ClassLiteralValue
+// (final classes) where the first-commit visitors (SharedHolder, ...) take SymbolName, ClassRef and
+// ClassLiteral.
 package unnamed;
 
 public interface AnnotationArgumentVisitor {

@@ -3,6 +3,9 @@
 // unused) and CallerImpl.FieldSetter (the value to set, after the receiver when it needs one).
 // validateArgs is Caller.checkArguments; callMethod is CallerImpl.Method's callMethod (a void method
 // gives kotlin.Unit).
+// Not its served home (kotlin-reflect 2.2.21 is served): the served calls.CallerImpl is a sealed Kotlin
+// class (private constructor) that implements the served Caller; this one extends the first-commit
+// ExecutableMember.
 package unnamed;
 
 import java.lang.reflect.Field;

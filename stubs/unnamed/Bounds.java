@@ -1,7 +1,8 @@
 // Replaces androidx.compose.ui.geometry.Rect (GUIDE decision 3): a rectangle by its four edges.
+// BoundsRect is the same thing under TextFieldSelectionManager's names (a subclass).
 package unnamed;
 
-public final class Bounds {
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;

@@ -1,10 +1,12 @@
 // One name for two library helpers (GUIDE decision 2), each held here where they do not clash:
 // checkRange stands for com.google.protobuf.CodedInputStream.newInstance(byte[], int, int) (a reader
 // over a checked range, as protobuf's Internal makes for its empty bytes) and concat for Tink's
-// com.google.crypto.tink.subtle.Bytes.concat (Tink is not served).
+// com.google.crypto.tink.subtle.Bytes.concat; both hand on to the served methods.
 package unnamed;
 
+import com.google.crypto.tink.subtle.Bytes;
 import com.google.protobuf.CodedInputStream;
+import java.security.GeneralSecurityException;
 
 public final class ByteArrays {
     private ByteArrays() {
@@ -15,20 +17,16 @@ public final class ByteArrays {
     }
 
     public static byte[] concat(byte[]... chunks) {
-        int length = 0;
-        for (byte[] chunk : chunks) {
-            if (length > Integer.MAX_VALUE - chunk.length) {
-                // Tink throws its GeneralSecurityException here; ErrorUtils.fail throws it undeclared.
-                ErrorUtils.fail("exceeded size limit");
-            }
-            length += chunk.length;
+        try {
+            return Bytes.concat(chunks);
+        } catch (GeneralSecurityException e) {
+            // Tink's "exceeded size limit", undeclared here as in the shrunk callers.
+            throw ByteArrays.<RuntimeException>rethrow(e);
         }
-        byte[] result = new byte[length];
-        int pos = 0;
-        for (byte[] chunk : chunks) {
-            System.arraycopy(chunk, 0, result, pos, chunk.length);
-            pos += chunk.length;
-        }
-        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

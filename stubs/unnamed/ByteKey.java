@@ -1,47 +1,37 @@
-// Stand-in for Tink's com.google.crypto.tink.util.Bytes (Tink is not served): an immutable copy of
-// bytes, equal by content, used as a map key.
+// Tink's com.google.crypto.tink.util.Bytes under the name PrefixIndexLookup gives it. The served Bytes is
+// final and has no public constructor, and PrefixIndexLookup (first commit) calls new ByteKey(length,
+// bytes), so no alias can work: this holds a served Bytes and hands equality, hash and text on to it.
 package unnamed;
 
-import java.util.Arrays;
+import com.google.crypto.tink.util.Bytes;
 
 public final class ByteKey {
-    private final byte[] data;
+    private final Bytes bytes;
 
     public ByteKey(int length, byte[] bytes) {
-        this.data = Arrays.copyOf(bytes, length);
+        this.bytes = Bytes.copyFrom(bytes, 0, length);
+    }
+
+    private ByteKey(Bytes bytes) {
+        this.bytes = bytes;
     }
 
     public static ByteKey copyOf(byte[] bytes) {
-        if (bytes == null) {
-            throw new NullPointerException("data must be non-null");
-        }
-        return new ByteKey(bytes.length, bytes);
-    }
-
-    public byte[] toByteArray() {
-        return data.clone();
-    }
-
-    public int size() {
-        return data.length;
+        return new ByteKey(Bytes.copyFrom(bytes));
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ByteKey && Arrays.equals(((ByteKey) o).data, data);
+        return o instanceof ByteKey && ((ByteKey) o).bytes.equals(bytes);
     }
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(data);
+        return bytes.hashCode();
     }
 
     @Override
     public String toString() {
-        StringBuilder hex = new StringBuilder("Bytes(");
-        for (byte b : data) {
-            hex.append(String.format("%02x", b & 0xff));
-        }
-        return hex.append(')').toString();
+        return bytes.toString();
     }
 }

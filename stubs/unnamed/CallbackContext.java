@@ -1,5 +1,5 @@
-// The context ValueHolder's lookup and update are given (AuthTask names a request context by this
-// name too). Its callers so far use only the type.
+// The request context AuthTask names by this name (ValueHolder's members, ktor's PipelineContext, take a
+// Continuation instead). Its callers so far use only the type.
 package unnamed;
 
 public class CallbackContext {

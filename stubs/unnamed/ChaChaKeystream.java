@@ -1,55 +1,43 @@
-// Stand-in for Tink's InsecureNonceChaCha20 (kind 0: 12-byte nonce, RFC 8439) and
-// InsecureNonceXChaCha20 (kind 1: 24-byte nonce, key derived by HChaCha20), merged by the shrinker
-// into one class with a kind (Tink is not served).
+// Tink's InsecureNonceChaCha20 (kind 0: 12-byte nonce, RFC 8439) and InsecureNonceXChaCha20 (kind 1: 24-byte
+// nonce), merged by the shrinker into one class with a kind. Both are served, but one class cannot extend
+// both and their common base is package-private, so this holds the served cipher of its kind and hands the
+// keystream work on to it (com.google.crypto.tink.aead.internal, GUIDE decision 1).
 package unnamed;
+
+import com.google.crypto.tink.aead.internal.InsecureNonceChaCha20;
+import com.google.crypto.tink.aead.internal.InsecureNonceXChaCha20;
+import java.security.GeneralSecurityException;
+import java.security.InvalidKeyException;
 
 public final class ChaChaKeystream extends ChaChaCipher {
     public final int kind;
+    private final InsecureNonceChaCha20 chaCha20;
+    private final InsecureNonceXChaCha20 xChaCha20;
 
     public ChaChaKeystream(byte[] key, int initialCounter, int kind) {
-        super(key, initialCounter);
         this.kind = kind;
-    }
-
-    @Override
-    public int[] createInitialState(int[] nonce, int counter) {
-        int[] state = new int[16];
-        System.arraycopy(SIGMA, 0, state, 0, 4);
-        if (kind == 0) {
-            if (nonce.length != 3) {
-                throw new IllegalArgumentException(String.format("ChaCha20 uses 96-bit nonces, but got a %d-bit nonce", nonce.length * 32));
-            }
-            System.arraycopy(key, 0, state, 4, 8);
-            state[12] = counter;
-            System.arraycopy(nonce, 0, state, 13, 3);
-        } else {
-            if (nonce.length != 6) {
-                throw new IllegalArgumentException(String.format("XChaCha20 uses 192-bit nonces, but got a %d-bit nonce", nonce.length * 32));
-            }
-            System.arraycopy(hChaCha20(key, nonce), 0, state, 4, 8);
-            state[12] = counter;
-            state[13] = 0;
-            state[14] = nonce[4];
-            state[15] = nonce[5];
+        try {
+            // The served constructors refuse a key that is not 32 bytes (InvalidKeyException, undeclared
+            // here as in the shrunk callers).
+            this.chaCha20 = kind == 0 ? new InsecureNonceChaCha20(key, initialCounter) : null;
+            this.xChaCha20 = kind == 0 ? null : new InsecureNonceXChaCha20(key, initialCounter);
+        } catch (InvalidKeyException e) {
+            throw ChaChaKeystream.<RuntimeException>rethrow(e);
         }
-        return state;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     @Override
-    public int nonceSizeInBytes() {
-        return kind == 0 ? 12 : 24;
+    public byte[] encrypt(byte[] nonce, byte[] plaintext) throws GeneralSecurityException {
+        return kind == 0 ? chaCha20.encrypt(nonce, plaintext) : xChaCha20.encrypt(nonce, plaintext);
     }
 
-    /** HChaCha20 over the key and the first 16 bytes of the nonce: the XChaCha20 subkey. */
-    static int[] hChaCha20(int[] key, int[] nonce) {
-        int[] x = new int[16];
-        System.arraycopy(SIGMA, 0, x, 0, 4);
-        System.arraycopy(key, 0, x, 4, 8);
-        System.arraycopy(nonce, 0, x, 12, 4);
-        shuffle(x);
-        int[] subkey = new int[8];
-        System.arraycopy(x, 0, subkey, 0, 4);
-        System.arraycopy(x, 12, subkey, 4, 4);
-        return subkey;
+    @Override
+    public byte[] decrypt(byte[] nonce, byte[] ciphertext) throws GeneralSecurityException {
+        return kind == 0 ? chaCha20.decrypt(nonce, ciphertext) : xChaCha20.decrypt(nonce, ciphertext);
     }
 }

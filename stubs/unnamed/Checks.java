@@ -11,6 +11,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** The material icon Icons.Filled.Close (PaywallScreen's close button); hands on to MaterialIcons.get. */
+    public static he1 closeIcon() {
+        return MaterialIcons.get("Filled.Close");
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

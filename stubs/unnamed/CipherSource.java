@@ -1,5 +1,6 @@
-// Replaces the cipher side of Tink's subtle.EngineFactory (Tink is not served): a cipher for a
-// transformation from the first provider that has it.
+// The cipher side of Tink's com.google.crypto.tink.subtle.EngineFactory as CipherProvider (first commit)
+// implements it. The served EngineFactory is a final class, and an interface cannot extend it: a cipher
+// for a transformation from the first provider that has it.
 package unnamed;
 
 import java.security.NoSuchAlgorithmException;

@@ -1,6 +1,9 @@
-// Replaces kotlin-reflect's org.jetbrains.kotlin.name.ClassId (GUIDE decision 3; kotlin-reflect is not
-// served): a class's package and its name relative to the package (Outer.Inner). ClassRef is the other
+// Replaces kotlin-reflect's org.jetbrains.kotlin.name.ClassId (GUIDE decision 3; not its served home: see
+// below): a class's package and its name relative to the package (Outer.Inner). ClassRef is the other
 // name the files give it (chain ClassIdentifier <- ClassRef; the leaf ClassRef is the one created).
+// Not its served home (kotlin-reflect 2.2.21 is served): the served ClassId is final, and the files
+// subclass this one (ClassRef, cx) and read its fields packageFqName, relativeClassName and local, which
+// are QualifiedName.
 package unnamed;
 
 public class ClassIdentifier {

@@ -1,5 +1,7 @@
-// Holder of kotlin-reflect's ReflectClassUtilKt.classId (GUIDE decision 3; kotlin-reflect is not
-// served): the ClassId of a Java class (nested classes under their outer class's id).
+// Holder of kotlin-reflect's ReflectClassUtilKt.classId (GUIDE decision 3; not its served home: see
+// below): the ClassId of a Java class (nested classes under their outer class's id).
+// Not its served home (kotlin-reflect 2.2.21 is served): the served ReflectClassUtilKt.getClassId returns
+// the served ClassId (final), where the files need a ClassRef.
 package unnamed;
 
 public final class ClassIds {

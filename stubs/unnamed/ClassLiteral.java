@@ -1,5 +1,7 @@
-// Replaces kotlin-reflect's ClassLiteralValue (GUIDE decision 3; kotlin-reflect is not served): a class
+// Replaces kotlin-reflect's ClassLiteralValue (GUIDE decision 3; not its served home: see below): a class
 // literal argument of an annotation, its class id and array nesting.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served ClassLiteralValue is final and holds
+// the served ClassId, where the files read a ClassIdentifier (classId, arrayNestedness fields).
 package unnamed;
 
 public final class ClassLiteral {

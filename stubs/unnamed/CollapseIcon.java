@@ -18,4 +18,18 @@ public final class CollapseIcon {
 
     private CollapseIcon() {
     }
+
+    /**
+     * launch(scope, context, block) for TextInputSessionController, whose job is a LaunchedTask: bit 0 of
+     * defaults means the context was left out (the empty context).
+     */
+    public static LaunchedTask launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        LaunchedCoroutine coroutine = new LaunchedCoroutine(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
+        coroutine.start(kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine, block);
+        return coroutine;
+    }
 }

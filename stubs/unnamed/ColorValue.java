@@ -1,10 +1,10 @@
 // Replaces androidx.compose.ui.graphics.Color (GUIDE decision 3): the boxed colour (value is the
 // packed colour, sRGB as ARGB << 32) and the colour helpers the files call (constants, copy(alpha),
 // equality). Colours stay packed longs everywhere else. Leaf of the chain Versions <- ColorBox <- qz <-
-// ColorValue (Versions holds the packed value).
+// ColorValue (Versions holds the packed value) <- UiColor (PaywallScreen's boxed colours).
 package unnamed;
 
-public final class ColorValue extends qz {
+public class ColorValue extends qz {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long black = BLACK;
     public static final long WHITE = 0xFFFFFFFFL << 32;

@@ -57,7 +57,7 @@ public final class ComposeHelpers {
         return first + second + third;
     }
 
-    /** Guava's LongMath.checkNoOverflow: an ArithmeticException naming the operation when it overflowed. */
+    /** Guava's MathPreconditions.checkNoOverflow (package-private in the served Guava): an ArithmeticException naming the operation when it overflowed. */
     public static void checkNoOverflow(boolean condition, String methodName, long a, long b) {
         if (!condition) {
             throw new ArithmeticException("overflow: " + methodName + "(" + a + ", " + b + ")");

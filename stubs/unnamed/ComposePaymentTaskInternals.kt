@@ -268,37 +268,23 @@ object TextInputSupport {
 }
 
 /** The field's text value; selection is a packed range (start in the high 32 bits, end in the low). */
-class EditorValue(@JvmField val text: String, @JvmField val selection: Long)
+// The field's value (text and packed selection) is the Java class EditorValue.
 
-/** TextRange helpers over a packed range; zero is the companion's static that Java callers touch first. */
-object TextRanges {
-    const val zero: Int = 0
+// TextRange helpers over a packed range: the Java class TextRanges.
 
-    @JvmStatic
-    fun max(range: Long): Int = maxOf((range ushr 32).toInt(), (range and 0xffffffffL).toInt())
-}
+// Maps offsets of the original text into the visually transformed text: the Java interface OffsetMap.
 
-/** Maps offsets of the original text into the visually transformed text. */
-interface OffsetMap {
-    fun toTransformed(offset: Int): Int
-}
-
-/** A rectangle (left, top, right, bottom). */
-data class BoxRect(val left: Float, val top: Float, val right: Float, val bottom: Float)
+/** A rectangle (left, top, right, bottom): the Java class BoundsRect. */
+typealias BoxRect = BoundsRect
 
 /** The text a layout was made for. */
 class LayoutText(@JvmField val raw: String)
 
 class LayoutInput(@JvmField val text: LayoutText)
 
-/** A text layout: its input and the box of each character. */
-interface TextLayout {
-    val input: LayoutInput
-    fun boundingBox(offset: Int): BoxRect
-}
+// A text layout (its input and the box of each character) is the Java class TextLayout.
 
-/** The field's current layout. */
-class LayoutProxy(@JvmField val layout: TextLayout)
+// The field's current layout (TextLayoutResultProxy) is the Java class LayoutProxy.
 
 /** The size of one line of the default text in a style: width in the high 32 bits, height in the low. */
 object TextSizing {

@@ -8,4 +8,6 @@ public interface CompositionLocals extends LocalsMap {
     /** LocalDensity (see Locals). */
     CompositionLocal density = Locals.density;
     CompositionLocal DENSITY = Locals.density;
+    /** LocalSoftwareKeyboardController (default: none). */
+    CompositionLocal KEYBOARD_CONTROLLER = new CompositionLocal(null);
 }

@@ -1,6 +1,7 @@
-// Stand-in for Tink's com.google.crypto.tink.internal.PrefixMap concatenated iterable (Tink is not
-// served): the entries of the first list, then those of the second. owner is the PrefixIndexLookup
-// that made it.
+// Tink's com.google.crypto.tink.internal.PrefixMap is served, but final with a private constructor, and its
+// lists are joined inside it; PrefixIndexLookup (first commit) calls new ConcatIterable(owner, first,
+// second), which no served class offers: the entries of the first list, then those of the second. owner is
+// the PrefixIndexLookup that made it.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,6 +1,7 @@
-// Replaces the Tink parameters message that ConfigMessage holds (Tink is not served; which of its
-// key protos it is, the first commit does not say): a generated message with its default instance,
-// as ConfigMessage reads it. Its fields are none that any caller reads.
+// The Tink parameters message that ConfigMessage holds (which of its key protos it is, the first commit does
+// not say). Tink's com.google.crypto.tink.proto messages are served, but final and built on Tink's shaded
+// protobuf, while ConfigMessage is a message over the served protobuf-javalite: a generated message with its
+// default instance, as ConfigMessage reads it. Its fields are none that any caller reads.
 package unnamed;
 
 public final class ConfigOptions extends GeneratedMessageBase {

@@ -1,5 +1,7 @@
-// Stand-in for Tink's com.google.crypto.tink.internal.PrimitiveConstructor (Tink is not served): the
-// key class and primitive class that a registered constructor serves.
+// Tink's com.google.crypto.tink.internal.PrimitiveConstructor is served, but its only constructor is private
+// (it is made by create(function, keyClass, primitiveClass)) and PrimitiveRegistryBuilder (first commit)
+// reads public keyClass/primitiveClass fields, so no subclass can stand for it: the key class and primitive
+// class that a registered constructor serves.
 package unnamed;
 
 public class ConstructorEntry {

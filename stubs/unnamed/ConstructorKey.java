@@ -1,4 +1,4 @@
-// Stand-in for Tink's PrimitiveRegistry.PrimitiveConstructorIndex (Tink is not served): the
+// Tink's PrimitiveRegistry.PrimitiveConstructorIndex is served but private to PrimitiveRegistry: the
 // (key class, primitive class) pair that registered constructors are kept under.
 package unnamed;
 

@@ -1,5 +1,7 @@
-// Holder of kotlin-reflect's FieldOverridabilityCondition.isJavaField (GUIDE decision 3; kotlin-reflect
-// is not served): a property without a getter is a Java field.
+// Holder of kotlin-reflect's FieldOverridabilityCondition.isJavaField (GUIDE decision 3; not its
+// served home: see below): a property without a getter is a Java field.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served FieldOverridabilityCondition reads a
+// served PropertyDescriptor, where the files pass a NamedDescriptor (see there).
 package unnamed;
 
 public final class DescriptorChecks {

@@ -1,5 +1,7 @@
-// Replaces kotlin-reflect's shaded protobuf ByteString (protobuf 2.x lite; kotlin-reflect is not
-// served) as a builder keeps its unknown fields in one: EMPTY, no bytes, is where every builder starts.
+// Replaces kotlin-reflect's shaded protobuf ByteString (protobuf 2.x lite; not its served home: see
+// below) as a builder keeps its unknown fields in one: EMPTY, no bytes, is where every builder starts.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served shaded ByteString's constructor is
+// package-private; this one holds protobuf-javalite's ByteString, as the files' builders use it.
 package unnamed;
 
 import com.google.protobuf.ByteString;

@@ -6,4 +6,9 @@ public class EnterAnim extends EnterTransition {
     public EnterAnim(TransitionSpec data) {
         super(data);
     }
+
+    /** EnterTransition.plus under the name PaywallScreen calls it by. */
+    public EnterAnim combine(EnterTransition other) {
+        return plus(other);
+    }
 }

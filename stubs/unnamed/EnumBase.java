@@ -1,5 +1,6 @@
-// Stand-in for Tink's com.google.crypto.tink.hybrid.HpkeParameters.AlgorithmIdentifier (Tink is not
-// served): a named algorithm id as HPKE writes it on the wire.
+// Tink's com.google.crypto.tink.hybrid.HpkeParameters.AlgorithmIdentifier is served but package-private (and
+// its KemId/KdfId/AeadId are final), so KemAlgorithm (first commit) cannot extend it: a named algorithm id as
+// HPKE writes it on the wire.
 package unnamed;
 
 public class EnumBase {

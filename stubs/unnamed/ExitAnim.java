@@ -6,4 +6,9 @@ public class ExitAnim extends ExitTransition {
     public ExitAnim(TransitionSpec data) {
         super(data);
     }
+
+    /** ExitTransition.plus under the name PaywallScreen calls it by. */
+    public ExitAnim combine(ExitTransition other) {
+        return plus(other);
+    }
 }

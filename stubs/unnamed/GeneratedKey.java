@@ -1,6 +1,6 @@
-// Replaces com.google.crypto.tink.Key (Tink is not served): the key that a KeyCreator makes.
+// Alias of Tink's com.google.crypto.tink.Key (GUIDE decision 1): the key that a KeyCreator makes.
 // Its callers use only the type.
 package unnamed;
 
-public abstract class GeneratedKey {
+public abstract class GeneratedKey extends com.google.crypto.tink.Key {
 }

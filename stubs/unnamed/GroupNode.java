@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GroupNode {
+public class GroupNode {
     public final List<Object> children = new ArrayList<>();
     public GroupNode parent;
     public String name = "";

@@ -12,4 +12,9 @@ public class HandlerHolder {
     public HandlerHolder(Handler handler) {
         this.handler = handler;
     }
+
+    /** KeyEventModifierContent's DeadKeyCombiner, remembered per text field: it holds no handler. */
+    public HandlerHolder() {
+        this(null);
+    }
 }

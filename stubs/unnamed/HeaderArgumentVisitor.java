@@ -1,7 +1,10 @@
 // Replaces kotlin-reflect's ReadKotlinClassHeaderAnnotationVisitor.OldDeprecatedAnnotationArgumentVisitor
-// (GUIDE decision 3; kotlin-reflect is not served), kind 17: reads an old-style header annotation's
+// (GUIDE decision 3; not its served home: see below), kind 17: reads an old-style header annotation's
 // arguments (version, multifileClassName; the data or filePartClassNames array and the strings array)
 // into the reader.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served
+// ReadKotlinClassHeaderAnnotationVisitor's argument visitors are package-private and take the served Name
+// and ClassId, where the files' reader is MetadataReader.
 package unnamed;
 
 import java.util.ArrayList;

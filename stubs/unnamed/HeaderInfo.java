@@ -1,5 +1,7 @@
-// Replaces kotlin-reflect's KotlinClassHeader (GUIDE decision 3; kotlin-reflect is not served): what
+// Replaces kotlin-reflect's KotlinClassHeader (GUIDE decision 3; not its served home: see below): what
 // a class file's kotlin.Metadata says (kind, version, data and strings, extra string and flags).
+// Not its served home (kotlin-reflect 2.2.21 is served): the served KotlinClassHeader is final and holds
+// the served Kind and MetadataVersion; the files make this one with HeaderKind and VersionSpec.
 package unnamed;
 
 public final class HeaderInfo {

@@ -1,5 +1,7 @@
-// Replaces kotlin-reflect's KotlinClassHeader.Kind (GUIDE decision 3; kotlin-reflect is not served):
+// Replaces kotlin-reflect's KotlinClassHeader.Kind (GUIDE decision 3; not its served home: see below):
 // the kind of a compiled Kotlin class file, by the id in its metadata's k argument.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served KotlinClassHeader.Kind is an enum
+// (final); the files compare and switch on these constants.
 package unnamed;
 
 import java.util.LinkedHashMap;

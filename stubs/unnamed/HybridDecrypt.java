@@ -1,9 +1,6 @@
-// Stand-in for Tink's com.google.crypto.tink.HybridDecrypt (Tink is not served): decrypts a
-// ciphertext bound to contextInfo.
+// Alias of Tink's com.google.crypto.tink.HybridDecrypt (GUIDE decision 1): decrypts a ciphertext bound to
+// contextInfo.
 package unnamed;
 
-import java.security.GeneralSecurityException;
-
-public interface HybridDecrypt {
-    byte[] decrypt(byte[] ciphertext, byte[] contextInfo) throws GeneralSecurityException;
+public interface HybridDecrypt extends com.google.crypto.tink.HybridDecrypt {
 }

@@ -1,5 +1,7 @@
-// Replaces the message helpers of com.google.common.base.Preconditions (Guava; GUIDE decision 3):
-// badPosition is badPositionIndex, the message of a position index outside 0..size.
+// Holder of the message helper of com.google.common.base.Preconditions (Guava; GUIDE decision 1):
+// badPosition is badPositionIndex, the message of a position index outside 0..size. The served
+// Preconditions keeps badPositionIndex private; its home here is the first commit's copy of it,
+// IndexChecks.outOfBoundsMessage, which this hands on to.
 package unnamed;
 
 public final class IndexMessages {
@@ -7,12 +9,6 @@ public final class IndexMessages {
     }
 
     public static String badPosition(int index, int size, String desc) {
-        if (index < 0) {
-            return desc + " (" + index + ") must not be negative";
-        }
-        if (size < 0) {
-            throw new IllegalArgumentException("negative size: " + size);
-        }
-        return desc + " (" + index + ") must not be greater than size (" + size + ")";
+        return IndexChecks.outOfBoundsMessage(index, size, desc);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the thread-local suppliers that the shrinker merged into one class with a kind id
-// (Tink is not served). Kind 7 is Tink's subtle.Random: one SecureRandom per thread, seeded at
-// first use as Tink does.
+// The thread-local suppliers that the shrinker merged into one class with a kind id. Kind 7 is the
+// per-thread SecureRandom of Tink's random bytes; the served com.google.crypto.tink.internal.Random keeps
+// its ThreadLocal private, and SecureRandomBytes (first commit) reads the SecureRandom itself: one
+// SecureRandom per thread, seeded at first use as Tink does.
 package unnamed;
 
 import java.security.SecureRandom;

@@ -1,8 +1,9 @@
 // Replaces androidx.compose.ui.text.AnnotatedString (GUIDE decision 3) as the legacy text field reads
-// it: its plain text (the stand-in keeps no spans).
+// it: its plain text (the stand-in keeps no spans). StyledText is the same thing under the name
+// TextFieldSelectionManager reads (a subclass, created by EditorValue).
 package unnamed;
 
-public final class InputText {
+public class InputText {
     public final String text;
 
     public InputText(String text) {

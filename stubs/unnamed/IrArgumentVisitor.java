@@ -1,6 +1,9 @@
 // Replaces kotlin-reflect's ReadKotlinClassHeaderAnnotationVisitor.KotlinSerializedIrArgumentVisitor
-// (GUIDE decision 3; kotlin-reflect is not served), kind 17: reads SerializedIr's b strings into the
+// (GUIDE decision 3; not its served home: see below), kind 17: reads SerializedIr's b strings into the
 // reader.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served
+// ReadKotlinClassHeaderAnnotationVisitor's argument visitors are package-private and take the served Name
+// and ClassId, where the files' reader is MetadataReader.
 package unnamed;
 
 import java.util.ArrayList;

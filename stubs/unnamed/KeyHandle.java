@@ -1,5 +1,5 @@
-// Key bytes of an HPKE private key (Tink's util.Bytes / SecretBytes; Tink is not served), handing on
-// to the home TinkBytes (GUIDE decision 1): toBytes gives a copy.
+// Key bytes of an HPKE private key (Tink's util.Bytes / util.SecretBytes, both served but final with no
+// public constructor), handing on to TinkBytes (GUIDE decision 1): toBytes gives a copy.
 package unnamed;
 
 public final class KeyHandle {

@@ -1,5 +1,6 @@
-// Replaces com.google.crypto.tink.hybrid.HpkeParameters as PrimitiveKeyFactory reads it (Tink is not
-// served): algorithm is the KEM id, keySize the KDF id and curve the AEAD id.
+// Tink's com.google.crypto.tink.hybrid.HpkeParameters as PrimitiveKeyFactory reads it. The served
+// HpkeParameters is final, with getters where the first commit reads fields: algorithm is the KEM id,
+// keySize the KDF id and curve the AEAD id.
 package unnamed;
 
 public class KeyParameters {

@@ -1,5 +1,6 @@
-// Replaces com.google.crypto.tink.hybrid.HpkePrivateKey as PrimitiveKeyFactory reads it (Tink is not
-// served): buffer is its parameters, result the public key bytes, label the private key bytes.
+// Tink's com.google.crypto.tink.hybrid.HpkePrivateKey as PrimitiveKeyFactory reads it. The served
+// HpkePrivateKey is final, with getters where the first commit reads fields: buffer is its parameters,
+// result the public key bytes, label the private key bytes.
 package unnamed;
 
 public final class KeySpecBundle {

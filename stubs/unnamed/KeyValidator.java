@@ -1,5 +1,7 @@
-// Replaces Tink's HpkePrimitiveFactory checks (Tink is not served): the KEM, KDF and AEAD ids that
-// HPKE supports, by their RFC 9180 values; any other id fails.
+// Tink's HpkePrimitiveFactory checks. The served com.google.crypto.tink.hybrid.internal.HpkePrimitiveFactory
+// takes the served final KemId/KdfId/AeadId (which EnumBase cannot be), and its byte[] forms throw
+// IllegalArgumentException where PrimitiveKeyFactory expects GeneralSecurityException: the KEM, KDF and AEAD
+// ids that HPKE supports, by their RFC 9180 values; any other id fails.
 package unnamed;
 
 import java.security.GeneralSecurityException;

@@ -1,5 +1,7 @@
-// Replaces kotlin-reflect's ReflectKotlinClass (GUIDE decision 3; kotlin-reflect is not served): a
+// Replaces kotlin-reflect's ReflectKotlinClass (GUIDE decision 3; not its served home: see below): a
 // loaded class with the Kotlin header read from its annotations.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served ReflectKotlinClass is final and made
+// by kotlin-reflect from a served KotlinClassHeader; the files make this one with a HeaderInfo.
 package unnamed;
 
 public final class KotlinClassInfo {

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class LayoutConstants2 {
+    /** Read (and not used) by SegmentIndexLambda before it clamps a word range to a line. */
+    public static final int EMPTY = 0;
+
     private LayoutConstants2() {
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public class LinearGradient {
+public class LinearGradient extends ShaderFill {
     public final long start;
     public final long end;
     public final List colors;

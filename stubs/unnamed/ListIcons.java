@@ -7,4 +7,9 @@ public final class ListIcons {
 
     private ListIcons() {
     }
+
+    /** The material icon Icons.Filled.Checklist (PaywallScreen); hands on to MaterialIcons.get. */
+    public static he1 checklist() {
+        return MaterialIcons.get("Filled.Checklist");
+    }
 }

@@ -1,6 +1,9 @@
 // Replaces kotlin-reflect's ReadKotlinClassHeaderAnnotationVisitor.KotlinMetadataArgumentVisitor
-// (GUIDE decision 3; kotlin-reflect is not served), kind 14: reads kotlin.Metadata's arguments (k kind,
+// (GUIDE decision 3; not its served home: see below), kind 14: reads kotlin.Metadata's arguments (k kind,
 // mv version, xs extra string, xi extra flags, d1 data, d2 strings) into the reader.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served
+// ReadKotlinClassHeaderAnnotationVisitor's argument visitors are package-private and take the served Name
+// and ClassId, where the files' reader is MetadataReader.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,6 +1,9 @@
-// Replaces kotlin-reflect's ReadKotlinClassHeaderAnnotationVisitor (GUIDE decision 3; kotlin-reflect
-// is not served): what the visitors of a class's kotlin.Metadata (and SerializedIr, and the old-style
+// Replaces kotlin-reflect's ReadKotlinClassHeaderAnnotationVisitor (GUIDE decision 3; not its
+// served home: see below): what the visitors of a class's kotlin.Metadata (and SerializedIr, and the old-style
 // header annotations in kindsByClassId) collect before the header is built.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served ReadKotlinClassHeaderAnnotationVisitor
+// keeps its state private, and the first-commit reader (ComposeUiUtils) reads and writes the fields here
+// (kind, versionArray, dataArray, ...).
 package unnamed;
 
 import java.util.HashMap;

@@ -13,6 +13,11 @@ public final class MiscUtils {
         return ComparisonsKt.compareValues(first, second);
     }
 
+    /** requireLayoutNode of a focus target (SortComparator's focus order). */
+    public static FocusModifier modifierOf(FocusTargetItem target) {
+        return target.layoutNode();
+    }
+
     public static ClipPath createClip(DrawContext context, float radius) {
         return new ClipPath(context.canvas.size(), radius);
     }

@@ -8,4 +8,12 @@ package unnamed;
 public class ModifierNodeBase {
     public final ModifierNodeBase node = this;
     public boolean isAttached;
+
+    /**
+     * Modifier.Node.coroutineScope: the scope of an attached node's coroutines. The stand-in attaches
+     * no node, and a detached node has no owner to take its context from.
+     */
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -9,6 +9,19 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf (TextInputSessionController): the stand-in
+     * attaches no modifier node to a composition, so a node reads the local's default.
+     */
+    public static Object currentValueOf(ModifierNodeBase node, CompositionLocal local) {
+        return local.defaultValue();
+    }
+
+    /** MutableSharedFlow(extraBufferCapacity = capacity, onBufferOverflow) (TextInputSessionController). */
+    public static BufferedFlow createSharedFlowChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new BufferedFlow(0, capacity, onBufferOverflow);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -5,10 +5,16 @@
 // concat, w, appendIntAndSuffix, appendAndClose, startMessage: outlined string concatenation.
 // x, endWithSpacer, endNodeAndSpacer, endGroupAndSpace, endGroupsThenHeight, textSizeFor: outlined
 // layout code (see LayoutOutlines).
+// reader: ktor-http's ContentType.withCharsetIfNeeded (CharsetFilteredCollector).
 package unnamed;
 
 public final class Ops {
     private Ops() {
+    }
+
+    /** ktor's ContentType.withCharsetIfNeeded(charset) (CharsetFilteredCollector): hands on to ktor-http. */
+    public static io.ktor.http.ContentType reader(io.ktor.http.ContentType contentType, java.nio.charset.Charset charset) {
+        return io.ktor.http.ContentTypesKt.withCharsetIfNeeded(contentType, charset);
     }
 
     /** Key-hash update: remembers the hash and writes it into the current node. */

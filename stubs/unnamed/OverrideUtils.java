@@ -1,7 +1,10 @@
-// Replaces kotlin-reflect's OverridingUtil helpers (GUIDE decision 3; kotlin-reflect is not served):
+// Replaces kotlin-reflect's OverridingUtil helpers (GUIDE decision 3; not its served home: see below):
 // extractGroup takes out of the queue the members that override first both ways (reporting the
 // others that clash to the handler), mostSpecific picks a member at least as specific as all the
 // others, isMoreSpecific compares two descriptors.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served OverridingUtil's
+// extractMembersOverridableInBothWays and selectMostSpecificMember are private or take served descriptors;
+// the files pass their own Descriptor.
 package unnamed;
 
 import java.util.ArrayList;

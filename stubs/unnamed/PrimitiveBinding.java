@@ -1,4 +1,5 @@
-// Replaces com.google.crypto.tink.internal.PrimitiveConstructor (Tink is not served): binds a key
+// Tink's com.google.crypto.tink.internal.PrimitiveConstructor is served, but its only constructor is private
+// and TinkKeyTypes (first commit) calls new PrimitiveBinding(keyClass, primitiveClass, function): binds a key
 // class and a primitive class to the function that makes the primitive from the key.
 package unnamed;
 

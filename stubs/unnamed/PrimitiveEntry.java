@@ -1,5 +1,6 @@
-// Stand-in for Tink's com.google.crypto.tink.PrimitiveSet.Entry as MultiKeyHybridDecrypt uses it
-// (Tink is not served): one key's primitive in a keyset, listed under its output prefix.
+// Tink's PrimitiveSet.Entry as MultiKeyHybridDecrypt uses it (public primitive and outputPrefix fields). The
+// served Tink 1.24 has no PrimitiveSet any more and no public class with these fields: one key's primitive in
+// a keyset, listed under its output prefix.
 package unnamed;
 
 public final class PrimitiveEntry {

@@ -1,5 +1,8 @@
 // Replaces the kotlin.reflect.KProperty references of androidx.compose.ui.semantics.SemanticsPropertiesKt's
-// delegated properties (GUIDE decision 3; kotlin-reflect is not served): a property by its name.
+// delegated properties (GUIDE decision 3): a property by its name.
+// Not its served home: the served references (kotlin.jvm.internal.PropertyReference1Impl, ...) implement
+// kotlin.reflect.KProperty1 for an owner class and JVM signature, while SemanticsDelegates makes this one
+// by name alone (kotlin-stdlib, not kotlin-reflect; no file reads a member of it).
 package unnamed;
 
 public final class PropertyRef {

@@ -6,6 +6,11 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public class PropertySink extends LinkedHashMap {
+    /** SemanticsPropertyReceiver.set(key, value) (CachedLambdaTable case 11): keeps the value under the key. */
+    public void set(PropertyKey key, Object value) {
+        super.put(key, value);
+    }
+
     public void add(String name, Object value) {
         put(name, value);
     }

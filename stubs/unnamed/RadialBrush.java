@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RadialBrush {
+public final class RadialBrush extends ShaderFill {
     public final List colors;
     public final long center;
     public final float radius;

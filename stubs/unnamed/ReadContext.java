@@ -1,5 +1,7 @@
-// Replaces kotlin-reflect's shaded protobuf CodedInputStream (protobuf 2.x lite; kotlin-reflect is not
-// served) as a builder reads from it (AbstractElement.transform). Its callers add no members.
+// Replaces kotlin-reflect's shaded protobuf CodedInputStream (protobuf 2.x lite; not its served home: see
+// below) as a builder reads from it (AbstractElement.transform). Its callers add no members.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served shaded CodedInputStream is a final
+// class; this name is an interface that the files only pass on.
 package unnamed;
 
 public interface ReadContext {

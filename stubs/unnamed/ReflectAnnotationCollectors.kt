@@ -1,5 +1,5 @@
 // Replaces the kotlin-reflect internals that BackupManager's reflect bodies name (GUIDE decision 3;
-// kotlin-reflect is not served): the annotation argument, array and member visitor interfaces, the
+// not its served home: see below): the annotation argument, array and member visitor interfaces, the
 // constant values the binary annotation loader builds, the class-data finder of a deserialized package
 // fragment with its proto and name-table values, and the storage manager's memoized functions. The
 // loader, its argument visitor and the memoized lambdas name BackupManager, so they are in
@@ -7,6 +7,9 @@
 // Names that are kotlin-reflect's Name and ClassId are aliases of their homes (SymbolName,
 // ClassIdentifier); the collectors extend the home visitors AnnotationArgumentVisitor and
 // AnnotationArrayVisitor and hand the home's methods on to their own.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served visitors, constant values,
+// NameResolver and storage manager take the served Name, ClassId and descriptors (final or sealed), where
+// BackupManager's reflect bodies pass SymbolName, ClassIdentifier and their own classes.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed

@@ -1,5 +1,7 @@
-// Holder of kotlin-reflect's ReflectClassUtilKt.PRIMITIVE_CLASSES (GUIDE decision 3; kotlin-reflect is
-// not served): the KClasses of Kotlin's primitive types.
+// Holder of kotlin-reflect's ReflectClassUtilKt.PRIMITIVE_CLASSES (GUIDE decision 3; not its served
+// home: see below): the KClasses of Kotlin's primitive types.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served ReflectClassUtilKt.PRIMITIVE_CLASSES
+// is private.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// A merged supplier of Tink's registries (Tink is not served), kind 13 for the AES-CMAC key type
-// (TinkKeyTypes). Its callers only keep it.
+// A merged supplier of Tink's registries (kind 13 for the AES-CMAC key type, TinkKeyTypes): a shrinker-made
+// lambda class that no served class holds under a public name. Its callers only keep it.
 package unnamed;
 
 public final class RegistrySupplier {

@@ -7,6 +7,11 @@ public final class ResultKt {
     private ResultKt() {
     }
 
+    /** The material icon Icons.AutoMirrored.Filled.Send (PaymentSupportContent); hands on to MaterialIcons.get. */
+    public static he1 sendIcon() {
+        return MaterialIcons.get("AutoMirrored.Filled.Send");
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

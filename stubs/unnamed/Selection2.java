@@ -11,11 +11,30 @@ public final class Selection2 {
     private Selection2() {
     }
 
+    /**
+     * ktor's serializerForTypeInfo(module, typeInfo) (CharsetFilteredCollector, DecodeTask): hands on to
+     * the served one with the served TypeInfo of the stand-in LogSink.
+     */
+    public static kotlinx.serialization.KSerializer resolve(kotlinx.serialization.modules.SerializersModule module, LogSink typeInfo) {
+        return io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module,
+                new io.ktor.util.reflect.TypeInfo(typeInfo.getType(), typeInfo.kotlinType == null ? null : typeInfo.kotlinType.ktype));
+    }
+
     /** io.ktor.util.StringValues.forEach (default body): the body gets each name with its values. */
     public static void forEachEntry(io.ktor.util.StringValues values, kotlin.jvm.functions.Function2 body) {
         for (java.util.Map.Entry entry : values.entries()) {
             body.invoke(entry.getKey(), entry.getValue());
         }
+    }
+
+    /** androidx.compose.ui.input.pointer's changedToUp (TabStateCollector): hands on to the change. */
+    public static boolean isReleased(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return change.changedToUp();
+    }
+
+    /** androidx.compose.ui.input.pointer's isOutOfBounds(size, extendedTouchPadding) (TabStateCollector). */
+    public static boolean isOutside(androidx.compose.ui.input.pointer.PointerInputChange change, long size, long extendedTouchPadding) {
+        return change.isOutOfBounds(size, extendedTouchPadding);
     }
 
     public static int changedFlags(int flags) {
@@ -31,6 +50,11 @@ public final class Selection2 {
     }
 
     /** Size(width, height). */
+    /** kotlin-reflect's computeJvmSignature (CachedLambdaTable): the member's JVM signature or null. */
+    public static String signatureOf(CallableMember member) {
+        return member.jvmSignature();
+    }
+
     public static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }

@@ -1,9 +1,10 @@
 // Replaces androidx.compose.ui.text.input.CommitTextCommand (GUIDE decision 3) under the name the text
 // field callback makes it by: inserts the text at the end of the buffer (after DeleteAll, the whole
-// text), the cursor moving by newCursorPosition (1: after the text).
+// text), the cursor moving by newCursorPosition (1: after the text). StartHandle is the same command
+// under TextFieldSelectionManager's name (a subclass).
 package unnamed;
 
-public final class SelectionFilter implements EditFilter {
+public class SelectionFilter implements EditFilter {
     public final InputText text;
     public final int newCursorPosition;
 

@@ -9,6 +9,11 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    /** Modifier.semantics(mergeDescendants, properties) under this name (AnimatedSpinnerContent). */
+    public static Modifier2 fillSize(Modifier2 modifier, boolean mergeDescendants, StringCallback properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
+
     public static LayoutWeightElement weight(float weight) {
         return RowScopeImpl.weightModifier(weight);
     }

@@ -1,6 +1,6 @@
 // Replaces androidx.compose.runtime.snapshots.StateObjectImpl with the MutableState interfaces
 // (GUIDE decision 3): the base of MutableState2 (the state object that mutableStateOf creates),
-// implementing the leaf MutableValue of the state interface chain (and StateHolder). Also holds
+// implementing the leaf SnapshotStateValue (<- MutableValue) of the state interface chain (and StateHolder). Also holds
 // createState (mutableStateOf) and, for CallableSignatureImpl, until (kotlin.ranges.RangesKt.until,
 // GUIDE decision 2: a merged holder name).
 package unnamed;
@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public abstract class SnapshotStateBase implements MutableValue, StateHolder {
+public abstract class SnapshotStateBase implements SnapshotStateValue, StateHolder {
     final StateReaders readers = new StateReaders();
 
     public abstract MutationPolicy getPolicy();

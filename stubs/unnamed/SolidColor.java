@@ -2,7 +2,7 @@
 // SolidBrush and SolidFill are the names other files create it by (subclasses). Nothing is drawn.
 package unnamed;
 
-public class SolidColor {
+public class SolidColor implements PaintBrush {
     public final long value;
 
     public SolidColor(long value) {

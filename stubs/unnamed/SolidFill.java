@@ -3,7 +3,11 @@
 package unnamed;
 
 public final class SolidFill extends SolidColor {
+    /** The colour (SolidColor.value), under the name TextStyleLerp reads it by. */
+    public final long color;
+
     public SolidFill(long value) {
         super(value);
+        this.color = value;
     }
 }

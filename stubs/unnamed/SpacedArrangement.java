@@ -2,12 +2,13 @@
 // or Column spreads its children: start, end, top, bottom, center, space between/around/evenly, or
 // spaced by a gap (spacedBy). The files' names for the arrangement types are one chain of
 // interfaces Arrangement <- HorizontalArrangement <- VerticalArrangement <- ArrangementVertical <- mn2 <-
-// wf <- TopArrangement <- StartArrangement <- SpaceBetweenArrangement <- SpreadArrangement (and
+// wf <- TopArrangement <- StartArrangement <- SpaceBetweenArrangement <- SpreadArrangement <-
+// HorizontalArrangementSpec <- VerticalArrangementSpec (and
 // AlignmentSpec above Arrangement), and
 // this class is the leaf that is created. Nothing is placed.
 package unnamed;
 
-public class SpacedArrangement implements SpreadArrangement {
+public class SpacedArrangement implements VerticalArrangementSpec {
     public static final SpacedArrangement START = new SpacedArrangement("Start", 0f);
     public static final SpacedArrangement END = new SpacedArrangement("End", 0f);
     public static final SpacedArrangement TOP = new SpacedArrangement("Top", 0f);

@@ -3,7 +3,7 @@
 // LayoutComposables); fail is androidx.compose.ui's throwIllegalStateException.
 // memoryIcon and itemsIcon are material icon getters (icon stand-in) and hand on to MaterialIcons.get.
 // l and q are the app's icon-and-label button and section card of the unit screen (composition
-// stand-in: nodes only); iconItem hands on to l, and messageDialog is the app's message dialog; x (unit
+// stand-in: nodes only); infoCard is the payment support card; iconItem hands on to l, and messageDialog is the app's message dialog; x (unit
 // key card) and w (profile edit screen) are the app's screens of ProfileShareScreen, plainest form.
 package unnamed;
 
@@ -86,6 +86,22 @@ public final class SpacerComposable {
             return kotlin.Unit.INSTANCE;
         };
         ButtonKt.button("OutlinedButton", onClick, modifier, true, content, composer, 0);
+    }
+
+    /**
+     * The app's card of the payment support row (PaymentSupportContent; no file holds it), in its plainest
+     * form: a clickable card (enabled unless the flag says otherwise; the flag's default, bit 8, is
+     * enabled) with the icon, the title and the subtitle.
+     */
+    public static void infoCard(ImageVector icon, String title, String subtitle, boolean enabled, ActionCallback onClick,
+            Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 content = (c, flags) -> {
+            IconComposable.icon(icon, null, null, 0L, c, 48, 4);
+            TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextComposable.text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        ButtonKt.button("Card", onClick, null, (defaults & 8) != 0 || enabled, content, composer, 0);
     }
 
     /** The app's section card of the unit screen: a card node with the section's content inside. */

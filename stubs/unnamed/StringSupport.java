@@ -6,6 +6,11 @@ public final class StringSupport {
     private StringSupport() {
     }
 
+    /** The outlined concatenation prefix + name + suffix (CachedLambdaTable: "L" + internal name + ';'). */
+    public static String wrap(String prefix, String name, char suffix) {
+        return prefix + name + suffix;
+    }
+
     public static String varianceLabel(int kind) {
         switch (kind) {
             case 1:

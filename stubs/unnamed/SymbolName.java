@@ -1,11 +1,14 @@
-// Replaces kotlin-reflect's org.jetbrains.kotlin.name.Name (GUIDE decision 3; kotlin-reflect is not
-// served): an identifier, equal by its text.
+// Replaces kotlin-reflect's org.jetbrains.kotlin.name.Name (GUIDE decision 3; not its served home: see
+// below): an identifier, equal by its text. DeclarationName is the same thing under the names
+// SortComparator and CachedLambdaTable read (a subclass).
+// Not its served home (kotlin-reflect 2.2.21 is served): the served Name is final with a private
+// constructor; the files subclass this one (DeclarationName) and read its name field.
 package unnamed;
 
-public final class SymbolName {
+public class SymbolName {
     public final String name;
 
-    private SymbolName(String name) {
+    protected SymbolName(String name) {
         this.name = name;
     }
 

@@ -7,7 +7,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class SystemClipWriter {
+public class SystemClipWriter implements ClipboardState {
     private final ClipboardManager clipboard;
 
     public SystemClipWriter(Context context) {

@@ -58,7 +58,8 @@ public final class TextFieldKt {
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Object composer, int changed, int changed1, int defaults) {
         openField("TextField", value, onValueChange, modifier, enabled, composer, defaults);
-        Function2 innerTextField = (c, flags) -> Unit.INSTANCE;
+        // Made as the leaf of the Function2 alias chain, so that a decoration box may take it under any of its names (m41...).
+        BinaryCallback innerTextField = (c, flags) -> Unit.INSTANCE;
         if (decorationBox instanceof Function3) {
             ((Function3) decorationBox).invoke(innerTextField, composer, 0);
         }

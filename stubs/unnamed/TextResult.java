@@ -1,9 +1,10 @@
 // Replaces androidx.compose.ui.text.input.TextFieldValue (GUIDE decision 3): a text field's text, its
 // selection (packed start and end) and composition (null when none), in the constructor form with the
-// mask of defaulted arguments (bit 1 selection, bit 2 composition).
+// mask of defaulted arguments (bit 1 selection, bit 2 composition). EditorValue is the same thing under
+// the names PaymentSuspendTask and TextFieldSelectionManager read (a subclass).
 package unnamed;
 
-public final class TextResult {
+public class TextResult {
     public final InputText string;
     public final long selection;
     public final Long composition;

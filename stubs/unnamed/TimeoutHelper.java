@@ -12,6 +12,23 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class TimeoutHelper {
     /**
+     * Compose foundation's findFollowingBreak (TextFieldSelectionManager): the next character boundary
+     * after index by the platform's character break iterator, -1 when there is none.
+     */
+    public static int loosen1(int index, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return index >= text.length() ? -1 : characters.following(Math.max(index, 0));
+    }
+
+    /** findPrecedingBreak: the character boundary before index, -1 when there is none. */
+    public static int quip(int index, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return index <= 0 ? -1 : characters.preceding(Math.min(index, text.length()));
+    }
+
+    /**
      * The app's list section of ComposeContentLambda2 case 13 (missing), in its plainest form: each entry
      * of the list as a text, then a button running the action with the given content as its label.
      */

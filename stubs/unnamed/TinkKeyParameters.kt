@@ -1,8 +1,15 @@
-// Replaces the Tink key and parameter classes that BackupManager's Tink builders make and check
+// The Tink key and parameter classes that BackupManager's Tink builders make and check
 // (com.google.crypto.tink: AesCtrHmacAeadParameters/Key, AesEaxParameters, AesGcmParameters,
-// HpkeParameters, HmacParameters, SecretBytes, util.Bytes, internal.OutputPrefixUtil; Tink is not
-// served): values with the members the builders read.
+// HpkeParameters, HmacParameters, SecretBytes, util.Bytes, internal.OutputPrefixUtil). Where the served
+// class itself fits (the AES-EAX, AES-GCM and HPKE variant and id constants), the name is a typealias of it
+// (GUIDE decision 1); util.Bytes and OutputPrefixUtil are handed on to. The rest are served but final with
+// private constructors and getters, while BackupManager constructs them and reads fields, so they stay
+// values with the members the builders read; HmacHash and OutputVariant each stand for two served classes
+// (the HMAC and the AES-CTR-HMAC HashType and Variant), so they stay enums of their own.
 package unnamed
+
+import com.google.crypto.tink.internal.OutputPrefixUtil
+import com.google.crypto.tink.util.Bytes
 
 /** The output prefix variants (TINK, CRUNCHY, LEGACY, NO_PREFIX). */
 enum class OutputVariant { TINK, CRUNCHY, LEGACY, NO_PREFIX }
@@ -10,62 +17,56 @@ enum class OutputVariant { TINK, CRUNCHY, LEGACY, NO_PREFIX }
 /** HmacParameters.HashType. */
 enum class HmacHash { SHA1, SHA224, SHA256, SHA384, SHA512 }
 
-/** AesEaxParameters.Variant. */
-enum class EaxVariant { TINK, CRUNCHY, NO_PREFIX }
+typealias EaxVariant = com.google.crypto.tink.aead.AesEaxParameters.Variant
 
-/** AesGcmParameters.Variant. */
-enum class GcmVariant { TINK, CRUNCHY, NO_PREFIX }
+typealias GcmVariant = com.google.crypto.tink.aead.AesGcmParameters.Variant
 
-/** HpkeParameters.KemId. */
-enum class HpkeKem { DHKEM_P256_HKDF_SHA256, DHKEM_P384_HKDF_SHA384, DHKEM_P521_HKDF_SHA512, DHKEM_X25519_HKDF_SHA256, X_WING }
+typealias HpkeKem = com.google.crypto.tink.hybrid.HpkeParameters.KemId
 
-/** HpkeParameters.KdfId. */
-enum class HpkeKdf { HKDF_SHA256, HKDF_SHA384, HKDF_SHA512 }
+typealias HpkeKdf = com.google.crypto.tink.hybrid.HpkeParameters.KdfId
 
-/** HpkeParameters.AeadId. */
-enum class HpkeAead { AES_128_GCM, AES_256_GCM, CHACHA20_POLY1305, EXPORT_ONLY }
+typealias HpkeAead = com.google.crypto.tink.hybrid.HpkeParameters.AeadId
 
-/** HpkeParameters.Variant. */
-enum class HpkeVariant { TINK, CRUNCHY, NO_PREFIX }
+typealias HpkeVariant = com.google.crypto.tink.hybrid.HpkeParameters.Variant
 
-/** com.google.crypto.tink.util.Bytes: an immutable byte string, equal by content. */
-class TinkBytes(bytes: ByteArray) {
-    private val data = bytes.copyOf()
+/**
+ * com.google.crypto.tink.util.Bytes (served but final, with no public constructor): holds a served Bytes and
+ * hands on to it.
+ */
+class TinkBytes internal constructor(private val served: Bytes) {
+    constructor(bytes: ByteArray) : this(Bytes.copyFrom(bytes))
 
     /** A copy of the bytes. */
-    val array: ByteArray get() = data.copyOf()
+    val array: ByteArray get() = served.toByteArray()
 
-    fun toByteArray(): ByteArray = data.copyOf()
+    fun toByteArray(): ByteArray = served.toByteArray()
 
-    fun size(): Int = data.size
+    fun size(): Int = served.size()
 
-    override fun equals(other: Any?): Boolean = other is TinkBytes && other.data.contentEquals(data)
+    override fun equals(other: Any?): Boolean = other is TinkBytes && other.served == served
 
-    override fun hashCode(): Int = data.contentHashCode()
+    override fun hashCode(): Int = served.hashCode()
 
-    override fun toString(): String = data.joinToString("") { String.format("%02x", it) }
+    override fun toString(): String = served.toString()
 }
 
 /** SecretBytes: key material. */
 class SecretKeyBytes(@JvmField val bytes: TinkBytes)
 
-/** OutputPrefixUtil: the prefix a key's id puts before its outputs. */
+/** Hands on to com.google.crypto.tink.internal.OutputPrefixUtil: the prefix a key's id puts before its outputs. */
 object OutputPrefixes {
     @JvmField
-    val EMPTY_PREFIX = TinkBytes(ByteArray(0))
+    val EMPTY_PREFIX = TinkBytes(OutputPrefixUtil.EMPTY_PREFIX)
 
-    private fun prefix(first: Byte, id: Int?): TinkBytes {
-        val value = id ?: throw IllegalStateException("idRequirement is required")
-        return TinkBytes(byteArrayOf(first, (value ushr 24).toByte(), (value ushr 16).toByte(), (value ushr 8).toByte(), value.toByte()))
-    }
+    private fun required(id: Int?): Int = id ?: throw IllegalStateException("idRequirement is required")
 
     /** 0x00 and the id, big-endian (CRUNCHY and LEGACY). */
     @JvmStatic
-    fun legacyPrefix(id: Int?): TinkBytes = prefix(0, id)
+    fun legacyPrefix(id: Int?): TinkBytes = TinkBytes(OutputPrefixUtil.getLegacyOutputPrefix(required(id)))
 
     /** 0x01 and the id, big-endian (TINK). */
     @JvmStatic
-    fun tinkPrefix(id: Int?): TinkBytes = prefix(1, id)
+    fun tinkPrefix(id: Int?): TinkBytes = TinkBytes(OutputPrefixUtil.getTinkOutputPrefix(required(id)))
 }
 
 /** AesCtrHmacAeadParameters. */

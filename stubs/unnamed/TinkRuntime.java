@@ -1,5 +1,6 @@
-// Replaces Tink's one-time runtime set-up (Tink is not served): init runs once per process, before
-// a key type is built; nothing else here needs setting up, so it records that it ran.
+// Tink's one-time runtime set-up that TinkKeyTypes runs before building its key type (a shrinker-outlined
+// call that no served public method is known to be): init runs once per process; nothing else here needs
+// setting up, so it records that it ran.
 package unnamed;
 
 public final class TinkRuntime {

@@ -23,6 +23,24 @@ public final class Transitions {
         return new ExitAnim(new TransitionSpec(null, null, "shrinkVertically", null, null, 0));
     }
 
+    /** fadeIn() and fadeOut() with every default (PaywallScreen). */
+    public static EnterAnim fadeIn() {
+        return FadeTransitions.fadeIn(null, 1);
+    }
+
+    public static ExitAnim fadeOut() {
+        return FadeTransitions.fadeOut(null, 1);
+    }
+
+    /** expandVertically(expandFrom?, ...) and shrinkVertically with defaults: as expand() and shrink(). */
+    public static EnterAnim expandVertically(Object expandFrom, int defaults) {
+        return expand();
+    }
+
+    public static ExitAnim shrinkVertically(Object shrinkTowards, int defaults) {
+        return shrink();
+    }
+
     /** fadeIn(animationSpec) with defaults; hands on to FadeTransitions. */
     public static EnterAnim enter(androidx.compose.animation.core.AnimationSpec<?> animationSpec, int defaults) {
         return FadeTransitions.fadeIn(animationSpec, defaults);

@@ -1,8 +1,10 @@
-// Holder of kotlin-reflect's load.java.JvmAnnotationNames (GUIDE decision 3; kotlin-reflect is not
-// served) under the names SupportedAnnotationTypes (SpecialJvmAnnotations) gives them: the annotations
+// Holder of kotlin-reflect's load.java.JvmAnnotationNames (GUIDE decision 3; not its served home: see
+// below) under the names SupportedAnnotationTypes (SpecialJvmAnnotations) gives them: the annotations
 // the class-file reader treats specially (STRING kotlin.Metadata, INT and LONG JetBrains' NotNull and
 // Nullable, BOOLEAN Target, FLOAT Retention, DOUBLE Documented) and DEFAULT_TYPE java.lang.annotation
 // .Repeatable.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served JvmAnnotationNames constants are the
+// served FqName (final), where the files compare a QualifiedName.
 package unnamed;
 
 public final class TypeNames {

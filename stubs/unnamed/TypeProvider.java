@@ -1,5 +1,7 @@
-// Replaces kotlin-reflect's resolve.scopes.receivers.ReceiverValue (GUIDE decision 3; kotlin-reflect is
-// not served): a receiver, with its type.
+// Replaces kotlin-reflect's resolve.scopes.receivers.ReceiverValue (GUIDE decision 3; not its served
+// home: see below): a receiver, with its type.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served ReceiverValue's getType returns the
+// served KotlinType, where the files read a TypeModel.
 package unnamed;
 
 public interface TypeProvider {

@@ -1,8 +1,11 @@
-// Replaces kotlin-reflect's SimpleType under its renamed name (GUIDE decision 3; kotlin-reflect is not
-// served): a type that is not flexible, below SimpleTypeNode and ResolvedType. makeNullable is
+// Replaces kotlin-reflect's SimpleType under its renamed name (GUIDE decision 3; not its served home: see
+// below): a type that is not flexible, below SimpleTypeNode and ResolvedType. makeNullable is
 // TypeUtils.makeNullableAsSpecified; withAbbreviation keeps the typealias the type was written with.
 // The overridability conditions (RelationChecker) also name with it the callable descriptors they
 // compare (GUIDE decision 2); they add no members.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served SimpleType is a class whose members
+// take and return served types (replaceAttributes(TypeAttributes), makeNullableAsSpecified); this is an
+// interface of the files' type chain.
 package unnamed;
 
 public interface TypeRef extends SimpleTypeNode, ResolvedType, TypeModel {

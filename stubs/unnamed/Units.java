@@ -6,6 +6,11 @@ public final class Units {
     private Units() {
     }
 
+    /** kotlin.ranges.RangesKt.coerceIn(Int, Int, Int). */
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     public static long sp(int value) {
         return TextUnit.sp(value);
     }

@@ -1,5 +1,6 @@
-// Stand-in for Tink's com.google.crypto.tink.aead.ChaCha20Poly1305Parameters.Variant (Tink is not
-// served): how a ChaCha20Poly1305 key marks its ciphertexts (TINK and CRUNCHY prefix an output id,
+// Tink's com.google.crypto.tink.aead.ChaCha20Poly1305Parameters.Variant is served but final, and
+// ChaCha20Poly1305Parameters (first commit) holds this name as its field type and names NO_VARIANT, so no
+// alias can work: how a ChaCha20Poly1305 key marks its ciphertexts (TINK and CRUNCHY prefix an output id,
 // NO_VARIANT is Tink's NO_PREFIX).
 package unnamed;
 

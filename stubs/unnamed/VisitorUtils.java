@@ -3,6 +3,9 @@
 // visitor by kind: primitives, strings and primitive arrays as plain values, enums, class literals,
 // nested annotations, other arrays element by element), then visitEnd. rocketIcon is
 // Icons.Filled.RocketLaunch (hands on to MaterialIcons.get).
+// Not its served home (kotlin-reflect 2.2.21 is served): the served
+// ReflectClassStructure.processAnnotationArguments is private and feeds the served visitors, which take
+// the served Name and ClassId (see AnnotationArgumentVisitor).
 package unnamed;
 
 import java.lang.annotation.Annotation;

@@ -10,7 +10,11 @@ public final class Weight extends z01 {
     public static final Weight bold = new Weight(700);
     public static final Weight heavy = new Weight(900);
 
+    /** The weight (FontWeight.weight), under the name TextStyleLerp reads it by. */
+    public final int value;
+
     public Weight(int weight) {
         super(weight);
+        this.value = weight;
     }
 }

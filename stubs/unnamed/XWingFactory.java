@@ -1,5 +1,7 @@
-// Replaces Tink's X-Wing HPKE decrypt factory (Tink is not served). X-Wing needs ML-KEM-768, which
-// this Java runtime (17) does not provide, so it fails as Tink does where the KEM is unavailable.
+// Tink's X-Wing HPKE decrypt factory. The served one (hybrid.internal.XWingHpkeConscryptDecrypt.create) takes
+// the served HpkePrivateKey, which KeySpecBundle is not, and needs Conscrypt's X-Wing on Android; X-Wing needs
+// ML-KEM-768, which this Java runtime (17) does not provide, so it fails as Tink does where the KEM is
+// unavailable.
 package unnamed;
 
 import java.security.GeneralSecurityException;

@@ -60,6 +60,16 @@ public final class av1 {
         return io.ktor.utils.io.ByteReadChannelOperationsKt.readUTF8Line(channel, max, continuation);
     }
 
+    /** AnimationState(initialValue) of a Float, the left-out arguments (mask) at rest: no velocity. */
+    public static qd a(int defaults, float initialValue) {
+        return new qd(TwoWayConverterImpl.FLOAT, initialValue, new androidx.compose.animation.core.AnimationVector1D(0f));
+    }
+
+    /** AnimationState.copy(value): the same converter and velocity, a new value. */
+    public static qd m(qd state, float value) {
+        return new qd(state.a, value, state.c);
+    }
+
     /** CardDefaults.cardColors(containerColor) (material3; hands on to CardDefaults.cardColors). */
     public static CardColorSet h(long containerColor, Object composer, int changed) {
         return CardDefaults.cardColors(containerColor, composer, changed);

@@ -11,4 +11,9 @@ public final class b91 {
             Object composer, int changed, int defaults) {
         IconButtonKt.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** foundation's isItemVisible of a lazy-list scroll to an item (PositionAdjuster): hands on to the scope. */
+    public static boolean R(n10 scope) {
+        return scope.isTargetVisible();
+    }
 }

@@ -1,5 +1,7 @@
 // Alias of ClassIdentifier (kotlin-reflect's ClassId; GUIDE decision 1) under its shrunk name, below
 // ClassRef: j is ClassId.topLevel, the id of a top-level class by its qualified name.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served ClassId is final (see
+// ClassIdentifier).
 package unnamed;
 
 public class cx extends ClassRef {

@@ -5,10 +5,15 @@
 // The members that Java callers read (arrangements, border, ...) are in its Java base G92Members.
 package unnamed
 
+import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 
 class g92 : G92Members() {
     companion object {
+        /** kotlin.math.roundToInt (PositionAdjuster: the target item's offset in whole pixels). */
+        @JvmStatic
+        fun H(value: Float): Int = value.roundToInt()
+
         @JvmStatic
         suspend fun <T> h(collector: FlowCollector<T>, action: suspend FlowCollector<T>.(Throwable?) -> Unit, cause: Throwable?) {
             try {

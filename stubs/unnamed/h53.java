@@ -1,5 +1,7 @@
-// Replaces kotlin-reflect's load.java.ReportLevel (GUIDE decision 3; kotlin-reflect is not served): how
+// Replaces kotlin-reflect's load.java.ReportLevel (GUIDE decision 3; not its served home: see below): how
 // strictly Java nullability annotations are reported, by description.
+// Not its served home (kotlin-reflect 2.2.21 is served): the served ReportLevel is an enum (final); the
+// files use these constants and their description.
 package unnamed;
 
 public enum h53 {

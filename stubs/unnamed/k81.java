@@ -11,20 +11,23 @@ public final class k81 {
 
     /**
      * The app's options panel under the report export panel's buttons (RegistrationFormContent kind 1,
-     * shown once a sheet is saved), in its plainest form: a row with a text button per option. The
-     * labels are guessed from what the options do (es0: 0 send the saved file, 1 open it, 2 close).
+     * shown once a sheet is saved), in its plainest form: a row with a text button per option (es0: 0 send
+     * the saved file, 1 copy the report as text, 2 close). The second and third buttons show the first
+     * commit's contents that no other file builds, ActionContentLambda kinds 9 ("Копировать отчёт") and 7
+     * ("Отмена"); the first one's label is guessed (kind 8, "Синхронизация", is of the same family, but
+     * no first-commit line shows what a report's sync would do).
      */
     public static void b(Object first, Object second, Object third, Object modifier, Object composer, int changed) {
         LayoutNode row = WidgetNodes.open(composer, "Row");
         row.setModifier(modifier);
-        option(first, "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0444\u0430\u0439\u043b", composer);
-        option(second, "\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0444\u0430\u0439\u043b", composer);
-        option(third, "\u0413\u043e\u0442\u043e\u0432\u043e", composer);
+        option(first, LabelContents.text(0, "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0444\u0430\u0439\u043b"), composer);
+        option(second, new ActionContentLambda(9), composer);
+        option(third, new ActionContentLambda(7), composer);
         WidgetNodes.close(composer);
     }
 
-    private static void option(Object onClick, String label, Object composer) {
-        ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, LabelContents.text(0, label), composer, 0, 0);
+    private static void option(Object onClick, Object content, Object composer) {
+        ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, content, composer, 0, 0);
     }
 
     public static Rect P(IntBounds bounds) {

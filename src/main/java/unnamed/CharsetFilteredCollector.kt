@@ -1,11 +1,13 @@
 package unnamed
 
+import io.ktor.http.ContentType
+import io.ktor.http.content.ChannelWriterContent
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.Flow
 
 class CharsetFilteredCollector(
     val delegate: FlowCollector,
-    val transform: ClassifierBase,
+    val transform: ContentType,
     val charset: Charset,
     val decoders: LogSink,
     val filter: Any?,
@@ -22,7 +24,7 @@ class CharsetFilteredCollector(
             decoders.type == Flow::class
         ) {
             delegate.emit(
-                VersionedSource(
+                ChannelWriterContent(
                     DecodeStreamBlock(
                         foundIndex,
                         filter,

@@ -5,6 +5,8 @@ package unnamed;
  * Kind 6, the about footer (onClick, the time of the last tap, the tap counter): taps less than
  * TAP_WINDOW_MS apart count up, a slower tap starts the count again at 1, and the
  * SECRET_TAPS-th tap resets the count and runs onClick.
+ * Kind 7, the payment support card "Найти оплату по почте" (the find callback, the email, the payment id):
+ * hands the email and the payment id to the callback.
  * Kind 11, a menu item (the option, the selected holder, the menu's expanded holder): the option
  * becomes the selection and the menu closes.
  */
@@ -41,6 +43,10 @@ implements ActionCallback {
                 } else {
                     taps.setIntValue(count);
                 }
+                return UnitResult.INSTANCE;
+            }
+            case 7: {
+                ((kotlin.jvm.functions.Function2) this.first).invoke(this.second, this.third);
                 return UnitResult.INSTANCE;
             }
             case 11: {

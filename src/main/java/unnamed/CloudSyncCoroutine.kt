@@ -56,6 +56,7 @@ val result4 = viewModel.warehouseRepository.uploadToCloud()
 viewModel.events.emit(result4.second)
             }
             6 -> {
+                viewModel.warehouseRepository.syncSettings.setSyncPaused(true)
                 viewModel.events.emit("Синхронизация приостановлена. Данные хранятся только на этом телефоне")
             }
             7 -> {

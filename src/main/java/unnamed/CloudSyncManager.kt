@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.os.Build
 import android.util.Log
 import com.example.data.model.InventoryItem
 import com.example.data.model.OperationRecord
@@ -19,6 +20,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
@@ -253,7 +255,8 @@ open class CloudSyncManager(
 
     /**
      * Live sync of one unit: every change that another phone writes under units/{unitKey} (points,
-     * catalogue, stock, operations, requisitions, deletions) is applied to the local database.
+     * catalogue, stock, operations, requisitions, deletions) is applied to the local database, and
+     * this phone's records are sent every five minutes, until [stopListening] (a pause).
      */
     fun startListening(unitKey: String) {
         stopListening()
@@ -279,11 +282,18 @@ open class CloudSyncManager(
             val block = RequisitionSnapshotLambda(null, this, snapshot, unitKey) as suspend CoroutineScope.() -> Unit
             coroutineScope { block() }
         }
+        // And a sync pass every five minutes (PaymentSuspendTask variant 9), whose receiver is the scope it checks.
+        periodicSync = scope.launch {
+            (PaymentSuspendTask(this@CloudSyncManager, unitKey, deviceId, Build.MODEL, null, 9) as suspend TaskScope.() -> Unit)(object : TaskScope, CoroutineScope by this {})
+        }
     }
+
+    private var periodicSync: Job? = null
 
     fun stopListening() {
         listeners.forEach { it.remove() }
         listeners.clear()
+        periodicSync?.cancel()
     }
 
     private suspend fun applyOperations(snapshot: QuerySnapshot, unitKey: String) {
@@ -338,11 +348,11 @@ open class CloudSyncManager(
     /** The unit key of the last sync pass ("" before the first). */
     val currentUnitId: String get() = _state.value.unitKey
 
-    /** Starts one sync pass of the unit in the manager's scope (the periodic sync); the user names the log line. */
-    fun syncNow(unitKey: String, userName: String, deviceName: String) {
+    /** Starts one sync pass of the unit in the manager's scope (the periodic sync); the device names the log line. */
+    fun syncNow(unitKey: String, deviceId: String, deviceName: String) {
         scope.launch {
             val (ok, message) = syncNow(unitKey)
-            Log.d("KapterkaSync", "Periodic sync by $userName ($deviceName): $ok $message")
+            Log.d("KapterkaSync", "Periodic sync of $deviceId ($deviceName): $ok $message")
         }
     }
 

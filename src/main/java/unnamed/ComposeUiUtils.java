@@ -2295,6 +2295,16 @@ public abstract class ComposeUiUtils {
      * 0x0000000300000007. Negative values are rejected because the unpacking side reads each half
      * back as a plain int.
      */
+    /** Offset(x, y) under the name TextFieldSelectionManager calls: packFloatPair. */
+    public static final long offsetOf(float x, float y) {
+        return packFloatPair(x, y);
+    }
+
+    /** TextRange(start, end) under the name TextFieldSelectionManager calls: packStartEnd. */
+    public static final long rangeOf(int start, int end) {
+        return packStartEnd(start, end);
+    }
+
     public static final long packStartEnd(int start, int end) {
         if (start >= 0) {
             if (end >= 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.reflect.KMutableProperty2;
 
 /**
  * Forwards calls to the callback currently held in the state's value, so a replaced callback takes
@@ -27,7 +28,7 @@ public final class ContextualCallback extends AbstractCallback implements Collec
     }
 
     @Override
-    public final ScopeHolder getScope() {
+    public final KMutableProperty2 getScope() {
         return this.state;
     }
 }

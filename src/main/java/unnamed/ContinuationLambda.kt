@@ -8,7 +8,7 @@ internal class ContinuationLambda(
     when (kind) {
       0, 1 -> block.invoke()
       else -> {
-        (arg as FlowHost).runAction(ActionLambda(block, null, 2))
+        (arg as FlowHost).runAction { block() }
         Unit
       }
     }

@@ -346,7 +346,7 @@ public final class EmailCodeScreenContent implements BinaryCallback {
                 // Forces the restart to recompose the screen with the changed bit set, rather than
                 // skipping it.
                 int flags = ChangedFlags.update(1);
-                SpacerComposable.emailCodeScreen(profile, profileRequest, screenNavigator, this.email, this.onConfirm,
+                EmailCodeScreen.emailCodeScreen(profile, profileRequest, screenNavigator, this.email, this.onConfirm,
                         this.onDismiss, this.onResend, firstAction, this.codeValidator, extraCallback, valueCallback,
                         secondAction, thirdAction, composer, flags);
                 return unit;

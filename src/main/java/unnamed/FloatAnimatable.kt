@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D as AnimationVector
+import unnamed.SpecOfFloat as ValueProvider
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 

@@ -6,4 +6,7 @@ package unnamed;
 public final class FloatValueBox {
 
   public Float value;
+
+  /** The same kind of value under the name TextFieldSelectionManager reads (the remembered x). */
+  public Float platformLocaleDelegate;
 }

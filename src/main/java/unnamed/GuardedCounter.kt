@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 class GuardedCounter(name: String) {
     private val mutex = Mutex()
     private val counter = AtomicCounter(1)
-    private val scope = ScopeHolder(DispatcherConfig(2, null, 2), 3)
+    private val scope = ScopeHolder(3, DispatcherConfig(2, null, 2))
 
     fun currentCount(): Int = counter.value.get()
 

@@ -21,18 +21,9 @@ public final class HeaderControls {
     }
 
     // The legal documents dialog's fixed pieces (ReportScreenContent variant 5; its ComposableSingletons):
-    // the close icon and the labels of the export and accept buttons. (guess) "Экспорт" and "Принимаю".
+    // the close icon and the contents of the website and accept buttons, the first commit's
+    // ActionContentLambda kinds 23 ("На сайте") and 24 ("Принимаю условия").
     public static final ComposableLambdaImpl closeIconContent = DialogContents.closeIconContent;
-    public static final ComposableLambdaImpl exportContent = ComposableLambdaImpl.instance(-1406228121, false,
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-                TextComposable.text("\u042d\u043a\u0441\u043f\u043e\u0440\u0442", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                        composer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            });
-    public static final ComposableLambdaImpl acceptContent = ComposableLambdaImpl.instance(-1406228122, false,
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-                TextComposable.text("\u041f\u0440\u0438\u043d\u0438\u043c\u0430\u044e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                        composer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            });
+    public static final ComposableLambdaImpl exportContent = ComposableLambdaImpl.instance(-1406228121, false, new ActionContentLambda(23));
+    public static final ComposableLambdaImpl acceptContent = ComposableLambdaImpl.instance(-1406228122, false, new ActionContentLambda(24));
 }

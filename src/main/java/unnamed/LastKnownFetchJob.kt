@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.AnyCoroutineReceiver as CoroutineReceiver
+import unnamed.AnySourceHolder as SourceHolder
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -20,7 +20,8 @@ class LicenseStateHolder(val state: StateFlow<LicenseStatus>) : StateFlow<Licens
  * The phone's licence: the key and expiry saved in "kapterka_fighter_license_prefs" (also kept in
  * the vault "kapterka_license_permanent_vault" for offline restore), the unit key, the device id,
  * and the demo days of the local profile. A key counts only once the licence server confirmed it
- * (activateLicense, the restore by email, [verifyWithServer]); with no server nothing is granted.
+ * (activateLicense, the restore by email, [verifyWithServer]), or the payment service confirmed the
+ * paid payment that brought it ([createLicense]); with neither nothing is granted.
  */
 class LicenseManager(
     @JvmField val context: Context,
@@ -101,14 +102,15 @@ class LicenseManager(
     fun applyLicense(licenseKey: String, expiresAt: Long) = saveLicense(licenseKey, expiresAt)
 
     /**
-     * Keeps the licence a paid payment ([paymentId]) brought, once the licence server confirms the
-     * key for this device; a blank or expired key, or a refusal, keeps nothing.
+     * Keeps the licence a paid payment ([paymentId]) brought, once the payment service confirms that
+     * this payment is paid by this device and brought this key; a blank or expired key, an unpaid or
+     * unknown payment, or another key keeps nothing.
      */
     fun createLicense(licenseKey: String, expiresAt: Long, paymentId: String): Boolean {
         if (licenseKey.isBlank() || paymentId.isBlank() || expiresAt <= System.currentTimeMillis()) return false
-        val result = api.checkLicense(licenseKey, deviceId())
-        if (!result.isSuccess) return false
-        saveLicense(licenseKey, result.expiresAt)
+        val status = YooKassaService(context).checkPaymentStatus(paymentId, deviceId())
+        if (!status.success || !status.paid || status.licenseKey != licenseKey) return false
+        saveLicense(licenseKey, status.expiresAt)
         return true
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,6 +17,37 @@ public final class LogCall extends SuspendLambda implements m41 {
         super(2, n);
         this.stage = stage;
         this.target = target;
+    }
+
+    /** A stage made to run at once, with no completion (LastKnownFetchJob launches it). */
+    public LogCall(LogTag target, int stage) {
+        this(target, null, stage);
+    }
+
+    /** Runs this stage's body now: 6 releases the press, 7 cancels it. */
+    public final Object run() {
+        return invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * The press-scope steps that TimedLockCoroutine has its reporter run (LogTag.log): a new press
+     * (reset), or a stage's body (6 releases, 7 cancels).
+     */
+    public static final Function1<LogTag, Unit> START = LogCall::reset;
+    public static final Function1<LogTag, Unit> TIMEOUT = target -> step(target, 7);
+    public static final Function1<LogTag, Unit> ACQUIRED = target -> step(target, 6);
+    public static final Function1<LogTag, Unit> FAILED = target -> step(target, 6);
+    public static final Function1<LogTag, Unit> FETCHED = LogCall::reset;
+    public static final Function1<LogTag, Unit> DONE = target -> step(target, 6);
+
+    private static Unit reset(LogTag target) {
+        target.reset();
+        return Unit.INSTANCE;
+    }
+
+    private static Unit step(LogTag target, int stage) {
+        new LogCall(target, stage).run();
+        return Unit.INSTANCE;
     }
 
     @Override

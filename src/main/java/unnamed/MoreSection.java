@@ -61,11 +61,7 @@ final class MoreSection {
             onOpenGuide = new SetState(guideShown, Boolean.TRUE);
             composer.updateRememberedValue(onOpenGuide);
         }
-        Object onPay = composer.rememberedValue();
-        if (onPay == ComposerImpl.EMPTY) {
-            onPay = new ViewModelActionInvoker(viewModel, 12);
-            composer.updateRememberedValue(onPay);
-        }
+        Object onPay = PaywallSection.opener(viewModel, context, composer);
         Object onTerminal = composer.rememberedValue();
         if (onTerminal == ComposerImpl.EMPTY) {
             onTerminal = new SetState(terminalShown, Boolean.TRUE);

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AnimationStateAnimations as q91
 import kotlin.math.abs
 import kotlin.math.max
 

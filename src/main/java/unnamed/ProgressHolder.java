@@ -15,4 +15,9 @@ public final class ProgressHolder {
         controller.primaryValue.setValue(f);
         controller.secondaryValue.setValue(0f);
     }
+
+    /** AnchoredDragScope.dragTo(value) as SmoothValueCoroutine calls it: no velocity, so applyAmount. */
+    public void update(float value) {
+        applyAmount(this, value);
+    }
 }

@@ -14,6 +14,11 @@ public final class ReportCache {
     private ReportCache() {
     }
 
+    /** The material icon Icons.Filled.Email of the payment support card (hands on to MaterialIcons.get). */
+    public static he1 getIcon() {
+        return MaterialIcons.get("Filled.Email");
+    }
+
     public static boolean isMutableList(Object value) {
         return TypeIntrinsics.isMutableList(value);
     }

@@ -28,7 +28,8 @@ import java.util.Map;
  * ledger (ExcelReportData: the point sheets and the summary from TableInventoryRow rows, Form 8 from the
  * issues and write-offs, Form 18 from every operation, the register from the requisitions) and given to the panel as its
  * rows and as the CSV text that "Текст/CSV" shares (ShareAction). "Скачать Excel" saves the sheet (po0);
- * its options (es0) send the saved file, open it, or close. The close button closes the panel. Column
+ * its options (es0) send the saved file, copy the sheet's text to the clipboard (ClipboardCopyHandler), or
+ * close. The close button closes the panel. Column
  * headers, tab titles and the details and signer lines are guessed; marked where they stand.
  */
 final class ReportSheets {
@@ -95,15 +96,9 @@ final class ReportSheets {
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/csv").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)))
                         .putExtra(Intent.EXTRA_SUBJECT, new File(path).getName());
                 context.startActivity(Intent.createChooser(send, "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0432\u0435\u0434\u043e\u043c\u043e\u0441\u0442\u044c Excel / \u0428\u0442\u0430\u0431"));
-            } else if (path != null && index == 1) {
-                // Open the saved file.
-                Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(new File(path)), "text/csv")
-                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                try {
-                    context.startActivity(view);
-                } catch (Exception e) {
-                    message.setValue(e.getMessage());
-                }
+            } else if (index == 1) {
+                // Copy the report as text (the same CSV text that "Текст/CSV" shares).
+                new ClipboardCopyHandler(0, context, text).invoke();
             }
             return kotlin.Unit.INSTANCE;
         };

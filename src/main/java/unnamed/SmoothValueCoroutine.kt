@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnchorPositions as ValueSource
+
 class SmoothValueCoroutine(
     private val owner: ProgressOwner,
     private val duration: Float

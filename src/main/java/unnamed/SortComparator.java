@@ -210,7 +210,7 @@ public final class SortComparator implements Comparator {
                 return n9 == 0 ? AnimationSpecFactory.compareInts(node.hashCode(), otherNode.hashCode()) : n9;
             }
             case 6: {
-                return MiscUtils.compareValues(((Labeled) first).label, ((Labeled) second).label);
+                return MiscUtils.compareValues(((Labeled) first).getLabel(), ((Labeled) second).getLabel());
             }
             case 7: {
                 // Arguments are swapped, so file names sort in descending order.

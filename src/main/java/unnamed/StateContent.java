@@ -4,7 +4,8 @@ package unnamed;
  * Slots of ComposeUiUtils's fields and dialog that read one state, merged by kind. Kinds 13, 14, 17
  * and 19 (the pickers' and the searchable field's icon slots) show the arrow of the list: up while it
  * is open, down while closed. Kind 20 is the demo-period dialog's dismiss button: it closes the dialog
- * (the warning is cleared).
+ * (the warning is cleared). Kind 3 is the paywall's "I paid" button content: "Я оплатил", or
+ * (guessed) "Проверяем оплату..." while the check runs.
  */
 public final class StateContent extends zw1 implements m41 {
     public final MutableStateHolder state;
@@ -35,6 +36,11 @@ public final class StateContent extends zw1 implements m41 {
                         null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
                 return z14.a;
             }, composer), composer, 0, 0);
+        } else if (this.kind == 3) {
+            TextViews.text(((Boolean) state.getValue()).booleanValue()
+                    ? "\u041f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u043c \u043e\u043f\u043b\u0430\u0442\u0443..."
+                    : "\u042f \u043e\u043f\u043b\u0430\u0442\u0438\u043b", null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             boolean open = ((Boolean) state.getValue()).booleanValue();
             IconViews.icon(MaterialIcons.get(open ? "Filled.KeyboardArrowUp" : "Filled.KeyboardArrowDown"), null, null,

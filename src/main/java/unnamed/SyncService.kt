@@ -20,12 +20,24 @@ class SyncService(context: Context, dao: SyncRepository, scope: CoroutineScope) 
     private val prefs = context.getSharedPreferences("kapterka_sync_prefs", Context.MODE_PRIVATE)
 
     /** The online session: active from its start until it is paused. */
-    class Session {
+    inner class Session {
         private val _active = MutableStateFlow(false)
         val active: StateFlow<Boolean> = _active.asStateFlow()
 
         fun setActive(active: Boolean) {
             _active.value = active
+        }
+
+        /**
+         * A point deleted on this phone while online sync runs reaches the unit's other phones: a
+         * tombstone, then the live delete of the point and its balances in the cloud.
+         */
+        suspend fun deletePoint(pointId: String) {
+            val state = status.value
+            val key = state.unitKey.trim()
+            if (!state.isActive || key.isEmpty()) return
+            cloud.recordDeletion(key, "warehouse_point", pointId)
+            deletePointLive(cloud, key, pointId)
         }
     }
 
@@ -39,6 +51,8 @@ class SyncService(context: Context, dao: SyncRepository, scope: CoroutineScope) 
         fun setSyncPaused(paused: Boolean) {
             prefs.edit().putBoolean("sync_paused", paused).apply()
             _paused.value = paused
+            // A pause stops live listening and the periodic sync.
+            if (paused) cloud.stopListening()
         }
     }
 

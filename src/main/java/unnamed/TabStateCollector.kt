@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange as TabState
+import unnamed.AnySourceHolder as SourceHolder
+
 /**
  * Follows the pointer held in [selectedRef] from event to event until it is released,
  * consumed or leaves the bounds. [resultRef] receives the matching change, or null.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnyCoroutineReceiver as CoroutineReceiver
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

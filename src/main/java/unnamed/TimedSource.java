@@ -9,4 +9,10 @@ public interface TimedSource {
     long getTimestamp();
 
     SourceState getSnapshot();
+
+    /** The nested-scroll dispatcher that TimedSuspendJob hands the fling to before and after its own. */
+    FlingDispatcher getTimeSource();
+
+    /** The fling itself (doFlingAnimation): returns the velocity left when it ends. */
+    PackedVector delay(PackedVector available);
 }

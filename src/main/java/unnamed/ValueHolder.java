@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Holds the object passed at construction; subclasses supply the operations on it.
 public abstract class ValueHolder implements ValueStore {
 
@@ -12,11 +14,11 @@ public abstract class ValueHolder implements ValueStore {
         this.result = result;
     }
 
-    public abstract Object transform(Object obj, BaseContinuation baseContinuation);
+    public abstract Object execute(Object obj, Continuation continuation);
 
-    public abstract Object getState();
+    public abstract Object get();
 
-    public abstract Object lookup(CallbackContext context);
+    public abstract Object proceed(Continuation continuation);
 
-    public abstract Object update(CallbackContext context, Object value);
+    public abstract Object update(Object value, Continuation continuation);
 }

@@ -207,15 +207,11 @@ public final class WarehouseScreenKt {
                 composer.endReplaceGroup();
             }
 
-            // The demo banner while PRO is not active; its action starts the payment.
+            // The demo banner while PRO is not active; its action opens the paywall (PaywallSection).
             LicenseStatus status = (LicenseStatus) license.getValue();
             if (!status.isActive()) {
                 composer.startReplaceGroup(-1906185310);
-                Object onPay = composer.rememberedValue();
-                if (onPay == ComposerImpl.EMPTY) {
-                    onPay = new ViewModelActionInvoker(viewModel, 12);
-                    composer.updateRememberedValue(onPay);
-                }
+                Object onPay = PaywallSection.opener(viewModel, context, composer);
                 ComposeUiUtils.TrialStatusBanner(status, status.getDemoDaysLeft() <= 0, (UnitCallback) onPay, (ComposerScope) composer, 0);
                 composer.endReplaceGroup();
             } else {

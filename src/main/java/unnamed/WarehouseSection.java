@@ -405,12 +405,13 @@ final class WarehouseSection {
 
     /**
      * (guess) The first commit's removal of a point is not held: a point other than the base warehouse is removed
-     * through the app's DAO.
+     * through the app's DAO, and, while online sync runs, in the cloud (SyncCoroutine.deletePointLive with its tombstone).
      */
     private static void deletePoint(WarehouseViewModel viewModel, WarehousePoint point) {
         if (!point.isBase()) {
             SyncRepository dao = KapterkaDatabase.Companion.getINSTANCE().warehouseDao();
             launch(viewModel, (Function2) (scope, continuation) -> dao.deleteWarehousePoint(point.getId(), (Continuation) continuation));
+            launch(viewModel, (Function2) (scope, continuation) -> viewModel.warehouseRepository.session.deletePoint(point.getId(), (Continuation) continuation));
         }
     }
 

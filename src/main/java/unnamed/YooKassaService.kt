@@ -6,8 +6,8 @@ import android.util.Log
 /**
  * The app's YooKassa payment service: creates the invoice for 30 days of PRO (price from the
  * "yookassa_settings_prefs" setting, 490 roubles by default) and asks a payment's status. The
- * invoice is made by the billing service (YooKassaBilling); a licence key only comes from the
- * licence server after a paid status.
+ * invoice is made by the billing service (YooKassaBilling); a paid payment's status carries the licence
+ * it bought (key and expiry), and only for the device that paid.
  */
 class YooKassaService(@JvmField val context: Context) {
 
@@ -29,6 +29,7 @@ class YooKassaService(@JvmField val context: Context) {
 
     fun checkPaymentStatus(paymentId: String, deviceId: String): PaymentStatus {
         val invoice = YooKassaBilling.find(paymentId) ?: return PaymentStatus(false, false, "", 0L, "Платёж $paymentId не найден.")
-        return PaymentStatus(true, invoice.paid && invoice.deviceId == deviceId, "", 0L)
+        val paid = invoice.paid && invoice.deviceId == deviceId
+        return PaymentStatus(true, paid, if (paid) invoice.licenseKey else "", if (paid) invoice.expiresAt else 0L)
     }
 }

@@ -5,10 +5,10 @@ import com.example.data.model.UserProfile;
 /**
  * The registration form's submit action (RegistrationFormContent kind 0), in its plainest form: without
  * the accepted documents, or without a name, it shows why in the message holder (texts guessed);
- * otherwise it clears the message and puts the filled profile (name, organisation, the group code as the
- * unit key, which is empty on the new-group tab, email; logged in) into the request holder, for the
- * form's owner to register (guess: the form captures no view model, so the registration itself is done
- * where that holder is read).
+ * otherwise it clears the message and puts the filled profile (name, organisation, the typed group code
+ * as the unit key, email; logged in) into the request holder, for the form's owner to register (guess: the
+ * form captures no view model, so the registration itself is done where that holder is read; an empty
+ * code on the new-group tab makes a new one there, as the tab's hints say).
  */
 public final class uh implements w31 {
     public final UserProfile profile;
@@ -56,8 +56,7 @@ public final class uh implements w31 {
         String refusal = refusal(this.agreed, this.name);
         this.message.setValue(refusal);
         if (refusal == null) {
-            String code = this.selection.g() == 0 ? "" : ((String) this.groupCode.getValue()).trim();
-            this.request.setValue(filled(this.profile, this.name, this.organisation, code, this.email));
+            this.request.setValue(filled(this.profile, this.name, this.organisation, ((String) this.groupCode.getValue()).trim(), this.email));
         }
         return z14.a;
     }

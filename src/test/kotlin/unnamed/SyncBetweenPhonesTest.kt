@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.SharedPreferences
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.example.MainActivity
 import com.example.data.local.KapterkaDatabase
 import com.example.data.model.InventoryItem
 import com.example.data.model.OperationItemEntry
@@ -15,6 +17,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirestoreStore
 import kotlinx.coroutines.tasks.await
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -24,9 +27,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -146,5 +151,62 @@ class SyncBetweenPhonesTest {
         assertTrue(a.syncSettings.isSyncPaused())
         assertEquals(2, a.points.first().size)
         collecting.cancel()
+    }
+
+    @Test
+    fun syncRunsEveryFiveMinutesUntilPaused() {
+        val a = first.warehouseRepository
+        val b = second.warehouseRepository
+        onTheAppsThreads {
+            for (phone in listOf(a, b)) {
+                phone.saveProfile(UserProfile().copy(unitKey = unit))
+                assertTrue(phone.startOnlineSync().first)
+            }
+            a.savePoint(WarehousePoint("p2", "Склад 2", "", false, 2, 1L))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        onTheAppsThreads { until { b.points.first().any { it.id == "p2" } } }
+        // Paused, the next five minutes send nothing.
+        ViewModelActionInvoker(first, 9).invoke()
+        onTheAppsThreads {
+            until { a.syncSettings.isSyncPaused() }
+            a.savePoint(WarehousePoint("p3", "Склад 3", "", false, 3, 1L))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        onTheAppsThreads {
+            delay(1000)
+            val points = FirebaseFirestore.getInstance().collection("units").document(unit).collection("warehouse_points")
+            assertFalse(points.document("p3").get().await().exists())
+        }
+    }
+
+    @Test
+    fun aPointDeletedOnOnePhoneIsDeletedOnTheOther() {
+        // Phone A is the app from its start; phone B the second phone of @Before.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        KapterkaDatabase.INSTANCE = null
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.host
+        val a = (activity.viewModel.value as WarehouseViewModel).warehouseRepository
+        val b = second.warehouseRepository
+        onTheAppsThreads {
+            a.savePoint(WarehousePoint("p1", "Склад 1", "", false, 1, 1L))
+            for (phone in listOf(a, b)) {
+                phone.saveProfile(UserProfile().copy(unitKey = unit))
+                assertTrue(phone.startOnlineSync().first)
+            }
+            until { b.points.first().any { it.id == "p1" } }
+        }
+        for (key in listOf("splash_screen", "Позже")) {
+            host.runUntilIdle()
+            host.click(key)
+        }
+        host.runUntilIdle()
+        host.longClick(host.findByText("Склад 1"))
+        for (key in listOf("Удалить", "Точно удалить?")) {
+            host.click(host.findByTestTag("point_menu").flatten().first { it.text == key })
+        }
+        onTheAppsThreads { until { b.points.first().none { it.id == "p1" } } }
+        assertTrue(host.errors.isEmpty())
     }
 }

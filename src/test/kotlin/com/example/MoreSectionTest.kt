@@ -89,7 +89,7 @@ class MoreSectionTest {
         assertTrue(host.errors.isEmpty())
     }
 
-    /** J33: the about footer, the legal documents (opened from their row and accepted) and the licence row of «Ещё». */
+    /** J33: the about footer, the legal documents (opened from their row, their page on the website, accepted) and the licence row of «Ещё». */
     @Test
     fun aboutLegalAndLicenceRows() {
         val host = openMore()
@@ -101,7 +101,11 @@ class MoreSectionTest {
         host.click("Политика конфиденциальности")
         assertTrue(host.exists("legal_documents"))
         assertTrue(host.exists("ПРАВОВЫЕ ДОКУМЕНТЫ"))
-        host.click("Принимаю")
+        // «На сайте» opens the open document's page on the app's website.
+        host.click("На сайте")
+        val page = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertTrue(page.toString(), page.action == android.content.Intent.ACTION_VIEW && page.dataString == "https://app.example/privacy.html")
+        host.click("Принимаю условия")
         assertFalse(host.exists("legal_documents"))
         host.click("Лицензия PRO (ЮKassa / 30 дней)")
         host.runUntilIdle()

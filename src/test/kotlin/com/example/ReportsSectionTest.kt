@@ -1,6 +1,8 @@
 package com.example
 
 import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.os.Environment
 import android.os.Looper
@@ -112,5 +114,29 @@ class ReportsSectionTest {
         val text = shadowOf(controller.get()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(text.getStringExtra(Intent.EXTRA_TEXT)!!.contains("1;Каска;шт.;5;2;3"))
         assertEquals("Ведомость_точки_Склад_1.csv", text.getStringExtra(Intent.EXTRA_TITLE))
+    }
+
+    /** The export panel's «Копировать отчёт» (shown once the sheet is saved) puts Form 8's rows on the clipboard as text. */
+    @Test
+    fun form8IsCopiedAsText() {
+        host.click("Отчёты и ведомости")
+        host.runUntilIdle()
+        host.click("Форма № 8 (Акт списания / расхода)")
+        host.runUntilIdle()
+        val end = System.currentTimeMillis() + 10_000
+        while (!host.dump().contains("1 взвод") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            host.runUntilIdle()
+            Thread.sleep(10)
+        }
+        host.click("Скачать Excel")
+        host.runUntilIdle()
+        host.click("Копировать отчёт")
+        host.runUntilIdle()
+        val clipboard = controller.get().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val lines = clipboard.primaryClip!!.getItemAt(0).text.toString().lines()
+        // The issue of two helmets to the first platoon under document 7, by Иванов.
+        assertTrue(lines.toString(), lines.any { Regex("1;\\d\\d\\.\\d\\d\\.\\d{4};7;1 взвод;.*Каска.*;Иванов").matches(it) })
+        assertTrue(lines.toString(), lines.contains("№;Дата;Документ;Получатель;Имущество;Выдал"))
     }
 }

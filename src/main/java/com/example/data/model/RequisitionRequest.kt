@@ -17,4 +17,8 @@ data class RequisitionRequest(
     // decision 1): the shrunk getters e, g (itemsJson, pointName).
     fun e(): String = itemsJson
     fun g(): String = pointName
+
+    // The shrunk getters c, i (comment, timestamp) that SortComparator reads (kinds 24 and 12).
+    fun c(): String = comment
+    fun i(): Long = timestamp
 }

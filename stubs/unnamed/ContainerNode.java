@@ -1,0 +1,10 @@
+// Replaces kotlin-reflect's FunctionDescriptor (GUIDE decision 3) as SortComparator ranks it: owner is
+// its extension receiver parameter (null for a member function).
+// Not its served home (kotlin-reflect 2.2.21 is served): the served FunctionDescriptor's getName returns
+// the served Name where FocusItem's returns a DeclarationName, and the files read owner(), which it does
+// not have.
+package unnamed;
+
+public interface ContainerNode extends FocusItem {
+    Object owner();
+}

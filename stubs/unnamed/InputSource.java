@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's legacy TextFieldSelectionManager as KeyEventModifierContent hands it
+// to KeyEventProcessor (GUIDE decision 3); no caller reads a member of it.
+package unnamed;
+
+public interface InputSource {
+}

@@ -1,0 +1,134 @@
+// Names of Compose's pointer input and tap gestures (GUIDE decisions 1 and 3) as the first-commit
+// gesture files call them (FirstValueCollector, LastKnownFetchJob, TabStateCollector,
+// TimedLockCoroutine; each a piece of foundation's TapGestureDetector or awaitLongPressOrCancellation):
+// each hands on to the home in androidx.compose.ui.input.pointer / androidx.compose.foundation.gestures,
+// the press scope PressScope (LogTag) and LogCall's release (6) and cancel (7) bodies.
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.platform.ViewConfiguration
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+typealias EventPass = PointerEventPass
+
+/** PointerEventTimeoutCancellationException. */
+typealias LockTimeoutException = TimeValue
+
+/** PressGestureScopeImpl: the press scope that LogCall's bodies release and cancel. */
+typealias PressGestureScopeImpl = LogTag
+
+/** CoroutineReceiver and SourceHolder with their type argument, for the files that name them raw (they import these under those names). */
+typealias AnyCoroutineReceiver = CoroutineReceiver<Any?>
+
+typealias AnySourceHolder = SourceHolder<Any?>
+
+/** The onPress that does nothing; a gesture launches no press handler for it. */
+val NoPressGesture: suspend PressScope.(TimestampWrapper) -> Unit = {}
+
+/** PressGestureScopeImpl.release(): LogCall stage 6. */
+fun LogTag.release() {
+    LogCall(this, 6).run()
+}
+
+/** PressGestureScopeImpl.cancel(): LogCall stage 7. */
+fun LogTag.cancel() {
+    LogCall(this, 7).run()
+}
+
+/** Runs one of LogCall's press steps (START, TIMEOUT, ...) on this press scope. */
+fun LogTag.log(step: Function1<LogTag, Unit>) {
+    step.invoke(this)
+}
+
+/** Calls an onPress (a suspend PressGestureScope.(Offset) -> Unit) with the scope and the position. */
+suspend fun CollectBlock.collect(scope: PressScope, position: TimestampWrapper) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { invoke(scope, position, it) }
+}
+
+suspend fun AwaitPointerEventScope.awaitEvent(pass: EventPass): PointerEvent = awaitPointerEvent(pass)
+
+/** The pointer-input element whose size the scope reads: the stand-in's scope holds it itself. */
+val AwaitPointerEventScope.host: AwaitPointerEventScope get() = this
+
+fun AwaitPointerEventScope.extendedBounds(): Long = extendedTouchPadding
+
+/** awaitFirstDown(). */
+suspend fun AwaitPointerEventScope.acquire(): LocationResult = awaitFirstDown() as LocationResult
+
+/** viewConfiguration. */
+fun AwaitPointerEventScope.deadline(): ViewConfiguration = viewConfiguration
+
+/** longPressTimeoutMillis. */
+fun ViewConfiguration.remaining(): Long = longPressTimeoutMillis
+
+/** doubleTapTimeoutMillis. */
+fun ViewConfiguration.secondTapTimeout(): Long = doubleTapTimeoutMillis
+
+/** isConsumed. */
+fun PointerInputChange.isLoading(): Boolean = isConsumed
+
+/** pressed. */
+val PointerInputChange.isSelected: Boolean get() = pressed
+
+/** The tap detector's steps under the names TimedLockCoroutine and LastKnownFetchJob call. */
+object WithContextHelper {
+    /** NoPressGesture. */
+    @JvmField
+    val NONE: suspend PressScope.(TimestampWrapper) -> Unit = NoPressGesture
+
+    /** waitForUpOrCancellation(pass). */
+    suspend fun fetchLocation(receiver: AwaitPointerEventScope, pass: EventPass): LocationResult? =
+        receiver.waitForUpOrCancellation(pass) as LocationResult?
+
+    /** The first wait of a tap: { waitForUpOrCancellation() }. */
+    fun lockBlock(): suspend AwaitPointerEventScope.() -> LocationResult? = { waitForUpOrCancellation() as LocationResult? }
+
+    /** awaitSecondDown's block: the next down that comes at least doubleTapMinTimeMillis after firstUp. */
+    fun secondDownBlock(firstUp: LocationResult): suspend AwaitPointerEventScope.() -> LocationResult? = {
+        val minUptime = firstUp.uptimeMillis + viewConfiguration.doubleTapMinTimeMillis
+        var change: PointerInputChange
+        do {
+            change = awaitFirstDown()
+        } while (change.uptimeMillis < minUptime)
+        change as LocationResult
+    }
+
+    /**
+     * The second tap's wait: its up is a double tap (the press is released); a cancelled second tap
+     * cancels the press and makes the first one a tap.
+     */
+    fun followUpBlock(
+        scope: CoroutineScope,
+        onDoubleTap: StringCallback,
+        onTap: StringCallback?,
+        firstUp: SourceHolder<LocationResult?>,
+        pressScope: LogTag
+    ): suspend AwaitPointerEventScope.() -> Unit = {
+        val secondUp = waitForUpOrCancellation()
+        if (secondUp != null) {
+            secondUp.consume()
+            scope.launch { pressScope.release() }
+            onDoubleTap.invoke(secondUp.position)
+        } else {
+            scope.launch { pressScope.cancel() }
+            onTap?.invoke(firstUp.value!!.position)
+        }
+    }
+
+    /** consumeUntilUp: consumes every change until no pointer is pressed. */
+    suspend fun retryLock(receiver: AwaitPointerEventScope) {
+        do {
+            val event = receiver.awaitPointerEvent()
+            event.changes.forEach { it.consume() }
+        } while (event.changes.any { it.pressed })
+    }
+}

@@ -1,0 +1,7 @@
+// Replaces androidx.compose.ui.text.style.ResolvedTextDirection (GUIDE decision 3).
+package unnamed;
+
+public enum TextDir {
+    Ltr,
+    Rtl
+}
