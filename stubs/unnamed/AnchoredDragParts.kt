@@ -3,14 +3,15 @@
 // ProgressOwner is the AnchoredDraggableState (its offset and animation spec), AnchorPositions the
 // DraggableAnchors (positionOf; SmoothValueCoroutine imports it under its name ValueSource, which the
 // app's files use for State), and SmoothAnimator animation-core's animate, which like every stand-in
-// animation reaches its target (after the spec's duration, on the caller's clock).
+// animation reaches its target (after the spec's duration, on the caller's clock). ProgressOwner is open:
+// AnchoredDragState (material3's copy, ModalSheetState's) is the leaf below it.
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 import java.util.function.Supplier
 import kotlinx.coroutines.delay
 
-class ProgressOwner(@JvmField val valueState: Supplier<Float>, @JvmField val spec: AnimationSpec<Float>)
+open class ProgressOwner(@JvmField val valueState: Supplier<Float>, @JvmField val spec: AnimationSpec<Float>)
 
 class AnchorPositions(private val positions: Map<Any?, Float>) {
     /** positionOf: the offset of the anchor for value, NaN when there is none. */

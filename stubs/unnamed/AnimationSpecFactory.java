@@ -33,6 +33,10 @@ public final class AnimationSpecFactory {
      * local where the node is attached. The stand-in attaches no Modifier.Node, so it fails as Compose
      * does for a detached node.
      */
+    public static Object currentValueOf(ModifierNodeBase node, CompositionLocal local) {
+        return requireModifier(node, local);
+    }
+
     public static Object requireModifier(ModifierNodeBase node, CompositionLocal local) {
         if (!node.isAttached) {
             throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");

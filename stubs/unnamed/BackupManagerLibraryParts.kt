@@ -11,10 +11,8 @@ import java.util.concurrent.LinkedBlockingQueue
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-/** SimpleActor's onComplete: called with the cause when the scope's job ends. */
-fun interface CompletionCallback {
-    fun invoke(cause: Throwable?)
-}
+/** Alias of kotlin.jvm.functions.Function1 (GUIDE decision 1): SimpleActor's onComplete, (Throwable?) -> Unit. */
+interface CompletionCallback : (Throwable?) -> Unit
 
 /** Runs tasks one at a time. */
 class SerialRunner {

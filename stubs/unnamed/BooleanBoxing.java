@@ -9,6 +9,11 @@ public final class BooleanBoxing {
     private BooleanBoxing() {
     }
 
+    /** Job.cancel() (hidden from Java in the served Job): cancel(null). */
+    public static void cancel(kotlinx.coroutines.Job job) {
+        job.cancel((java.util.concurrent.CancellationException) null);
+    }
+
     /**
      * ActionTask case 12's blocking run of a coroutine: kotlinx.coroutines' runBlocking(context, block)
      * (the caller's receiver is the block's own), its result boxed as a ResultHolder.

@@ -1,5 +1,6 @@
 // Alias of Bounds (androidx.compose.ui.geometry.Rect; GUIDE decision 1) under the names that
-// TextFieldSelectionManager and the text layout stand-in use: getWidth, getHeight and EMPTY (Rect.Zero).
+// TextFieldSelectionManager and the text layout stand-in use: getWidth, getHeight and EMPTY (Rect.Zero);
+// overlaps and getCenter (center) for DispatchFunction2.
 // The Kotlin stand-ins name it BoxRect (a typealias).
 package unnamed;
 
@@ -16,5 +17,18 @@ public class BoundsRect extends Bounds {
 
     public float getHeight() {
         return bottom - top;
+    }
+
+    /** Rect.overlaps: whether the two rects share some area. */
+    public boolean overlaps(BoundsRect other) {
+        if (right <= other.left || other.right <= left) {
+            return false;
+        }
+        return !(bottom <= other.top || other.bottom <= top);
+    }
+
+    /** Rect.center: the packed Offset of the middle point. */
+    public long getCenter() {
+        return ComposeUiUtils.packFloatPair(left + getWidth() / 2.0f, top + getHeight() / 2.0f);
     }
 }

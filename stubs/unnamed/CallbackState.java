@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public abstract class CallbackState extends LazyHolder implements kotlin.reflect.KMutableProperty2 {
+public abstract class CallbackState extends PropertyRef2 implements kotlin.reflect.KMutableProperty2 {
     public final Lazy callback;
 
     protected CallbackState(Lazy lazyGetter, Lazy callback) {

@@ -468,8 +468,8 @@ class PressFeedbackLambda(private val sink: InteractionSink, private val enabled
 
 // ---- Recomposer runner (variant 15) ----
 
-/** The Recomposer's states, in order. */
-enum class RecomposerPhase { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+/** The Recomposer's states, in order: the Java enum RecordState is their home (GUIDE decision 1). */
+typealias RecomposerPhase = RecordState
 
 /** A composition a recomposer knows. */
 interface TrackedComposition {
@@ -484,8 +484,8 @@ interface FrameClockSource {
 /** The block a recomposer's runner runs with the parent frame clock (the recompose loop). */
 typealias RecomposeBlock = suspend CoroutineScope.(FrameClockSource) -> Unit
 
-/** androidx.compose.runtime.Recomposer's state for its runner. */
-class CompositionRecomposer {
+/** androidx.compose.runtime.Recomposer's state for its runner; RecomposeLoop (its frame clock's view) is below it. */
+open class CompositionRecomposer {
     @JvmField val stateLock = Any()
     @JvmField var closeCause: Throwable? = null
     @JvmField val stateFlow = MutableStateFlow<Any?>(RecomposerPhase.Inactive)

@@ -7,6 +7,27 @@ public class Coordinator {
     public Coordinator wrappedBy;
     public FloatRect bounds = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
     public boolean transparent;
+    /** The result of the last measure (the stand-in measures nothing: an empty result). */
+    public MeasureResult measureResult = new MeasureResult() {
+    };
+    /** The constraints of the last remeasure (packed Constraints). */
+    public long lastConstraints;
+
+    /** NodeCoordinator.graphicsLayerScope: the layer scope shared by every layer block. */
+    public static final LayerScope sharedScope = new LayerScope();
+
+    public MeasureResult measureResult() {
+        return measureResult;
+    }
+
+    /** measure(constraints) of the outer coordinator: records the constraints; nothing is measured. */
+    public void remeasure(long constraints) {
+        lastConstraints = constraints;
+    }
+
+    /** updateLayerParameters: the stand-in keeps no layers, so there is nothing to update. */
+    public void updateLayer() {
+    }
 
     public boolean isTransparent() {
         return transparent;

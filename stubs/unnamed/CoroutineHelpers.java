@@ -1,7 +1,8 @@
 // Holder of statics that hand on to kotlinx.coroutines (GUIDE decision 1): launch to
 // BuildersKt.launch (bit 0 of defaults means the context was left out, which then is the empty
 // context), createChannel to ChannelKt.Channel with the default overflow (suspend) and no handler for
-// undelivered elements, as its callers leave them out.
+// undelivered elements, as its callers leave them out: a BufferedChannel of that capacity (RENDEZVOUS,
+// UNLIMITED or a fixed size, as its callers pass), under the files' name unnamed.Channel.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,9 +12,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
 
 public final class CoroutineHelpers {
     private CoroutineHelpers() {
@@ -27,6 +25,6 @@ public final class CoroutineHelpers {
     }
 
     public static Channel createChannel(int capacity, int defaults, Object unused) {
-        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+        return new Channel(capacity);
     }
 }

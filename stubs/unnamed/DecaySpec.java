@@ -2,7 +2,7 @@
 // decay of a fling (splineBasedDecay for a density): it keeps what it decays with; nothing flings here.
 package unnamed;
 
-public final class DecaySpec {
+public class DecaySpec {
     public final Object floatDecay;
 
     public DecaySpec(Object floatDecay) {

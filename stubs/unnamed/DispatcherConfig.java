@@ -1,7 +1,8 @@
 // Replaces a shrinker-merged suspend lambda (GUIDE "Classes merged by the shrinker"), made as
 // (arity, completion, kind). Kind 2 is the block of DataStore's SingleProcessCoordinator
-// updateNotifications (`flow {}`, GuardedCounter's flow): it emits nothing. The other kinds' bodies
-// are not in the first commit.
+// updateNotifications (`flow {}`, GuardedCounter's flow): it emits nothing (the served block,
+// SingleProcessCoordinator$updateNotifications$1, is package-private). The other kinds' bodies are not
+// in the first commit.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

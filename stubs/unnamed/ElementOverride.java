@@ -1,6 +1,6 @@
-// Replaces kotlin-reflect's shaded protobuf MessageLite (protobuf 2.x lite; kotlin-reflect is not
-// served) as a builder merges one in (AbstractElement.copyWith). Its callers add no members.
+// Alias of kotlin-reflect's shaded protobuf MessageLite (kotlin.reflect.jvm.internal.impl.protobuf, served;
+// GUIDE decision 1) as a builder merges one in (AbstractElement.copyWith). Nothing implements this name.
 package unnamed;
 
-public interface ElementOverride {
+public interface ElementOverride extends kotlin.reflect.jvm.internal.impl.protobuf.MessageLite {
 }

@@ -1,4 +1,5 @@
-// Holder of statics under a merged name (GUIDE decision 2). The composition stand-in's member is lock,
+// Holder of statics under a merged name (GUIDE decision 2). The composition stand-in's members are handle
+// (see below) and lock,
 // the lock of SnapshotStateList's records (SnapshotState). round is kotlin.math's roundToInt (ktor's
 // charset quality). The layout members are the arrangements of androidx.compose.foundation.layout's
 // Arrangement (see SpacedArrangement) and border (BorderKt). The class is also the base of
@@ -11,6 +12,13 @@ package unnamed;
 
 public abstract class ErrorHandlerKt {
     public static final Object lock = new Object();
+
+    /**
+     * The composable that DispatchFunction2 kind 6 restarts with its ErrorHandler argument; its body is in
+     * no first-commit file, so on the composition stand-in it emits nothing.
+     */
+    public static void handle(ErrorHandler handler, Composer composer, int changed) {
+    }
     // WarehouseRequestScreen's arrangements: Arrangement.Start (its rows) and Top (its columns).
     public static final SpacedArrangement horizontalStart = SpacedArrangement.START;
     public static final SpacedArrangement verticalTop = SpacedArrangement.TOP;

@@ -21,6 +21,28 @@ public class G92Members {
     protected G92Members() {
     }
 
+    /** kotlin.io.CloseableKt.closeFinally (ApiClient: closes a stream after a failure, keeping the failure). */
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /**
+     * Arrangement's placeRightOrBottom(totalSize, sizes, outPositions, reverseInput) (ApiClient's
+     * arrangements): the children packed against the end, in order or, reversed, from the last child.
+     */
+    public static void D(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        int current = totalSize - consumed;
+        for (int n = 0; n < sizes.length; n++) {
+            int index = reverseInput ? sizes.length - 1 - n : n;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
+
     /** Modifier.border(width, color, shape). */
     public static ModifierValue n(Modifier2 modifier, float width, long color, Object shape) {
         return ModifierValue.border(modifier, width, color, shape);

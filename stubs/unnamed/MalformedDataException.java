@@ -1,10 +1,10 @@
-// Replaces kotlin-reflect's shaded protobuf InvalidProtocolBufferException (protobuf 2.x lite;
-// kotlin-reflect is not served): input that is not a valid message.
+// Alias of kotlin-reflect's shaded protobuf InvalidProtocolBufferException (served,
+// kotlin.reflect.jvm.internal.impl.protobuf; GUIDE decision 1): input that is not a valid message.
 package unnamed;
 
-import java.io.IOException;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 
-public class MalformedDataException extends IOException {
+public class MalformedDataException extends InvalidProtocolBufferException {
     public MalformedDataException(String message) {
         super(message);
     }

@@ -4,4 +4,7 @@
 package unnamed;
 
 public interface MeasureResult {
+    /** placeChildren: a result that m92 does not hand on places nothing (the stand-in places nothing). */
+    default void placeChildren() {
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ModifierChain extends PaddedModifier {
+    /** Modifier.then: this modifier followed by other (see ModifierValue.then). */
+    default ModifierValue then(Modifier2 other) {
+        return ModifierValue.then(this, other);
+    }
 }

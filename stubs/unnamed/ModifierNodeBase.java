@@ -8,6 +8,8 @@ package unnamed;
 public class ModifierNodeBase {
     public final ModifierNodeBase node = this;
     public boolean isAttached;
+    /** isAttached under the name DispatchLambda2 reads; written together with it (nothing attaches here). */
+    public boolean attached;
 
     /**
      * Modifier.Node.coroutineScope: the scope of an attached node's coroutines. The stand-in attaches

@@ -1,6 +1,7 @@
-// Replaces androidx.datastore.preferences.core.MutablePreferences (DataStore, not served here):
-// preferences being edited, kept in a map from PrefKey to value; once frozen they refuse changes.
-// b is its frozen flag (DataStore's AtomicBoolean). pe2 is its other name.
+// Replaces androidx.datastore.preferences.core.MutablePreferences: preferences being edited, kept in
+// a map from PrefKey to value; once frozen they refuse changes. b is its frozen flag (DataStore's
+// AtomicBoolean). pe2 is its other name. Not the served class: it is final, keeps its map and flag
+// private and keys them by its final Key, where the callers read fields map and b.b and cast keys to PrefKey.
 package unnamed;
 
 import java.util.Collections;

@@ -1,19 +1,10 @@
-// Replaces kotlin-reflect's descriptors.Visibility (GUIDE decision 3; kotlin-reflect is not served): a
-// named visibility and whether it is part of the public API. The name Visibility is the first commit's
-// enum (GUIDE decision 2), so ProtectedVisibility names this one.
+// Alias of kotlin-reflect's descriptors.Visibility (served; GUIDE decision 1): a named visibility and
+// whether it is part of the public API (the served getInternalDisplayName, isPublicAPI and toString). The
+// name Visibility is the first commit's enum (GUIDE decision 2), so ProtectedVisibility names this one.
 package unnamed;
 
-public abstract class NamedSetting {
-    public final String name;
-    public final boolean isPublicAPI;
-
+public abstract class NamedSetting extends kotlin.reflect.jvm.internal.impl.descriptors.Visibility {
     protected NamedSetting(String name, boolean isPublicAPI) {
-        this.name = name;
-        this.isPublicAPI = isPublicAPI;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name, isPublicAPI);
     }
 }

@@ -7,10 +7,18 @@ import java.util.List;
 
 public class NodeStack {
     public Object[] content;
+    /** The name DispatchLambda2 reads content by; always the same array as content. */
+    public Object[] items;
     public int size;
 
     public NodeStack(Object[] content) {
         this.content = content;
+        this.items = content;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
     }
 
     public boolean isNotEmpty() {
@@ -24,6 +32,7 @@ public class NodeStack {
         int count = elements.size();
         if (size + count > content.length) {
             content = Arrays.copyOf(content, Math.max(size + count, content.length * 2));
+            items = content;
         }
         System.arraycopy(content, index, content, index + count, size - index);
         for (int i = 0; i < count; i++) {

@@ -1,11 +1,13 @@
-// Replaces androidx.datastore.preferences.core.Preferences.Key (DataStore, not served here): the
-// name of a preference; keys with the same name are equal.
+// Replaces androidx.datastore.preferences.core.Preferences.Key: the name of a preference; keys with
+// the same name are equal. su2 is its other name (its base). Not the served Key: that class is final,
+// and the callers cast the preferences' keys to su2/PrefKey and read the name as field a.
 package unnamed;
 
-public final class PrefKey {
+public final class PrefKey extends su2 {
     public final String name;
 
     public PrefKey(String name) {
+        super(name);
         this.name = name;
     }
 

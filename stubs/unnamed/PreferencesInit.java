@@ -1,5 +1,6 @@
-// A merged Function0 of DataStore's SharedPreferencesMigration (DataStore is not served); kind 1 opens
-// the named SharedPreferences file of the context, in private mode, for a lazy value.
+// A merged Function0 of DataStore's SharedPreferencesMigration: kind 1 opens the named SharedPreferences
+// file of the context, in private mode, for a lazy value. Not the served lambda (datastore-android's
+// SharedPreferencesMigration$4 is package-private), so the body is here.
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Holder of kotlin-reflect's types.Variance.label (GUIDE decision 3; kotlin-reflect is not served) by
-// the variance kind that TypeArgument gives: 1 invariant (no label), 2 "in", 3 "out".
+// Holder of kotlin-reflect's types.Variance.label (served; GUIDE decision 1) by the variance kind that
+// TypeArgument gives (1 invariant, 2 in, 3 out: Variance's order): hands on to Variance.getLabel().
 package unnamed;
 
 public final class StringSupport {
@@ -12,15 +12,9 @@ public final class StringSupport {
     }
 
     public static String varianceLabel(int kind) {
-        switch (kind) {
-            case 1:
-                return "";
-            case 2:
-                return "in";
-            case 3:
-                return "out";
-            default:
-                throw new IllegalArgumentException("Unknown variance kind " + kind);
+        if (kind < 1 || kind > 3) {
+            throw new IllegalArgumentException("Unknown variance kind " + kind);
         }
+        return kotlin.reflect.jvm.internal.impl.types.Variance.values()[kind - 1].getLabel();
     }
 }

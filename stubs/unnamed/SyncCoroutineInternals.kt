@@ -48,6 +48,8 @@ interface EntryAnimator {
 /**
  * androidx.datastore's SharedPreferencesMigration: migrates [keysToMigrate] (all keys when null) of
  * the shared preferences with [migrate] when [shouldRunMigration] allows it and any such key is set.
+ * Not the served class: it is final and keeps sharedPrefs, keySet and migrate private, where
+ * collectStringsIntoPrefs reads them as fields.
  */
 class PrefsMigration(
     @JvmField val sharedPrefs: Lazy<SharedPreferences>,
@@ -72,18 +74,8 @@ class PrefsMigration(
     }
 }
 
-/** androidx.datastore's SharedPreferencesView: the migrated keys of the shared preferences, read-only. */
-class PrefsView(@JvmField val prefs: SharedPreferences, @JvmField val keys: Set<String>?) {
-    fun getString(key: String, defValue: String?): String? = if (isAllowed(key)) prefs.getString(key, defValue) else defValue
-
-    fun getInt(key: String, defValue: Int): Int = if (isAllowed(key)) prefs.getInt(key, defValue) else defValue
-
-    fun getBoolean(key: String, defValue: Boolean): Boolean = if (isAllowed(key)) prefs.getBoolean(key, defValue) else defValue
-
-    fun getAll(): Map<String, Any?> = prefs.all.filter { isAllowed(it.key) }
-
-    private fun isAllowed(key: String): Boolean = keys == null || key in keys
-}
+/** Alias of androidx.datastore.migrations.SharedPreferencesView (datastore-android, GUIDE decision 1). */
+typealias PrefsView = androidx.datastore.migrations.SharedPreferencesView
 
 /** The clean-up a migration queues once it has migrated: removes the migrated keys. */
 class CleanupTask(@JvmField val migration: PrefsMigration, completion: Any?, @JvmField val kind: Int) {

@@ -12,6 +12,17 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class TimeoutHelper {
     /**
+     * asFlow with its defaults (DispatchLambda2 kind 28): a flow stays as it is, an iterable becomes
+     * the flow of its elements.
+     */
+    public static kotlinx.coroutines.flow.Flow asFlow(Object input, Object unused, int defaults) {
+        if (input instanceof kotlinx.coroutines.flow.Flow) {
+            return (kotlinx.coroutines.flow.Flow) input;
+        }
+        return kotlinx.coroutines.flow.FlowKt.asFlow((Iterable) input);
+    }
+
+    /**
      * Compose foundation's findFollowingBreak (TextFieldSelectionManager): the next character boundary
      * after index by the platform's character break iterator, -1 when there is none.
      */

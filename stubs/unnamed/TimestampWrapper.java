@@ -28,6 +28,11 @@ public final class TimestampWrapper {
         return y(packed);
     }
 
+    /** Offset.plus: the sum of two packed offsets. */
+    public static long plus(long first, long second) {
+        return ComposeUiUtils.packFloatPair(x(first) + x(second), y(first) + y(second));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TimestampWrapper && ((TimestampWrapper) other).value == value;

@@ -10,6 +10,11 @@ public interface m92 extends MeasureResult {
 
     void b();
 
+    @Override
+    default void placeChildren() {
+        b();
+    }
+
     int c();
 
     y31 d();

@@ -14,6 +14,19 @@ public final class md {
         return prefix + text;
     }
 
+    /** The shrinker's outlined string building (ApiClient's request address): the parts joined. */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The shrinker's ordinal() of an unboxed enum (its value is ordinal + 1; 0 is null). */
+    public static int y(int unboxedEnum) {
+        if (unboxedEnum == 0) {
+            throw new NullPointerException();
+        }
+        return unboxedEnum - 1;
+    }
+
     /** Outlined layout code (see LayoutOutlines): end the open group, then a spacer of a height. */
     public static void x(ComposerImpl composer, boolean isNode, Modifier2 modifier, float height, ComposerImpl spacerComposer) {
         LayoutOutlines.endThenSpacer(composer, isNode, modifier, height, spacerComposer);

@@ -8,4 +8,9 @@ public final class q91 {
 
     private q91() {
     }
+
+    /** kotlin.io.TextStreamsKt.readText (ApiClient: a response body). */
+    public static String G(java.io.Reader reader) throws java.io.IOException {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

@@ -1028,6 +1028,13 @@ class BackupManager : MethodAnnotationCollector, AnnotationArgumentCollector, Ar
             return snapshot.operations.size
         }
 
+        /**
+         * restoreBackup under the name its frame SuspendContinuation2 re-enters (GUIDE decision 1): the
+         * frame keeps the parsed snapshot, the manager and a String.
+         */
+        @JvmStatic
+        suspend fun refreshStockRecords(manager: BackupManager, json: String): Int = restoreBackup(manager, json)
+
         @JvmStatic
         fun buildSortedMap(keys: MutableList<Any?>, values: Map<Any?, Any?>, comparator: Comparator<Any?>): SortedTreeMap {
             val builder = BackupManager(keys, values)

@@ -97,7 +97,10 @@ class BackupSnapshot(
     val stocks: List<StockRecord>,
     val operations: List<OperationRecord>,
     val requisitions: List<RequisitionRequest>
-)
+) : PendingState()
+
+/** BackupSnapshot under the name restoreBackup's frame (SuspendContinuation2) keeps it (GUIDE decision 1; chain PendingState <- BackupSnapshot). */
+open class PendingState
 
 /** Reads a backup that BackupManager.exportJson wrote; anything but "kapterka-backup" version 1 is refused. */
 fun parseBackupJson(json: String): BackupSnapshot {

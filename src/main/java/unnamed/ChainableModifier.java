@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A single modifier element: predicates and folds apply to this element alone.
  */
-public interface ChainableModifier extends gc2 {
+public interface ChainableModifier extends ModifierChain {
     @Override
     default boolean b(y31 predicate) {
         return ((Boolean) predicate.invoke(this)).booleanValue();

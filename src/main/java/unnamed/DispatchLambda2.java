@@ -140,7 +140,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnitCallback
                 return Unit.INSTANCE;
             }
             case 8:
-                return new WrappedValueHolder((ValueSource) this.owner, EmptyList.INSTANCE);
+                return new WrappedValueHolder((HolderSource) this.owner, EmptyList.INSTANCE);
             case 9:
                 return new BaseInputConnection(((InputHost) this.owner).view, false);
             case 10: {
@@ -301,7 +301,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnitCallback
                     awaiter = loop.nextAwaiter();
                     // Once the state is at ShuttingDown or below, waiting for a frame would never
                     // end, so it throws.
-                    if (((RecomposerState) loop.state.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                    if (((RecordState) loop.state.getValue()).compareTo(RecordState.ShuttingDown) <= 0) {
                         throw Cancellation.create("Recomposer shutdown; frame clock awaiter will never resume", loop.closeCause);
                     }
                 }
@@ -328,12 +328,12 @@ public final class DispatchLambda2 extends LambdaBase implements UnitCallback
                 return null;
             }
             case 21:
-                return (ProducedValue) ((ScopeHolder) this.owner).factory.invoke(DefaultArgument.INSTANCE);
+                return (ProducedValue) ((FactoryOwner) this.owner).factory.invoke(DefaultArgument.INSTANCE);
             case 22: {
                 ScrollNode node = (ScrollNode) this.owner;
                 FloatSource density = (FloatSource) AnimationSpecFactory.currentValueOf(node, CompositionLocals.density);
                 FlingState fling = node.flingState;
-                SharedHolder holder = new SharedHolder(density);
+                FlingDecay holder = new FlingDecay(density);
                 fling.behavior = new FlingWrapper(holder);
                 return Unit.INSTANCE;
             }
@@ -437,7 +437,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnitCallback
                 return Unit.INSTANCE;
             }
             case 28: {
-                FlowSource source = (FlowSource) this.owner;
+                FlowInput source = (FlowInput) this.owner;
                 return source.wrap(TimeoutHelper.asFlow(source.input, null, 3));
             }
             default: {

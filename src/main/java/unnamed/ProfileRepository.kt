@@ -3,13 +3,19 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.net.Uri
+import com.example.data.model.InventoryItem
+import com.example.data.model.RequestStatus
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 
 // Alias of WarehouseRepository (GUIDE decision 1): the view model's one ledger repository under the
 // name its continuation frames (SuspendStateMachine, ...) and the profileRepository readers use.
 // Chain: WarehouseRepository <- ProfileRepository; the leaf is the one the view model creates.
-class ProfileRepository(dao: SyncRepository, syncService: SyncService) : WarehouseRepository(dao, syncService) {
+// Its calls with no known body (execute, reconcile, sync, codeSource) are ProfileRepositoryFrames' (stubs).
+class ProfileRepository(dao: SyncRepository, syncService: SyncService) : WarehouseRepository(dao, syncService),
+    ProfileRepositoryFrames {
 
     /** The current user as a state (the view model's currentUser, set by it): `profile.value` is the saved profile or null. */
     lateinit var profile: kotlinx.coroutines.flow.StateFlow<com.example.data.model.UserProfile?>
@@ -24,6 +30,25 @@ class ProfileRepository(dao: SyncRepository, syncService: SyncService) : Warehou
 
     /** BackupManager.importFromUri (restore from a backup document) under the name restoreFromCopy calls. */
     suspend fun uploadImage(uri: Uri): Result<Any?> = backupManager.importFromUri(uri)
+
+    /**
+     * saveItem under the name its frame ItemContinuation re-enters (GUIDE decision 1): the frame keeps
+     * the item it saves. (The frames below also keep the CloudSyncManager: the home sends at the sync pass.)
+     */
+    suspend fun handleItem(item: InventoryItem) = saveItem(item)
+
+    /**
+     * The four-part submitRequisition under the name its frame RequisitionContinuation re-enters (GUIDE
+     * decision 1): the frame keeps the RequisitionRequest that the four parts make.
+     */
+    suspend fun fetch(pointName: String, applicantName: String, items: List<*>, comment: String) =
+        submitRequisition(pointName, applicantName, items, comment)
+
+    /**
+     * updateStatus under the name its frame RequisitionSubmitContinuation re-enters (GUIDE decision 1):
+     * the frame keeps the request's id (a String), the new status and the request found by that id.
+     */
+    suspend fun submitRequisition(requestId: String, status: RequestStatus) = updateStatus(requestId, status)
 
     /** A login recorded on this phone: who registered, under which unit key and name, with which licence. */
     class Registration(
@@ -65,5 +90,12 @@ class ProfileRepository(dao: SyncRepository, syncService: SyncService) : Warehou
                 .put("isActive", status).put("validUntil", validUntil).put("ownerRole", ownerRole)
         )
         registrations.edit().putString("records", array.toString()).apply()
+    }
+
+    companion object {
+        /** sync called the static way TaskContinuation (variant 3) calls it: hands on to the repository's own. */
+        @Suppress("UNCHECKED_CAST")
+        fun sync(repository: ProfileRepository, force: Boolean, frame: Continuation<*>): Any? =
+            suspend { repository.sync(force) }.startCoroutineUninterceptedOrReturn(frame as Continuation<Any?>)
     }
 }

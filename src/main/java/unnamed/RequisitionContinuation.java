@@ -15,8 +15,8 @@ public final class RequisitionContinuation extends BaseContinuation {
     public final ProfileRepository owner;
 
     public RequisitionContinuation(ProfileRepository owner, BaseContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

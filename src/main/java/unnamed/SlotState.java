@@ -8,4 +8,5 @@ public final class SlotState {
 	public long timestamp;
 	public Object payload;
 	public int size;
+	public boolean forceRecompose;
 }

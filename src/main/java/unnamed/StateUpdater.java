@@ -13,6 +13,13 @@ public final class StateUpdater implements StringCallback {
         this.kind = kind;
     }
 
+    /**
+     * The name also stands for an object whose composable member DispatchFunction2 kind 12 restarts (GUIDE
+     * decision 2); that composable's body is in no first-commit file, so it emits nothing.
+     */
+    public final void run(int changed, Composer composer) {
+    }
+
     @Override
     public final Object invoke(Object obj) {
         obj.getClass();

@@ -47,31 +47,9 @@ public abstract class StringUtils {
         return prefix + value;
     }
 
-    /**
-     * Guava's Strings.lenientFormat (IndexChecks' index messages): each %s of the template takes the
-     * next argument in order; arguments left over are appended in square brackets.
-     */
+    /** Guava's Strings.lenientFormat (IndexChecks' index messages): hands on to the served one (GUIDE decision 1). */
     public static String lenientFormat(String template, Object... args) {
-        StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
-        int start = 0;
-        int i = 0;
-        while (i < args.length) {
-            int placeholder = template.indexOf("%s", start);
-            if (placeholder == -1) {
-                break;
-            }
-            builder.append(template, start, placeholder).append(args[i++]);
-            start = placeholder + 2;
-        }
-        builder.append(template, start, template.length());
-        if (i < args.length) {
-            builder.append(" [").append(args[i++]);
-            while (i < args.length) {
-                builder.append(", ").append(args[i++]);
-            }
-            builder.append(']');
-        }
-        return builder.toString();
+        return com.google.common.base.Strings.lenientFormat(template, args);
     }
 
     /** lenientFormat under the name IndexChecks.checkIndexFormatted calls. */

@@ -1,0 +1,9 @@
+// Replaces kotlin-reflect's TypeParameterDescriptor (GUIDE decision 3) as KTypeParameterImpl
+// (TypeParameterEntry) reads it: its upper bounds, as Kotlin types (Descriptor).
+package unnamed;
+
+import java.util.List;
+
+public interface TypeParam {
+    List getUpperBounds();
+}
