@@ -5,4 +5,6 @@ package unnamed;
 
 public class AppCheckTokenManager {
     public AppCheckToken cachedToken;
+    /** Where the token is stored between runs (read back by DispatchRunnable2 kind 10). */
+    public AppCheckConfig config;
 }

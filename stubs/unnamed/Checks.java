@@ -1,6 +1,6 @@
 // Holder of kotlin.jvm.internal.Intrinsics checks under a renamed name (GUIDE decision 1):
 // areEqual and checkNotNull hand on to Intrinsics. The name also holds Play services, protobuf,
-// Compose and app members (checkState, checkNotEmpty, requireNonNull, noSuchElement (held: Guava's single-value iterator end),
+// Compose and app members (checkState, checkNotEmpty (held: Play services' Preconditions.checkNotEmpty), requireNonNull, noSuchElement (held: Guava's single-value iterator end),
 // throwNoSuchElement (held: the persistent-vector iterator end check), seed, fail (held: kotlin's
 // check failure), closeIcon); the others are not held here.
 package unnamed;
@@ -14,6 +14,14 @@ public final class Checks {
     /** The material icon Icons.Filled.Close (PaywallScreen's close button); hands on to MaterialIcons.get. */
     public static he1 closeIcon() {
         return MaterialIcons.get("Filled.Close");
+    }
+
+    /** Play services' Preconditions.checkNotEmpty: the string, or IllegalArgumentException when null or empty. */
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
     }
 
     public static boolean areEqual(Object first, Object second) {

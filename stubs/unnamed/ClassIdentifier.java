@@ -17,6 +17,16 @@ public class ClassIdentifier {
         this.local = local;
     }
 
+    /** ClassId.getPackageFqName under the name SharedHolder calls. */
+    public QualifiedName packageName() {
+        return packageFqName;
+    }
+
+    /** ClassId.getRelativeClassName under the name SharedHolder calls. */
+    public QualifiedName relativeClassName() {
+        return relativeClassName;
+    }
+
     public QualifiedName fqName() {
         return packageFqName.isRoot() ? relativeClassName
                 : new QualifiedName(packageFqName.asString() + "." + relativeClassName.asString());

@@ -278,9 +278,15 @@ object TextInputSupport {
 typealias BoxRect = BoundsRect
 
 /** The text a layout was made for. */
-class LayoutText(@JvmField val raw: String)
+class LayoutText(@JvmField val raw: String) {
+    /** The string under the name ThrowHelpers reads it by (AnnotatedString.text). */
+    @JvmField val text: String = raw
+}
 
-class LayoutInput(@JvmField val text: LayoutText)
+class LayoutInput(@JvmField val text: LayoutText) {
+    /** The text under the name ThrowHelpers reads it by (TextLayoutInput.text). */
+    @JvmField val body: LayoutText = text
+}
 
 // A text layout (its input and the box of each character) is the Java class TextLayout.
 

@@ -7,6 +7,8 @@ public class Coordinator {
     public Coordinator wrappedBy;
     public FloatRect bounds = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
     public boolean transparent;
+    /** The zIndex the node was placed with (0 unless set: the stand-in places nothing). */
+    public float zIndex;
     /** The result of the last measure (the stand-in measures nothing: an empty result). */
     public MeasureResult measureResult = new MeasureResult() {
     };

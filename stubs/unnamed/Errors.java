@@ -11,6 +11,12 @@ public final class Errors {
         throw new RuntimeException(message + cls, cause);
     }
 
+    // kotlin-reflect's CreateKCallableVisitor: a declaration it cannot make a callable of fails with
+    // KotlinReflectionInternalError naming it.
+    public static void unsupported(Object descriptor, String message) {
+        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(message + descriptor);
+    }
+
     // kotlin-reflect's CallerImpl.checkObjectInstance: require(...) failing with this message.
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);

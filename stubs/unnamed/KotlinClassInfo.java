@@ -4,7 +4,7 @@
 // by kotlin-reflect from a served KotlinClassHeader; the files make this one with a HeaderInfo.
 package unnamed;
 
-public final class KotlinClassInfo {
+public final class KotlinClassInfo implements ReflectClass {
     public final Class klass;
     public final HeaderInfo classHeader;
 

@@ -4,4 +4,6 @@ package unnamed;
 
 public final class NodeChain {
     public final ModifierNode head = new ModifierNode();
+    /** The outer coordinator (KeyedComparator kind 9 reads its zIndex). */
+    public final Coordinator outer = new Coordinator();
 }

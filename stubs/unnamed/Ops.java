@@ -114,6 +114,17 @@ public final class Ops {
         return builder.toString();
     }
 
+    /**
+     * The shrinker's enum switch map: the 1-based kind of an enum value (0 is no value) to its ordinal,
+     * a NullPointerException for no value (App Check's stored token type, DispatchRunnable2 kind 10).
+     */
+    public static int resolveKind(int kind) {
+        if (kind == 0) {
+            throw null;
+        }
+        return kind - 1;
+    }
+
     /** A builder that already holds the three parts, for the caller to go on appending. */
     public static StringBuilder startMessage(String a, String b, String c) {
         StringBuilder builder = new StringBuilder(a);

@@ -8,6 +8,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 public final class ParcelCodec {
+    /** The helper's class-load marker, read by a call before it writes its parcel (SharedHolder). */
+    public static final int marker = 0;
+
     private ParcelCodec() {
     }
 

@@ -1,7 +1,8 @@
 // Holder of statics under a merged name (GUIDE decision 2): getIcon is the material icon
 // Icons.Filled.Assessment (the reports section's icon) and hands on to MaterialIcons.get (GUIDE
-// decision 1). Other families add theirs (text selection anchors, slot-table search); actionsContent is the
-// app's row of report actions (plainest form).
+// decision 1). Other families add theirs (text selection anchors: adjustToBoundaries, updateAnchor and
+// anchorAt for ThrowHelpers; slot-table search); actionsContent is the app's row of report actions
+// (plainest form).
 package unnamed;
 
 public class SearchUtils {
@@ -28,6 +29,84 @@ public class SearchUtils {
             }
         }
         return -(low + 1);
+    }
+
+    /**
+     * Compose foundation's SelectionAdjustment adjustToBoundaries over one selectable: each end moves to
+     * the boundary (boundary.H, a packed text range) around its raw handle offset, to the range's start
+     * for the end that comes first and to its end for the other.
+     */
+    public static Selection adjustToBoundaries(TransformContext context, pr2 boundary) {
+        ViewState info = context.state;
+        boolean crossed = context.getDirection() == 1;
+        long startRange = boundary.H(info, info.cursor);
+        long endRange = boundary.H(info, info.end);
+        int start = crossed ? rangeEnd(startRange) : rangeStart(startRange);
+        int end = crossed ? rangeStart(endRange) : rangeEnd(endRange);
+        return new Selection(anchorFor(info, start), anchorFor(info, end), crossed);
+    }
+
+    /**
+     * updateSelectionBoundary over one selectable: where the moving handle's anchor goes. A move to
+     * another line, or from an anchor at a word's edge while the selection grows, snaps to the word
+     * boundary; a shrinking move, or one inside the word, follows the raw offset; no move keeps the anchor.
+     */
+    public static Point updateAnchor(TransformContext context, ViewState info, Point previousAnchor) {
+        boolean startHandle = context.isRtl;
+        int current = startHandle ? info.cursor : info.end;
+        int other = startHandle ? info.end : info.cursor;
+        boolean crossed = context.getDirection() == 1;
+        TextLayout layout = (TextLayout) info.layout;
+        if (info.selectableId != previousAnchor.offset) {
+            return snapToWord(info, current, other, startHandle, crossed);
+        }
+        if (current == info.previous) {
+            return previousAnchor;
+        }
+        if (layout.getLineForOffset(current) != layout.getLineForOffset(info.previous)) {
+            return snapToWord(info, current, other, startHandle, crossed);
+        }
+        boolean expanding = info.previous == -1
+                || ((startHandle ^ crossed) ? current < info.previous : current > info.previous);
+        if (!expanding) {
+            return anchorFor(info, current);
+        }
+        long word = layout.getWordBoundary(previousAnchor.index);
+        if (previousAnchor.index == rangeStart(word) || previousAnchor.index == rangeEnd(word)) {
+            return snapToWord(info, current, other, startHandle, crossed);
+        }
+        return anchorFor(info, current);
+    }
+
+    /** AnchorInfo.changeOffset: the anchor moved to offset, with the text direction there. */
+    public static Point anchorAt(Point anchor, ViewState info, int offset) {
+        return new Point(((TextLayout) info.layout).getDirection(offset).ordinal(), offset, anchor.offset);
+    }
+
+    private static Point snapToWord(ViewState info, int current, int other, boolean startHandle, boolean crossed) {
+        long word = ((TextLayout) info.layout).getWordBoundary(current);
+        int wordStart = rangeStart(word);
+        int wordEnd = rangeEnd(word);
+        if (wordStart == other) {
+            return anchorFor(info, wordEnd);
+        }
+        if (wordEnd == other) {
+            return anchorFor(info, wordStart);
+        }
+        return anchorFor(info, (startHandle ^ crossed) ? wordStart : wordEnd);
+    }
+
+    /** SelectableInfo.anchorForOffset. */
+    private static Point anchorFor(ViewState info, int offset) {
+        return new Point(((TextLayout) info.layout).getDirection(offset).ordinal(), offset, info.selectableId);
+    }
+
+    private static int rangeStart(long range) {
+        return (int) (range >> 32);
+    }
+
+    private static int rangeEnd(long range) {
+        return (int) range;
     }
 
     public static he1 getIcon() {

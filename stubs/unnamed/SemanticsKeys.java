@@ -5,6 +5,8 @@ package unnamed;
 
 public final class SemanticsKeys {
     public static final SemanticsKey stringValueKey = new SemanticsKey("TestTag");
+    /** TraversalIndex, the key KeyedComparator (kind 0) sorts semantics nodes by. */
+    public static final PropertyKey SORT_INDEX = new PropertyKey("TraversalIndex");
 
     private SemanticsKeys() {
     }

@@ -7,13 +7,16 @@
 // every character in a cell of the default text's size (TextSizing), so every answer comes from the text.
 package unnamed;
 
-public class TextLayout {
+public class TextLayout implements bu3 {
     private final LayoutInput input;
+    /** layoutInput under the name ThrowHelpers reads it by. */
+    public final LayoutInput paragraph;
     /** multiParagraph: the lines of the text. */
     public final ParagraphSet layout;
 
     public TextLayout(LayoutInput input) {
         this.input = input;
+        this.paragraph = input;
         this.layout = new ParagraphSet(input.text.raw);
     }
 
@@ -77,6 +80,12 @@ public class TextLayout {
             end++;
         }
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** getWordBoundary as ApiClient's boundary function (pr2) reads it. */
+    @Override
+    public final long k(int offset) {
+        return getLineRange(offset);
     }
 
     /** getLineForOffset. */

@@ -39,6 +39,16 @@ public final class TimeoutHelper {
         return index <= 0 ? -1 : characters.preceding(Math.min(index, text.length()));
     }
 
+    /** findFollowingBreak under the name ThrowHelpers calls it by: hands on to loosen1. */
+    public static int nextBreak(int index, String text) {
+        return loosen1(index, text);
+    }
+
+    /** findPrecedingBreak under the name ThrowHelpers calls it by: hands on to quip. */
+    public static int previousBreak(int index, String text) {
+        return quip(index, text);
+    }
+
     /**
      * The app's list section of ComposeContentLambda2 case 13 (missing), in its plainest form: each entry
      * of the list as a text, then a button running the action with the given content as its label.

@@ -2,7 +2,7 @@
 // a token and the error that came with it, if any.
 package unnamed;
 
-public final class TokenResult {
+public class TokenResult {
     public final String token;
     public final Exception error;
 

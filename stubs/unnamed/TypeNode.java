@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface TypeNode extends LayoutDirection {
+    /** KotlinType.getConstructor as SharedHolder's DFS neighbours read it: the stand-in's types keep no type constructor. */
+    default TypeConstructorNode constructor() {
+        throw new UnsupportedOperationException("kotlin-reflect's type constructors are not held by the stand-in");
+    }
 }

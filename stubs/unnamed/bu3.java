@@ -1,5 +1,5 @@
-// A shrunk layout interface (GUIDE decision 3) as ApiClient calls it: k(index) is the packed long value
-// for the index.
+// Compose's TextLayoutResult as ApiClient's boundary function calls it (GUIDE decision 3): k(offset) is
+// getWordBoundary, the word around offset as a packed text range. TextLayout implements it.
 package unnamed;
 
 public interface bu3 {

@@ -1,5 +1,6 @@
-// A shrunk layout interface that ApiClient implements (GUIDE decision 3): H(node, index) reads a packed
-// long for the index from the node's value (bu3.k). Only ApiClient implements it.
+// Compose foundation's SelectionAdjustment BoundaryFunction, which ApiClient implements (GUIDE decision 3):
+// H(info, offset) is the boundary (a packed text range) around offset in a selectable (ApiClient reads
+// the word boundary, bu3.k).
 package unnamed;
 
 public interface pr2 {

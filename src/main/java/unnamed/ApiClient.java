@@ -49,9 +49,18 @@ public final class ApiClient implements pr2, yx, kr0, hn, cz3, p80, xf, zf, lc2 
     public static final ApiClient ALIGN_BASELINE = new ApiClient(20);
     // Selects which of the shared behaviours this instance provides.
     public final int kind;
+    // Firebase Auth's REST client (AuthTask): the URL suffix with the API key, the v1 and v2 endpoints.
+    public String apiKey;
+    public ServerConfig serverConfig;
+    public ServerConfig settings;
 
     public ApiClient(int i) {
         this.kind = i;
+    }
+
+    /** Firebase Auth's client settings, shared by its endpoints (the FirebaseUI flag among them). */
+    public final ResponseHandler getRequestConfig() {
+        return (ResponseHandler) serverConfig.handler;
     }
 
     /**

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.auth.EmailAuthCredential;
 import com.google.firebase.auth.UserProfileChangeRequest;
+import com.google.firebase.auth.internal.AtomicCounter;
 import com.google.firebase.auth.internal.zzad;
 import com.google.firebase.auth.internal.zzao;
 import com.google.firebase.auth.internal.zzj;

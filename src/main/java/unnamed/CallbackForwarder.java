@@ -24,6 +24,8 @@ import io.grpc.okhttp.OkHttpServerBuilder;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards many unrelated callback interfaces to one stored target; variant picks the branch where
  * an interface has several meanings.
@@ -72,9 +74,9 @@ public final class CallbackForwarder implements ProviderHandler, Continuation, F
      * qualified type held in target.
      */
     @Override
-    public final Object create(ComponentLookup componentRegistry) {
+    public final Object create(DependencyContainer componentRegistry) {
         QualifiedType executorType = (QualifiedType) this.target;
-        LicenseManager registry = (LicenseManager) componentRegistry;
+        DependencyContainer registry = componentRegistry;
         Context context = (Context) registry.get(Context.class);
         return new HeartBeatController(context,
                 ((AppHandle) registry.get(AppHandle.class)).getPersistenceKey(),
@@ -91,7 +93,7 @@ public final class CallbackForwarder implements ProviderHandler, Continuation, F
     @Override
     public final void onSuccess(Object value) {
         int index = this.variant;
-        ResultCallback callback = (ResultCallback) this.target;
+        Function1 callback = (Function1) this.target;
         // Every case runs the same code, so the variant value does not change the behaviour here.
         switch (index) {
             case 6:

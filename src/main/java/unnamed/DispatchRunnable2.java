@@ -14,6 +14,7 @@ import android.util.LongSparseArray;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.ai.type.AudioThreadFactory;
+import com.google.firebase.concurrent.AtomicCounter;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.LoadBundleTask;
 import com.google.firebase.firestore.OnProgressListener;
@@ -27,6 +28,7 @@ import com.google.firebase.firestore.remote.RemoteStore;
 import com.google.firebase.firestore.util.AsyncQueue;
 import com.google.firebase.firestore.util.ExponentialBackoff;
 import com.google.protobuf.ByteString;
+import com.google.zxing.ResultMetadataType;
 import com.journeyapps.barcodescanner.CaptureActivity;
 
 import java.io.ByteArrayOutputStream;

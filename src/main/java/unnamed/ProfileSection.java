@@ -45,7 +45,6 @@ final class ProfileSection {
     static void content(WarehouseViewModel viewModel, Context context, ComposerImpl composer) {
         MutableState2 currentUser = WarehouseScreenKt.collectAsState(viewModel.getCurrentUser(), composer);
         MutableState2 syncStatus = WarehouseScreenKt.collectAsState(viewModel.getSyncStatus(), composer);
-        MutableState2 license = WarehouseScreenKt.collectAsState(viewModel.getLicenseState(), composer);
         // The section's open flag (SettingsScreenLambda's loadingState, which its toggle flips); closed at first (guess).
         MutableState2 expanded = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
         // The edit states that "Изменить" (ApplyProfileAction) fills, and the editing flag it raises.
@@ -126,8 +125,9 @@ final class ProfileSection {
             Object[] actions = (Object[]) remembered;
             new ProfileShareScreen(shortCode, profile != null ? profile.getUnitName() : "", (ActionCallback) actions[0], context, keyInput,
                     (ActionCallback) actions[1], (StringCallback) actions[2], (ActionCallback) actions[3], pendingChoice,
-                    // The card's enabled flag (it enables the conflict confirmation): the PRO licence (guess; a check kept in force).
-                    ((LicenseStatus) license.getValue()).isActive(), (ActionCallback) actions[4]).invoke(composer, 0);
+                    // The card's enabled flag (it enables the conflict confirmation): no first-commit line gives its condition, so
+                    // no check is added.
+                    true, (ActionCallback) actions[4]).invoke(composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1590400006);

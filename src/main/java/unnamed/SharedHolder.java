@@ -10,6 +10,9 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.auth.internal.AuthResultCallback;
+import com.google.firebase.auth.internal.TokenResponse;
+import com.google.firebase.auth.internal.UserProfile;
 import com.google.firebase.auth.internal.zzaq;
 import com.google.firebase.auth.zzc;
 
@@ -41,6 +44,8 @@ import javax.crypto.KeyAgreement;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 
 /**
  * One object serves many unrelated interfaces. Each method casts the single value field to the
@@ -138,7 +143,7 @@ public class SharedHolder implements SharedSecretSource, FiniteAnimationSpec, De
 			final String tenantId = response.tenantId;
 			Status status;
 			if (response.needConfirmation) {
-				status = new Status(17012, null, null, null);
+				status = new Status(17012, null, null);
 			}
 			else {
 				status = zzaq.zza(response.errorMessage);
@@ -205,7 +210,7 @@ public class SharedHolder implements SharedSecretSource, FiniteAnimationSpec, De
 			continuation.resumeWith(task.getResult());
 		}
 		else {
-			continuation.resumeWith(new ResultFailure(exception));
+			continuation.resumeWith(kotlin.ResultKt.createFailure(exception));
 		}
 	}
 
@@ -253,6 +258,11 @@ public class SharedHolder implements SharedSecretSource, FiniteAnimationSpec, De
 
 	@Override
 	public void visitEnd() {
+	}
+
+	/** The user's current token, refreshed when it has run out (AuthTask's name for refreshToken). */
+	public void requestToken(final String s, final TokenCallback callback) {
+		refreshToken(s, callback);
 	}
 
 	public void refreshToken(final String s, final TokenCallback callback) {

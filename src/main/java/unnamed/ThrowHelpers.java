@@ -154,7 +154,7 @@ public final class ThrowHelpers implements SelectionTransform, Continuation, Eve
     }
 
     @Override
-    public CallEventListener create(RequestCall call) {
+    public CallEventListener create(okhttp3.Call call) {
         return new CallEventListener(call, ListenerDefaults.NONE);
     }
 

@@ -4,10 +4,13 @@
 package com.google.firebase;
 
 import android.content.Context;
+import android.util.Base64;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import unnamed.AppHandle;
 
-public final class FirebaseApp {
+public final class FirebaseApp implements AppHandle {
     public static final String DEFAULT_APP_NAME = "[DEFAULT]";
     private static final Map<String, FirebaseApp> APPS = new HashMap<>();
 
@@ -54,6 +57,17 @@ public final class FirebaseApp {
 
     public Context getApplicationContext() {
         return context;
+    }
+
+    /**
+     * The app's name and application id, each URL-safe Base64, joined by '+'; the stand-in has no
+     * FirebaseOptions, so the application id is the context's package name.
+     */
+    @Override
+    public String getPersistenceKey() {
+        String appId = context == null ? "" : context.getPackageName();
+        int flags = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
+        return Base64.encodeToString(name.getBytes(StandardCharsets.UTF_8), flags) + "+" + Base64.encodeToString(appId.getBytes(StandardCharsets.UTF_8), flags);
     }
 
     @Override

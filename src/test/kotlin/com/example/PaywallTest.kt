@@ -93,6 +93,30 @@ class PaywallTest {
         assertTrue(host.errors.toString(), host.errors.isEmpty())
     }
 
+    /**
+     * J33 (support chat): the paywall's lost-key part (PaymentSupportContent) holds «Написать в поддержку»,
+     * which opens the support bot's Telegram link (TaggedInvokable 14).
+     */
+    @Test
+    fun theSupportChatOpensFromThePaywall() {
+        val app = RuntimeEnvironment.getApplication()
+        host = Robolectric.buildActivity(MainActivity::class.java).setup().get().host
+        host.runUntilIdle()
+        host.click("splash_screen")
+        host.runUntilIdle()
+        host.click("Активировать PRO")
+        host.runUntilIdle()
+        host.click("Сменили телефон или потеряли ключ")
+        host.runUntilIdle()
+        while (shadowOf(app).nextStartedActivity != null) Unit // the start's permission request
+        host.click("Написать в поддержку")
+        host.runUntilIdle()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://t.me/example_support_bot", opened.dataString)
+        assertTrue(host.errors.toString(), host.errors.isEmpty())
+    }
+
     /** Runs a job off the main thread while the main looper serves the app's coroutines. */
     private fun onTheAppsThreads(job: suspend CoroutineScope.() -> Unit) {
         val done = CoroutineScope(Dispatchers.Default).async { job() }

@@ -22,4 +22,17 @@ public class EmailAuthCredential {
     public String getProvider() {
         return "password";
     }
+
+    private String idToken;
+
+    /** Binds the credential to the user it is linked to (the id token the link call carries). */
+    public EmailAuthCredential zza(com.google.firebase.auth.internal.zzad user) {
+        this.idToken = user.idToken();
+        return this;
+    }
+
+    /** The id token of the user it is bound to, or null. */
+    public String zzb() {
+        return idToken;
+    }
 }

@@ -7,7 +7,7 @@ public class FirebaseUser {
     private final String uid;
     private final boolean anonymous;
 
-    FirebaseUser(String uid, boolean anonymous) {
+    protected FirebaseUser(String uid, boolean anonymous) {
         this.uid = uid;
         this.anonymous = anonymous;
     }

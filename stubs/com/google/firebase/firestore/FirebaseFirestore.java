@@ -75,8 +75,24 @@ public class FirebaseFirestore {
         return Tasks.forException(last);
     }
 
+    /**
+     * getNamedQuery's continuation: the query saved under the name (the replacement's named queries are
+     * already queries of this instance), or null when there is none.
+     */
+    public static Query b(FirebaseFirestore firestore, Task task) {
+        return (Query) task.getResult();
+    }
+
     /** Writes are applied at once here, so nothing is ever pending. */
     public Task<Void> waitForPendingWrites() {
         return Tasks.forResult(null);
+    }
+
+    /**
+     * The clearPersistence lambda (DispatchRunnable2 kind 13): an instance keeps no local cache
+     * beside the shared store, so there is nothing to clear and the task completes at once.
+     */
+    public static void a(FirebaseFirestore firestore, com.google.android.gms.tasks.TaskCompletionSource source) {
+        source.setResult(null);
     }
 }

@@ -171,6 +171,17 @@ public class Query {
         return Tasks.forResult(snap);
     }
 
+    /** get(CACHE)'s continuation: the snapshot of the documents the cache read gave, each one added. */
+    public static QuerySnapshot c(Query query, Task task) {
+        List<Map.Entry<String, FirestoreStore.Doc>> docs = (List<Map.Entry<String, FirestoreStore.Doc>>) task.getResult();
+        List<DocumentChange> changes = new ArrayList<>();
+        for (int i = 0; i < docs.size(); i++) {
+            Map.Entry<String, FirestoreStore.Doc> e = docs.get(i);
+            changes.add(new DocumentChange(new QueryDocumentSnapshot(query.firestore, e.getKey(), e.getValue().data), DocumentChange.Type.ADDED, -1, i));
+        }
+        return query.snapshot(docs, changes);
+    }
+
     public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
         return addSnapshotListener(null, listener);
     }

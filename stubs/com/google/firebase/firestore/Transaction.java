@@ -35,6 +35,18 @@ public class Transaction {
         return new DocumentSnapshot(firestore, ref.getPath(), doc == null ? null : doc.data);
     }
 
+    /**
+     * getAsync's continuation: the snapshot of the one document the lookup gave (path and the stored
+     * document, null when there is none).
+     */
+    public static DocumentSnapshot a(Transaction transaction, com.google.android.gms.tasks.Task task) throws Exception {
+        if (!task.isSuccessful()) throw task.getException();
+        List<Map.Entry<String, FirestoreStore.Doc>> docs = (List<Map.Entry<String, FirestoreStore.Doc>>) task.getResult();
+        if (docs.size() != 1) throw new IllegalStateException("Mismatch in docs returned from document lookup.");
+        Map.Entry<String, FirestoreStore.Doc> e = docs.get(0);
+        return new DocumentSnapshot(transaction.firestore, e.getKey(), e.getValue() == null ? null : e.getValue().data);
+    }
+
     public Transaction set(DocumentReference ref, Object data) {
         writes.add(new FirestoreStore.Write(ref.getPath(), FirestoreStore.WriteKind.SET, Values.asFieldMap(data)));
         return this;

@@ -1,0 +1,18 @@
+// Replaces com.google.firebase.ai.common.GenerateImageRequest (Firebase AI, not served here): the
+// shrinker left only the lazies of its serializers (its instances). The stand-in has no firebase-ai
+// model types, so a child that is a model type is (de)serialized as its JSON element.
+package com.google.firebase.ai.common;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonElement;
+
+public final class GenerateImageRequest {
+    private GenerateImageRequest() {
+    }
+
+    /** instances: a list. */
+    public static KSerializer a() {
+        return BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer());
+    }
+}

@@ -1,0 +1,6 @@
+// Replaces a renamed internal of which LazyFactory kind 4 lazily makes the default object; nothing
+// else names it or reads a member of it, so it has none.
+package unnamed;
+
+public final class DefaultInstance {
+}

@@ -1,0 +1,6 @@
+// Replaces firebase-auth's mfaSignIn:finalize request body (Firebase is not served): the caller fills it; SharedHolder posts it
+// as it is.
+package unnamed;
+
+public class MfaSignInFinalizeRequest {
+}

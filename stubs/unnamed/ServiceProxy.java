@@ -1,0 +1,11 @@
+// Alias of BaseProxy (GUIDE decision 1): the leaf of the chain BaseProxy <- ServiceProxy, the proxy a
+// client's getService hands back.
+package unnamed;
+
+import android.os.IBinder;
+
+public class ServiceProxy extends BaseProxy {
+    public ServiceProxy(IBinder remote, String descriptor) {
+        super(remote, descriptor);
+    }
+}
