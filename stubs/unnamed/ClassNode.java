@@ -4,4 +4,7 @@ package unnamed;
 
 public interface ClassNode extends Classifier {
     TypeConstructorNode typeConstructor();
+
+    /** ClassDescriptor.getUnsubstitutedInnerClassesScope (ValueHolder4): the scope of its nested classes. */
+    Resolver getResolver();
 }

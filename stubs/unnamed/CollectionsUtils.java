@@ -3,7 +3,9 @@
 // (composableLambda, rememberLambda, rememberComposableLambda, Q, toPorterDuffMode, the icons delete,
 // editIcon, dropdownIcon) and one app composable its callers name (addItem, the fighters registry's
 // entry row, also as categoryContent, and the label requisitionButtonContent) and three of the
-// new-requisition form's texts (recipientPlaceholder, notesPlaceholder, addButtonContent); protobuf's merge, NULL_MARKER and the other app composables (infoRow, ...) are not held here.
+// new-requisition form's texts (recipientPlaceholder, notesPlaceholder, addButtonContent); protobuf's merge and the other app composables (infoRow, ...) are not held here. NULL_MARKER is
+// kotlinx.coroutines' flow NULL surrogate (served as a Symbol, which is final; an ErrorResponse here), the
+// marker that a state flow's compare-and-set uses for null (ValueHolder4).
 package unnamed;
 
 import java.util.Collection;
@@ -12,6 +14,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionsUtils {
+    public static final ErrorResponse NULL_MARKER = new ErrorResponse();
+
     private CollectionsUtils() {
     }
 

@@ -5,7 +5,8 @@
 // reached with a renamed context; two renamed elements with different keys combine into a served
 // CombinedContext, which is not a renamed CoroutineContext (the cast fails then).
 // expandIcon and collapseIcon (both the arrow shown while a section is open, KeyboardArrowUp) and
-// image are material icon getters and hand on to MaterialIcons.get.
+// image are material icon getters and hand on to MaterialIcons.get. fromProto and toProto are Tink's AES-CMAC
+// variant and output prefix conversions (ProtoKeyManagerHub), handing on to OutputPrefixProto.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext.Element;
@@ -36,6 +37,16 @@ public final class ExpandIcon {
 
     public static CoroutineContext minusKey(ContextElement element, ContextKey key) {
         return element.getKey().equals(key) ? EmptyContext.INSTANCE : element;
+    }
+
+    /** Tink's AesCmacProtoSerialization: the output prefix of an AES-CMAC variant (ProtoKeyManagerHub). */
+    public static OutputPrefixProto fromProto(OutputVariant variant) throws java.security.GeneralSecurityException {
+        return OutputPrefixProto.of(variant);
+    }
+
+    /** Tink's AesCmacProtoSerialization: the AES-CMAC variant of an output prefix (ProtoKeyManagerHub). */
+    public static OutputVariant toProto(OutputPrefixProto outputPrefix) throws java.security.GeneralSecurityException {
+        return outputPrefix.toVariant();
     }
 
     public static CoroutineContext plus(ContextElement element, CoroutineContext context) {

@@ -60,4 +60,13 @@ public final class FadeSpec {
                 return list;
         }
     }
+
+    /**
+     * kotlinx-serialization's capturedKClass of a descriptor (HelperUtils's contextual lookup): the class a
+     * contextual descriptor captured. No descriptor class here is a contextual one, so there is none.
+     */
+    public static kotlin.reflect.KClass validate(CallableSignature descriptor) {
+        descriptor.getClass();
+        return null;
+    }
 }

@@ -1,10 +1,11 @@
 // Replaces androidx.compose.animation.core.FloatSpringSpec with its SpringSimulation (GUIDE decision 3): one
 // dimension's damped spring towards the target (Hooke's law, closed form for under-, critically and
 // overdamped springs). The duration is the first millisecond from which the spring stays within the
-// visibility threshold of the target and below it in speed.
+// visibility threshold of the target and below it in speed. It implements Component, the leaf of the chain
+// FloatAnimSpec <- Component.
 package unnamed;
 
-public final class FloatSpring implements FloatAnimSpec {
+public final class FloatSpring implements Component {
     private final float dampingRatio;
     private final float stiffness;
     private final float visibilityThreshold;

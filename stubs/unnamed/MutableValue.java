@@ -4,4 +4,17 @@
 package unnamed;
 
 public interface MutableValue extends ObservableState {
+    /**
+     * MutableStateFlow.compareAndSet under this name (GUIDE decision 2; ValueHolder4's state flow, made by
+     * BooleanBoxing.box, hands on to the served flow): writes update only while the value is expect.
+     */
+    default boolean compareAndSet(Object expect, Object update) {
+        synchronized (this) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(getValue(), expect)) {
+                return false;
+            }
+            setValue(update);
+            return true;
+        }
+    }
 }

@@ -14,9 +14,15 @@
 //   InsetsSpec).
 // verifiedIcon is a material icon getter (icon stand-in) and hands on to MaterialIcons.get.
 // - labeledValue: the app's own composable of ComposeContentLambda2 case 7.
+// - check (ValueHolder4): kotlin.LazyKt.lazy(mode, initializer).
 package unnamed;
 
 public final class PackedSize {
+    /** kotlin.LazyKt.lazy(mode, initializer) (ValueHolder4's DepthSortedSet map of original depths). */
+    public static kotlin.Lazy check(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
     /** The app's composable of ComposeContentLambda2 case 7 (missing), in its plainest form: a row with the label and the value. */
     public static void labeledValue(String label, String value, Object modifier, Object composer, int changed) {
         LayoutNode row = WidgetNodes.open(composer, "Row");

@@ -18,6 +18,21 @@ public final class Preconditions {
         return value;
     }
 
+    /** zxing's failed-division check of the Reed-Solomon decoder: an IllegalStateException with the two polynomials. */
+    public static void failWith(String prefix, Object first, String middle, Object second) {
+        throw new IllegalStateException(prefix + first + middle + second);
+    }
+
+    /** zxing's argument checks as ValueHolder4's decoder inlines them (a polynomial of no coefficients, the log of 0). */
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
+
+    /** Tink's null-argument check as ProtoKeyManagerHub outlines it: a NullPointerException with the message. */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
     /** The outlined null-name check of Enum.valueOf: a NullPointerException with the message. */
     public static void fail(String message) {
         throw new NullPointerException(message);

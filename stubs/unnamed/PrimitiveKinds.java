@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class PrimitiveKinds {
+    public static final TimeoutHelper STRING = SignatureKinds.STRING;
     public static final TimeoutHelper SHORT = SignatureKinds.SHORT;
     public static final TimeoutHelper BYTE = SignatureKinds.BYTE;
     public static final TimeoutHelper CHAR = SignatureKinds.CHAR;

@@ -1,10 +1,10 @@
-// Alias of BaseProxy (GUIDE decision 1): the leaf of the chain BaseProxy <- ServiceProxy, the proxy a
+// Alias of BaseProxy (GUIDE decision 1): the leaf of the chain BaseProxy <- ServiceStub <- RequestServiceStub <- ServiceProxy, the proxy a
 // client's getService hands back.
 package unnamed;
 
 import android.os.IBinder;
 
-public class ServiceProxy extends BaseProxy {
+public class ServiceProxy extends RequestServiceStub {
     public ServiceProxy(IBinder remote, String descriptor) {
         super(remote, descriptor);
     }

@@ -140,4 +140,15 @@ public final class SpacerComposable {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /**
+     * kotlinx-serialization-json's InvalidKeyKindException (HelperUtils): a map key of this descriptor cannot be a
+     * JSON object key. The served exception is internal, so its served base SerializationException carries the
+     * same message.
+     */
+    public static RuntimeException unsupported(CallableSignature keyDescriptor) {
+        return new kotlinx.serialization.SerializationException("Value of type '" + keyDescriptor.getSerialName()
+                + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
+                + keyDescriptor.getKind() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+    }
 }

@@ -26,6 +26,11 @@ public final class TextUnit {
         return pack(UNIT_EM, value);
     }
 
+    /** TextUnit.getRawType: the unit type bits (UNIT_SP, UNIT_EM or 0). */
+    public static long type(long packed) {
+        return packed & 0xFF_0000_0000L;
+    }
+
     public static float value(long packed) {
         return Float.intBitsToFloat((int) packed);
     }

@@ -4,13 +4,14 @@
 // with a content slot; itemContent and pointContent are the app's item and point cards of
 // ReportContentLambda, plainest form; listSection that of ComposeContentLambda2 case 13). Its objects are
 // kotlinx-serialization's descriptor kinds (SerialKind, under this name in CallableSignatureImpl): see
-// SignatureKinds; like the served kinds they print and compare by name.
+// SignatureKinds; like the served kinds they print and compare by name. The polymorphic and primitive kinds
+// are its subclasses PolymorphicKind and MapKind, and it extends DescriptorKind, HelperUtils's kind type.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class TimeoutHelper {
+public class TimeoutHelper extends DescriptorKind {
     /**
      * asFlow with its defaults (DispatchLambda2 kind 28): a flow stays as it is, an iterable becomes
      * the flow of its elements.

@@ -67,6 +67,15 @@ object OutputPrefixes {
     /** 0x01 and the id, big-endian (TINK). */
     @JvmStatic
     fun tinkPrefix(id: Int?): TinkBytes = TinkBytes(OutputPrefixUtil.getTinkOutputPrefix(required(id)))
+
+    /** The prefix of a key's output prefix type (ProtoKeyManagerHub): TINK, CRUNCHY/LEGACY, or none for RAW. */
+    @JvmStatic
+    fun forVariant(outputPrefix: OutputPrefixProto, id: Int?): TinkBytes = when (outputPrefix) {
+        OutputPrefixProto.TINK -> tinkPrefix(id)
+        OutputPrefixProto.CRUNCHY, OutputPrefixProto.LEGACY -> legacyPrefix(id)
+        OutputPrefixProto.RAW -> EMPTY_PREFIX
+        else -> throw java.security.GeneralSecurityException("Unknown output prefix type: $outputPrefix")
+    }
 }
 
 /** AesCtrHmacAeadParameters. */
@@ -99,9 +108,16 @@ data class GcmParameters(val keySizeBytes: Int, val ivSizeBytes: Int, val tagSiz
 /** HpkeParameters. */
 data class HpkeParams(val kem: HpkeKem, val kdf: HpkeKdf, val aead: HpkeAead, val variant: HpkeVariant)
 
-/** HmacParameters. */
-data class HmacParameters(val keySizeBytes: Int, val tagSizeBytes: Int, val variant: OutputVariant, val hashType: HmacHash) {
-    fun hasIdRequirement(): Boolean = variant != OutputVariant.NO_PREFIX
+/** HmacParameters (a ParametersObject, the alias of the served Parameters, as ProtoKeyManagerHub takes it). */
+data class HmacParameters(val keySizeBytes: Int, val tagSizeBytes: Int, val variant: OutputVariant, val hashType: HmacHash) :
+    ParametersObject() {
+    override fun hasVariant(): Boolean = variant != OutputVariant.NO_PREFIX
+
+    companion object {
+        /** HmacParameters.builder(): BackupManager's HMAC builder under ProtoKeyManagerHub's field names. */
+        @JvmStatic
+        fun builder(): TinkParamsBuilder = TinkParamsBuilder(21)
+    }
 }
 
 /** The state of a Tink SerializationRegistry: its four maps. */

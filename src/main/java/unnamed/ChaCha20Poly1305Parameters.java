@@ -13,6 +13,14 @@ public final class ChaCha20Poly1305Parameters extends ParametersBase {
     this.variant = variant;
   }
 
+  /**
+   * The builder that ProtoKeyManagerHub takes under this name: the AES-SIV parameters builder of ECIES's
+   * AES-SIV DEM (ProtoBuilderSource).
+   */
+  public static ProtoBuilderSource builder() {
+    return new ProtoBuilderSource();
+  }
+
   @Override
   public final boolean hasVariant() {
     // Any variant other than NO_VARIANT counts as having a variant.

@@ -24,6 +24,8 @@ implements ActionCallback {
     public static final CompositionLocalDefault UNEXPECTED_DEFAULT = new CompositionLocalDefault(0, 7);
     public static final CompositionLocalDefault DEFAULT_COLOR = new CompositionLocalDefault(0, 8);
     public static final CompositionLocalDefault NEW_LINKED_MAP = new CompositionLocalDefault(0, 9);
+    /** NEW_LINKED_MAP under the name ValueHolder4's DepthSortedSet lazy map reads (GUIDE decision 1). */
+    public static final CompositionLocalDefault EMPTY_MAP_DEFAULT = NEW_LINKED_MAP;
     public static final CompositionLocalDefault SYNC_DEFAULTS = new CompositionLocalDefault(0, 10);
     public static final CompositionLocalDefault TRUE_VALUE = new CompositionLocalDefault(0, 11);
     public static final CompositionLocalDefault SECOND_TRUE_VALUE = new CompositionLocalDefault(0, 12);

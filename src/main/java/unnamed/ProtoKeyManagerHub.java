@@ -22,7 +22,7 @@ import javax.crypto.spec.SecretKeySpec;
  * instance is only meaningful for the methods its variant selects. Any other method falls into a
  * default branch that casts to an unrelated type.
  */
-public final class ProtoKeyManagerHub implements KeySerializer, KeyCreator, KeyParser, ParametersParser, ParametersSerializer, KeyDeriver, PrimitiveFactory, PrimitiveWrapper, CipherFactory {
+public final class ProtoKeyManagerHub implements KeySerializer, SharedSecretSource, KeyParser, ParametersParser, ParametersSerializer, KeyDeriver, KeyPrimitiveFunction, PrimitiveWrapper, CipherFactory {
    public final int variant;
 
    /**
@@ -58,7 +58,7 @@ public final class ProtoKeyManagerHub implements KeySerializer, KeyCreator, KeyP
             builder.ensureMutable();
             HpkePrivateKeyProto.setPublicKey((HpkePrivateKeyProto)builder.instance, publicProto);
             byte[] keyBytes = ((SecretBytes)privateKey.secret.value).getBytes();
-            LiteralByteString keyValue = ByteStringFactory.copyFrom(keyBytes, 0, keyBytes.length);
+            ByteStringFactory keyValue = ByteStringFactory.copyFrom(keyBytes, 0, keyBytes.length);
             builder.ensureMutable();
             HpkePrivateKeyProto.setPrivateKey((HpkePrivateKeyProto)builder.instance, keyValue);
             return CategoryFilterHolder.create("type.googleapis.com/google.crypto.tink.HpkePrivateKey", ((HpkePrivateKeyProto)builder.build()).toBytes(), OutputPrefixType.ASYMMETRIC_PRIVATE,
@@ -83,13 +83,13 @@ public final class ProtoKeyManagerHub implements KeySerializer, KeyCreator, KeyP
             // does not depend on the value's magnitude.
             if (params.pointFormat.equals(EciesPointFormat.COMPRESSED)) {
                byte[] keyBytes = ((SecretBytes)privateKey.secretBytes.value).getBytes();
-               LiteralByteString keyValue = ByteStringFactory.copyFrom(keyBytes, 0, keyBytes.length);
+               ByteStringFactory keyValue = ByteStringFactory.copyFrom(keyBytes, 0, keyBytes.length);
                builder.ensureMutable();
                EciesPrivateKeyProto.setPrivateKey((EciesPrivateKeyProto)builder.instance, keyValue);
             } else {
                int fieldSize = EciesUtil.fieldSizeInBytes(params.pointFormat);
                byte[] keyBytes = BigIntegerCodec.toBytesOfLength((BigInteger)privateKey.secretValue.value, fieldSize);
-               LiteralByteString keyValue = ByteStringFactory.copyFrom(keyBytes, 0, keyBytes.length);
+               ByteStringFactory keyValue = ByteStringFactory.copyFrom(keyBytes, 0, keyBytes.length);
                builder.ensureMutable();
                EciesPrivateKeyProto.setPrivateKey((EciesPrivateKeyProto)builder.instance, keyValue);
             }
@@ -172,7 +172,7 @@ public final class ProtoKeyManagerHub implements KeySerializer, KeyCreator, KeyP
                      EciesPublicKey publicKey = EciesPublicKey.createWithPoint(params,
                            new ECPoint(BigIntegerCodec.fromBytes(publicProto.getX().toByteArray()), BigIntegerCodec.fromBytes(publicProto.getY().toByteArray())), idRequirement);
                      BigInteger privateValue = BigIntegerCodec.fromBytes(privateProto.getPrivateKey().toByteArray());
-                     key = EciesPrivateKey.createWithValue(publicKey, new AtomicCounter(privateValue, 22));
+                     key = EciesPrivateKey.createWithValue(publicKey, new SecretHandle(privateValue, 22));
                   }
                } catch (ParseException | IllegalArgumentException e) {
                   ErrorUtils.logError("Parsing EcdsaPrivateKey failed");
@@ -191,7 +191,7 @@ public final class ProtoKeyManagerHub implements KeySerializer, KeyCreator, KeyP
                      throw new GeneralSecurityException("Only version 0 keys are accepted");
                   }
 
-                  BackupManager paramsBuilder = HmacParameters.builder();
+                  TinkParamsBuilder paramsBuilder = HmacParameters.builder();
                   // The HMAC key size is taken from the length of the stored key value, not from a
                   // separate size field.
                   paramsBuilder.source = keyProto.getKeyValue().size();
@@ -260,7 +260,7 @@ public final class ProtoKeyManagerHub implements KeySerializer, KeyCreator, KeyP
     */
    @Override
    public ParametersObject parseParameters(KeyDataBuilder serialization) throws GeneralSecurityException {
-      KeyParameters parameters = null;
+      ParametersObject parameters = null;
       switch (this.variant) {
          case 16: {
             String typeUrl = (String)serialization.typeUrl;
@@ -297,7 +297,7 @@ public final class ProtoKeyManagerHub implements KeySerializer, KeyCreator, KeyP
                   throw new GeneralSecurityException(MessageText.withNumber(paramsProto.getVersion(), "Parsing HmacParameters failed: unknown Version "));
                }
 
-               BackupManager builder = HmacParameters.builder();
+               TinkParamsBuilder builder = HmacParameters.builder();
                builder.source = paramsProto.getKeySize();
                builder.buffer = paramsProto.getParams().getTagSize();
                builder.kind = (KeyKind)HmacProtoConversions.HASH_TYPES.lookup(paramsProto.getParams().getHash());
@@ -385,19 +385,19 @@ public final class ProtoKeyManagerHub implements KeySerializer, KeyCreator, KeyP
     */
    public Object buildTemplates() throws GeneralSecurityException {
       HashSet templates = new HashSet<>();
-      BackupManager shortKey = HmacKeyFormats.builder();
+      TinkParamsBuilder shortKey = HmacKeyFormats.builder();
       shortKey.resetIvSize();
       shortKey.setKeySize(16);
       shortKey.setTagSizeDefault();
       shortKey.extra = OutputPrefixType.STANDARD_TEMPLATE;
       templates.add(shortKey.buildAesCmacParameters());
-      BackupManager longKey = HmacKeyFormats.builder();
+      TinkParamsBuilder longKey = HmacKeyFormats.builder();
       longKey.resetIvSize();
       longKey.setKeySize(32);
       longKey.setTagSizeDefault();
       longKey.extra = OutputPrefixType.STANDARD_TEMPLATE;
       templates.add(longKey.buildAesCmacParameters());
-      LicenseManager ctrShort = AesCtrHmacParameters.builder();
+      AesCtrHmacParamsBuilder ctrShort = AesCtrHmacParameters.builder();
       ctrShort.setIvSize(16);
       ctrShort.setKeySize(32);
       ctrShort.setTagSize(16);
@@ -407,7 +407,7 @@ public final class ProtoKeyManagerHub implements KeySerializer, KeyCreator, KeyP
       templates.add(ctrShort.build());
       // Differs from the entry above only in IV size and tag size, which are 32 here instead of
       // 16.
-      LicenseManager ctrLong = AesCtrHmacParameters.builder();
+      AesCtrHmacParamsBuilder ctrLong = AesCtrHmacParameters.builder();
       ctrLong.setIvSize(32);
       ctrLong.setKeySize(32);
       ctrLong.setTagSize(32);
@@ -415,7 +415,7 @@ public final class ProtoKeyManagerHub implements KeySerializer, KeyCreator, KeyP
       ctrLong.aesParams = AesParams.DEFAULT;
       ctrLong.hashParams = HashParams.DEFAULT;
       templates.add(ctrLong.build());
-      templates.add(new ChaChaParameters(ValueHolder4.DEFAULT_VARIANT));
+      templates.add(new ChaChaParameters(ChaChaParameters.DEFAULT_VARIANT));
       ProtoBuilderSource wideKey = ChaCha20Poly1305Parameters.builder();
       wideKey.setKeySize(64);
       wideKey.variant = OutputPrefixType.WIDE_KEY_TEMPLATE;

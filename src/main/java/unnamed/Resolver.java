@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface Resolver {
     ResolvedTarget resolve(String qualifiedTypeName);
+
+    /** MemberScope.getContributedClassifier (ValueHolder4): the classifier of that name, with the lookup location's ordinal. */
+    Classifier findClassifier(Label name, int location);
 }

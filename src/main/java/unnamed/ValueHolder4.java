@@ -7,6 +7,10 @@ import android.view.inputmethod.InputMethodManager;
 import com.aistudio.kapterka.jmwqve.R;
 import com.example.data.model.RequisitionRequest;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
+import unnamed.CipherPolicy.ProviderSource;
+import unnamed.FlowStates.PendingState;
+import unnamed.FlowStates.State;
 
 import java.io.IOException;
 import java.nio.charset.Charset;

@@ -21,4 +21,7 @@ data class RequisitionRequest(
     // The shrunk getters c, i (comment, timestamp) that SortComparator reads (kinds 24 and 12).
     fun c(): String = comment
     fun i(): Long = timestamp
+
+    // The list key of a requisition row (its id) under the name ValueHolder4's key function reads.
+    fun getValue(): String = id
 }
