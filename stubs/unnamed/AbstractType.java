@@ -36,6 +36,12 @@ public abstract class AbstractType implements TypeRef {
         return nullable == isMarkedNullable() ? this : makeNullableAsSpecified(nullable);
     }
 
+    /** DelegatingSimpleType's subclasses: the delegate with the new attributes, rewrapped. */
+    @Override
+    public TypeRef replaceAttributes(TypeAbbreviation attributes) {
+        return replaceDelegate(getDelegate().replaceAttributes(attributes));
+    }
+
     @Override
     public TypeRef withAbbreviation(TypeAbbreviation abbreviation) {
         return new AbbreviatedType(this, abbreviation);

@@ -8,6 +8,8 @@ package unnamed;
 import java.security.GeneralSecurityException;
 
 public class CategoryFilterHolder {
+    /** The reflect meaning (LazyJavaResolverContext): its components (a ResolverComponents). */
+    public Object context;
     /** ProtoKeySerialization: the key's type URL (a String). */
     public Object typeUrl;
     /** The serialized key proto (a ByteStringFactory). */

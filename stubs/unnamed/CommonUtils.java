@@ -18,6 +18,17 @@ public final class CommonUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    /**
+     * GMS Preconditions.checkNotNull as MultiKindHolder's string-resource reader (kind 21) calls it:
+     * a null reference is a NullPointerException.
+     */
+    public static Object requireNonNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
     public static List listOf(Object... elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }

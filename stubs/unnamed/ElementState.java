@@ -13,4 +13,9 @@ public final class ElementState {
     public ElementState(ByteString bytes) {
         this.bytes = bytes;
     }
+
+    /** ByteString.concat: these bytes followed by other's (a builder merging a message's unknown fields). */
+    public ElementState merge(ElementState other) {
+        return other.bytes.isEmpty() ? this : new ElementState(bytes.concat(other.bytes));
+    }
 }

@@ -15,6 +15,14 @@ public final class ErrorReporter {
         return member.isFromBuiltins();
     }
 
+    /** KotlinBuiltIns.BUILT_INS_PACKAGE_NAME, which ClassListLambda reads before its class checks. */
+    public static final SymbolName reservedName = SymbolName.identifier("kotlin");
+
+    /** KotlinBuiltIns.classFqNameEquals (ClassListLambda): the class has this fully qualified name. */
+    public static boolean matches(ClassEntry descriptor, QualifiedName fqName) {
+        return fqName.asString().equals(descriptor.getFqName());
+    }
+
     public static void report(int code) {
         throw new IllegalStateException("@NotNull method must not return null (check " + code + ")");
     }

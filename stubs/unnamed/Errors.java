@@ -17,6 +17,11 @@ public final class Errors {
         throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(message + descriptor);
     }
 
+    // kotlin-reflect's error(...) (NonNullableType: a type that is neither simple nor flexible).
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     // kotlin-reflect's CallerImpl.checkObjectInstance: require(...) failing with this message.
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);

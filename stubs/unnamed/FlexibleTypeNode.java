@@ -4,5 +4,5 @@
 // AttributedFlexibleType implements beside TypeWrapper.
 package unnamed;
 
-public interface FlexibleTypeNode extends TypeNode {
+public interface FlexibleTypeNode extends UnwrappedType {
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
-public class LocationResult extends PointerInputChange {
+public class LocationResult extends PointerRecord {
     public final long value;
 
     public LocationResult(long id, long uptimeMillis, long position, boolean pressed, boolean previousPressed) {

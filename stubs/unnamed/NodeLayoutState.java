@@ -4,13 +4,12 @@
 // and places nothing; the passes only record.
 package unnamed;
 
-public final class NodeLayoutState {
+public final class NodeLayoutState extends LayoutState {
     public final TreeNode node;
     public final MeasureDelegate measureDelegate;
     public LookaheadDelegate lookaheadDelegate;
     public final Coordinator outerCoordinator = new Coordinator();
     public long lastConstraints;
-    public boolean measurePending;
     public int nextPlaceOrder;
 
     public NodeLayoutState(TreeNode node) {

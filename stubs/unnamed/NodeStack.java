@@ -42,6 +42,16 @@ public class NodeStack {
         return true;
     }
 
+    /** MutableVector.add: appends the element, growing the array when full. */
+    public boolean add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(1, content.length * 2));
+            items = content;
+        }
+        content[size++] = element;
+        return true;
+    }
+
     public Object removeAt(int index) {
         Object removed = content[index];
         if (index != size - 1) {

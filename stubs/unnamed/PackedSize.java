@@ -15,9 +15,15 @@
 // verifiedIcon is a material icon getter (icon stand-in) and hands on to MaterialIcons.get.
 // - labeledValue: the app's own composable of ComposeContentLambda2 case 7.
 // - check (ValueHolder4): kotlin.LazyKt.lazy(mode, initializer).
+// - getValue (LazyAnnotationValues): kotlin-reflect's StorageKt.getValue, the lazy value's value.
 package unnamed;
 
 public final class PackedSize {
+    /** kotlin-reflect's StorageKt.getValue (a lazy value read as a delegated property): the value. */
+    public static Object getValue(LazyValue value, ProviderSource property) {
+        return value.getValue();
+    }
+
     /** kotlin.LazyKt.lazy(mode, initializer) (ValueHolder4's DepthSortedSet map of original depths). */
     public static kotlin.Lazy check(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);

@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import java.util.List;
 
-public class PointerChange extends PointerInputChange {
+public class PointerChange extends PointerRecord {
     public final float pressure;
     public final long previousUptimeMillis;
     public final long previousPosition;

@@ -6,7 +6,7 @@
 // (private constructor) and this is an interface of the files' type chain.
 package unnamed;
 
-public interface ResolvedType extends TypeNode {
+public interface ResolvedType extends UnwrappedType {
     ResolvedType withNullability(boolean nullable);
 
     /** KotlinType.constructor (CachedLambdaTable): the stand-in's types keep no type constructor. */

@@ -4,7 +4,8 @@
 // pack are androidx.compose.ui.geometry.Size(width, height) packed as Size keeps it (the float bits
 // of the width in the high 32 bits, of the height in the low); getHeight is Size.height.
 // createImageVector is a material icon getter (icon stand-in, hands on to MaterialIcons.get); a is
-// the cache its caller fills.
+// the cache its caller fills. createFlags is kotlin-reflect's JavaTypeAttributesKt.toAttributes
+// (LazyTypeParameter); resolveName is NameResolverUtilKt.getName (ClassMemberScope).
 package unnamed;
 
 public final class Selection2 {
@@ -15,6 +16,18 @@ public final class Selection2 {
      * ktor's serializerForTypeInfo(module, typeInfo) (CharsetFilteredCollector, DecodeTask): hands on to
      * the served one with the served TypeInfo of the stand-in LogSink.
      */
+    /** kotlin-reflect's JavaTypeAttributesKt.toAttributes (LazyTypeParameter): usage, annotation-parameter
+     *  flag and the type parameter whose bound the type is; the mask's bits mark defaulted arguments (bit 0
+     *  set: the annotation-parameter flag takes its default, false). */
+    /** kotlin-reflect's NameResolverUtilKt.getName (ClassMemberScope): the name at that index of the table. */
+    public static MemberName resolveName(NameTable nameTable, int index) {
+        return new MemberName(nameTable.getString(index));
+    }
+
+    public static AttributeResolver.Attributes createFlags(int usage, boolean isForAnnotationParameter, Object upperBoundOfTypeParameter, int mask) {
+        return new AttributeResolver.Attributes(usage, (mask & 1) == 0 && isForAnnotationParameter, upperBoundOfTypeParameter);
+    }
+
     public static kotlinx.serialization.KSerializer resolve(kotlinx.serialization.modules.SerializersModule module, LogSink typeInfo) {
         return io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module,
                 new io.ktor.util.reflect.TypeInfo(typeInfo.getType(), typeInfo.kotlinType == null ? null : typeInfo.kotlinType.ktype));

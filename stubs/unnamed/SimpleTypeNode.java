@@ -3,5 +3,5 @@
 // the sealed served UnwrappedType) and this is an interface of the files' type chain.
 package unnamed;
 
-public interface SimpleTypeNode extends TypeNode {
+public interface SimpleTypeNode extends UnwrappedType {
 }

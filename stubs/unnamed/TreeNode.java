@@ -10,6 +10,12 @@ import java.util.List;
 public class TreeNode extends FocusModifier {
     public final NodeLayoutState layoutState = new NodeLayoutState(this);
     public final NodeChain nodes = new NodeChain();
+    /** The modifier chain under the name MultiKindHolder.notifySubtree reads it by: the same chain as nodes. */
+    public final NodeChain nodeChain = nodes;
+    /** LayoutNode.isDeactivated: the stand-in never deactivates a node (it reuses none). */
+    public boolean deactivated;
+    /** LayoutNode's pending layout-change notification flag, cleared by MultiKindHolder.notifySubtree. */
+    public boolean pendingNotify;
 
     public TreeNode(String kind, FocusModifier parent) {
         super(kind, parent);
@@ -19,6 +25,14 @@ public class TreeNode extends FocusModifier {
     public ActionQueue children() {
         List<LayoutNode> list = getChildren();
         ActionQueue vector = new ActionQueue(list.toArray());
+        vector.size = list.size();
+        return vector;
+    }
+
+    /** LayoutNode._children (the children in insertion order) as a vector. */
+    public GrowableArray childNodes() {
+        List<LayoutNode> list = getChildren();
+        GrowableArray vector = new GrowableArray(list.toArray());
         vector.size = list.size();
         return vector;
     }

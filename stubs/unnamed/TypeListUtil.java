@@ -1,7 +1,6 @@
 // Holder of kotlin.collections.ArraysKt functions under a renamed name (GUIDE decision 1):
-// packArgs is last, subArray copyOfRange, toList toList. Its listOf over ItemSequence values
-// (kotlin.sequences.SequencesKt.sequenceOf in kotlin-reflect's TypeRelationChecker) is not held
-// here.
+// packArgs is last, subArray copyOfRange, toList toList; listOf over ItemSequence values is
+// kotlin.sequences.SequencesKt.sequenceOf (TypeRelationChecker).
 package unnamed;
 
 import java.util.List;
@@ -9,6 +8,11 @@ import kotlin.collections.ArraysKt;
 
 public final class TypeListUtil {
     private TypeListUtil() {
+    }
+
+    /** sequenceOf(vararg elements) (TypeRelationChecker): the elements as a sequence. */
+    public static kotlin.sequences.Sequence listOf(Object[] elements) {
+        return kotlin.sequences.SequencesKt.sequenceOf(elements);
     }
 
     public static Object packArgs(Object[] args) {

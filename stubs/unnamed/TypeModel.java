@@ -5,4 +5,18 @@
 package unnamed;
 
 public interface TypeModel extends LayoutDirection {
+    /** KotlinType.unwrap as AnyIntersectionType calls it: the type itself (an unwrapped type of the files'
+     * chain that a TypeModel names is a ResolvedType). */
+    @Override
+    default ResolvedType unwrap() {
+        if (this instanceof ResolvedType) {
+            return (ResolvedType) this;
+        }
+        throw new UnsupportedOperationException("kotlin-reflect's lazy types are not held by the stand-in");
+    }
+
+    /** KotlinType.constructor as AnyIntersectionType reads it: the stand-in's types keep no type constructor. */
+    default TypeConstructorRef getTypeConstructor() {
+        throw new UnsupportedOperationException("kotlin-reflect's type constructors are not held by the stand-in");
+    }
 }

@@ -6,4 +6,10 @@ package unnamed;
 
 public interface TypeProvider {
     TypeModel getType();
+
+    /** KTypeImpl's computeJavaType as TypeSupplier calls it (this name also stands for it): a receiver
+     * computes no Java type, so it gives null, as KTypeImpl's javaType does without one. */
+    default Object invoke() {
+        return null;
+    }
 }

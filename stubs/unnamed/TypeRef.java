@@ -11,6 +11,11 @@ package unnamed;
 public interface TypeRef extends SimpleTypeNode, ResolvedType, TypeModel {
     boolean isMarkedNullable();
 
+    /** KotlinType.getMemberScope (ClassMemberScope's supertypes): the stand-in's types keep no member scope. */
+    default TypeScope getScope() {
+        throw new UnsupportedOperationException("kotlin-reflect's member scopes are not held by the stand-in");
+    }
+
     TypeRef makeNullableAsSpecified(boolean nullable);
 
     TypeRef makeNullable(boolean nullable);
@@ -19,4 +24,23 @@ public interface TypeRef extends SimpleTypeNode, ResolvedType, TypeModel {
     TypeRef withNullability(boolean nullable);
 
     TypeRef withAbbreviation(TypeAbbreviation abbreviation);
+
+    /** CallableDescriptor.substitute, for the descriptors the overridability conditions pass as TypeRef
+     * (TypeRelationChecker): the stand-in holds no descriptor substitution. */
+    default Object substitute(SubstitutionCallback substitutor) {
+        throw new UnsupportedOperationException("kotlin-reflect's descriptor substitution is not held by the stand-in");
+    }
+
+    /** SimpleType.replaceAttributes (NonNullableType names the attributes TypeAbbreviation). */
+    TypeRef replaceAttributes(TypeAbbreviation attributes);
+
+    /** The same, under AnyIntersectionType's name for the attributes. */
+    default TypeRef replaceAttributes(TypeAttributeSet attributes) {
+        return replaceAttributes((TypeAbbreviation) attributes);
+    }
+
+    /** UnwrappedType.replaceAttributes, as NonNullableType overrides it: a simple type stays simple. */
+    default UnwrappedType replaceAttributesUnwrapped(TypeAbbreviation attributes) {
+        return replaceAttributes(attributes);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public abstract class AbstractMessageBuilder extends AbstractElement implements MessageLike {
+public abstract class AbstractMessageBuilder extends BaseMessageBuilder implements MessageLike {
     public boolean extensionsMutable;
     public ExtensionSet extensions = ExtensionSet.EMPTY;
 

@@ -37,7 +37,11 @@ implements ActionCallback {
     public static final CompositionLocalDefault THIRD_TRUE_VALUE = new CompositionLocalDefault(0, 18);
     public static final CompositionLocalDefault DEFAULT_SIZE = new CompositionLocalDefault(0, 19);
     public static final CompositionLocalDefault DEPRECATION_ARGUMENTS = new CompositionLocalDefault(0, 20);
+    /** DEPRECATION_ARGUMENTS under the name LazyAnnotationValues reads (GUIDE decision 1). */
+    public static final CompositionLocalDefault SINGLETON_MAP_DEFAULT = DEPRECATION_ARGUMENTS;
     public static final CompositionLocalDefault OBJECT_CLASS = new CompositionLocalDefault(0, 21);
+    /** OBJECT_CLASS under the name ClassListLambda reads (GUIDE decision 1). */
+    public static final CompositionLocalDefault OBJECT_CLASS_DEFAULT = OBJECT_CLASS;
     public static final CompositionLocalDefault INT_HOLDER = new CompositionLocalDefault(0, 22);
     public static final CompositionLocalDefault FOURTH_NULL_VALUE = new CompositionLocalDefault(0, 23);
     public static final CompositionLocalDefault MISSING_LIFECYCLE_OWNER = new CompositionLocalDefault(0, 24);

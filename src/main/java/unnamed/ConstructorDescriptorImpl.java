@@ -12,6 +12,9 @@ public final class ConstructorDescriptorImpl extends FunctionDescriptorBase impl
     public final ContainerSource containerSource;
 
     public ConstructorDescriptorImpl(ClassDescriptor containingClass, ConstructorDescriptor original, Annotations annotations, boolean isPrimary, int kind, ConstructorProto proto, NameResolver nameResolver, TypeTable typeTable, VersionRequirementTable versionRequirementTable, ContainerSource containerSource, SourceElement source) {
+        // A missing source element is replaced by NO_SOURCE, so the superclass never receives
+        // null.
+        super(containingClass, original, annotations, isPrimary, kind, source == null ? SourceElement.NO_SOURCE : source);
         containingClass.getClass();
         annotations.getClass();
         // A kind of zero is not a valid value and is rejected.
@@ -22,9 +25,6 @@ public final class ConstructorDescriptorImpl extends FunctionDescriptorBase impl
         nameResolver.getClass();
         typeTable.getClass();
         versionRequirementTable.getClass();
-        // A missing source element is replaced by NO_SOURCE, so the superclass never receives
-        // null.
-        super(containingClass, original, annotations, isPrimary, kind, source == null ? SourceElement.NO_SOURCE : source);
         this.proto = proto;
         this.nameResolver = nameResolver;
         this.typeTable = typeTable;
@@ -97,7 +97,7 @@ public final class ConstructorDescriptorImpl extends FunctionDescriptorBase impl
     }
 
     @Override
-    public final ProtoMessage getProto() {
+    public final ConstructorProto getProto() {
         return this.proto;
     }
 }

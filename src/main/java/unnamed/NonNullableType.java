@@ -9,7 +9,6 @@ public final class NonNullableType extends AbstractType implements CustomTypeVar
 
     public NonNullableType(TypeRef typeRef) {
         typeRef.getClass();
-        super();
         this.delegate = typeRef;
     }
 

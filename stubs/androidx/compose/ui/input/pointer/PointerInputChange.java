@@ -7,10 +7,11 @@ package androidx.compose.ui.input.pointer;
 import unnamed.TimestampWrapper;
 
 public class PointerInputChange {
-    private final long id;
+    /** Public: the name PointerRecord reads it by (MultiKindHolder.isPointerPressed). */
+    public final long id;
     private final long uptimeMillis;
     private final long position;
-    private final boolean pressed;
+    public final boolean pressed;
     private final boolean previousPressed;
     private boolean consumed;
 

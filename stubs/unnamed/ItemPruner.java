@@ -1,0 +1,6 @@
+// Stand-in for a pruner of an item batch (MultiKindHolder kind 3): removes the items it does not keep.
+package unnamed;
+
+public interface ItemPruner {
+    void prune(ItemBatch set);
+}

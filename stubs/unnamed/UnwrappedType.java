@@ -1,0 +1,6 @@
+// Alias of TypeNode (kotlin-reflect's UnwrappedType; GUIDE decision 1) under the name NonNullableType
+// gives it; in the type chain TypeNode <- UnwrappedType <- ResolvedType / SimpleTypeNode / FlexibleTypeNode.
+package unnamed;
+
+public interface UnwrappedType extends TypeNode {
+}
