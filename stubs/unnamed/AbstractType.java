@@ -5,9 +5,10 @@
 // Not its served home (kotlin-reflect 2.2.21 is served): the served DelegatingSimpleType takes and returns
 // the served SimpleType (getDelegate, replaceDelegate, replaceAttributes(TypeAttributes)); this one's
 // delegate is the files' TypeRef, an interface of their own type chain.
+// It is a PlainType (the chain TypeRef <- SimpleTypeRef <- PlainType of MultiKindHolder's names).
 package unnamed;
 
-public abstract class AbstractType implements TypeRef {
+public abstract class AbstractType implements PlainType {
     public abstract TypeRef getDelegate();
 
     public abstract AbstractType replaceDelegate(TypeRef delegate);

@@ -17,6 +17,12 @@ public class ChangeTracker {
     private final Map<String, Integer> tableIds = new HashMap<>();
     private final List<Observer> observers = new CopyOnWriteArrayList<>();
 
+    /** A tracker of no database and no tables, as MultiKindHolder kind 24 makes one (GUIDE decision 2: that
+     * kind's own class is not identified and nothing reads it). */
+    public ChangeTracker() {
+        this(null, null, null, new String[0]);
+    }
+
     public ChangeTracker(AppDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
         this.database = database;
         for (int i = 0; i < tableNames.length; i++) {

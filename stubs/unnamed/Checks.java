@@ -40,6 +40,11 @@ public final class Checks {
         }
     }
 
+    /** The null check R8 leaves before a call on a value (protobuf's MessageSetSchema): Objects.requireNonNull. */
+    public static Object requireNonNull(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
+
     public static Object checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
         return value;

@@ -3,5 +3,5 @@
 // Not its served home (kotlin-reflect 2.2.21 is served): the files' descriptors are their own.
 package unnamed;
 
-public interface ClassDescriptor extends DeclarationDescriptor {
+public interface ClassDescriptor extends DeclarationDescriptor, ClassEntity {
 }

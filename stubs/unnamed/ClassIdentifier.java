@@ -6,7 +6,7 @@
 // are QualifiedName.
 package unnamed;
 
-public class ClassIdentifier {
+public class ClassIdentifier implements ClassKey {
     public final QualifiedName packageFqName;
     public final QualifiedName relativeClassName;
     public final boolean local;

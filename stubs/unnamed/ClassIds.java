@@ -10,6 +10,11 @@ public final class ClassIds {
     private ClassIds() {
     }
 
+    /** The same, under the name MultiKindHolder's class finder calls. */
+    public static ClassIdentifier idOf(Class cls) {
+        return of(cls);
+    }
+
     public static ClassIdentifier of(Class cls) {
         ClassId id = ReflectClassUtilKt.getClassId(cls);
         return new ClassRef(new QualifiedName(id.getPackageFqName().asString()),

@@ -3,7 +3,7 @@
 // (composableLambda, rememberLambda, rememberComposableLambda, Q, toPorterDuffMode, the icons delete,
 // editIcon, dropdownIcon) and one app composable its callers name (addItem, the fighters registry's
 // entry row, also as categoryContent, and the label requisitionButtonContent) and three of the
-// new-requisition form's texts (recipientPlaceholder, notesPlaceholder, addButtonContent); protobuf's merge and the other app composables (infoRow, ...) are not held here. NULL_MARKER is
+// new-requisition form's texts (recipientPlaceholder, notesPlaceholder, addButtonContent); protobuf's merge (SchemaUtil.mergeUnknownFields, MessageSchema) is held; the other app composables (infoRow, ...) are not held here. NULL_MARKER is
 // kotlinx.coroutines' flow NULL surrogate (served as a Symbol, which is final; an ErrorResponse here), the
 // marker that a state flow's compare-and-set uses for null (ValueHolder4).
 package unnamed;
@@ -17,6 +17,12 @@ public final class CollectionsUtils {
     public static final ErrorResponse NULL_MARKER = new ErrorResponse();
 
     private CollectionsUtils() {
+    }
+
+    /** protobuf's SchemaUtil.mergeUnknownFields: other's unknown fields merged into message's. */
+    public static void merge(Object message, Object other) {
+        GeneratedMessageLite target = (GeneratedMessageLite) message;
+        target.unknownFields = UnknownFieldSetLite.merge(target.unknownFields, ((GeneratedMessageLite) other).unknownFields);
     }
 
     public static List listOf(Object... elements) {

@@ -2,7 +2,9 @@
 // kotlin.jvm.internal.Intrinsics, listOf to kotlin.collections.CollectionsKt. The name also holds
 // Compose, kotlin-reflect and app members (applySetter, composableLambda, buildSet,
 // replaceArguments, requireNonNull); those are not held here, except userProfileCard, the app's card
-// of the current user (ComposeSectionLambda; WidgetNodes stand-in).
+// of the current user (ComposeSectionLambda; WidgetNodes stand-in), and MultiKindHolder's buildSet (the
+// served kotlin.collections.builders.SetBuilder, built) and replaceArguments (kotlin-reflect's
+// TypeSubstitutionKt.replace: the stand-in's types keep no arguments to replace).
 package unnamed;
 
 import java.util.List;
@@ -62,5 +64,15 @@ public final class CommonUtils {
         TextComposable.text(status, null, 0L, TextUnit.sp(12.0f), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 0);
         WidgetNodes.close(composer);
+    }
+
+    /** buildSet's end: the builder's set (SetBuilder.build gives the builder itself, read-only). */
+    public static kotlin.collections.builders.SetBuilder buildSet(kotlin.collections.builders.SetBuilder builder) {
+        return (kotlin.collections.builders.SetBuilder) builder.build();
+    }
+
+    /** TypeSubstitutionKt.replace(type, newArguments) with the default attributes. */
+    public static PlainType replaceArguments(PlainType type, List arguments, Object attributes, int defaults) {
+        throw new UnsupportedOperationException("kotlin-reflect's type arguments are not held by the stand-in");
     }
 }

@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import java.io.IOException;
+import java.io.OutputStream;
 
-public final class ElementState {
+public final class ElementState implements ByteSequence {
     public static final ElementState EMPTY = new ElementState(ByteString.EMPTY);
     public final ByteString bytes;
 
@@ -17,5 +19,13 @@ public final class ElementState {
     /** ByteString.concat: these bytes followed by other's (a builder merging a message's unknown fields). */
     public ElementState merge(ElementState other) {
         return other.bytes.isEmpty() ? this : new ElementState(bytes.concat(other.bytes));
+    }
+
+    public int size() {
+        return bytes.size();
+    }
+
+    public void writeTo(OutputStream out) throws IOException {
+        bytes.writeTo(out);
     }
 }

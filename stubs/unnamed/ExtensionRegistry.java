@@ -3,5 +3,7 @@
 // extension field is kept with the unknown fields. ReadOptions is the name AbstractElement passes it by.
 package unnamed;
 
-public final class ExtensionRegistry implements ReadOptions {
+public final class ExtensionRegistry implements ReadOptions, ExtensionLookup {
+    /** Read by ParserFactory's class initializer to load this class, as AbstractParser's empty registry did. */
+    public static int loadMarker;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface ItemPruner {
     void prune(ItemBatch set);
+
+    /** Whether two items fall under the same key (MultiKindHolder kind 3). */
+    boolean hasSameKey(Object first, Object second);
 }

@@ -10,4 +10,9 @@ public final class Messages {
     public static void raise(StringBuilder message, String separator, Object value) {
         throw new IllegalStateException(message.append(separator).append(value).toString());
     }
+
+    /** A message outlined from protobuf-javalite's ByteString: prefix, first, separator, second. */
+    public static String format(String prefix, int first, int second, String separator) {
+        return prefix + first + separator + second;
+    }
 }

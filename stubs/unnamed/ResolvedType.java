@@ -13,4 +13,9 @@ public interface ResolvedType extends UnwrappedType {
     default TypeConstructorRef getConstructor() {
         throw new UnsupportedOperationException("kotlin-reflect's type constructors are not held by the stand-in");
     }
+
+    /** KotlinType.getArguments (MultiKindHolder): the stand-in's types keep no arguments. */
+    default java.util.List getArguments() {
+        throw new UnsupportedOperationException("kotlin-reflect's type arguments are not held by the stand-in");
+    }
 }

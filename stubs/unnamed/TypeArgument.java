@@ -5,9 +5,10 @@
 // not have.
 package unnamed;
 
-public interface TypeArgument {
+public interface TypeArgument extends ArgumentRef {
     boolean isStar();
 
+    @Override
     TypeRef getType();
 
     int kind();

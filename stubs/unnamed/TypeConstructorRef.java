@@ -7,4 +7,10 @@ package unnamed;
 
 public interface TypeConstructorRef {
     ClassifierRef getDescriptor();
+
+    /** TypeConstructor.getDeclarationDescriptor as MultiKindHolder reads it (null for none). */
+    Classifier getClassifier();
+
+    /** TypeConstructor.getParameters (MultiKindHolder): its type parameters (TypeParam). */
+    java.util.List getParameters();
 }

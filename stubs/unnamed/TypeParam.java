@@ -6,4 +6,10 @@ import java.util.List;
 
 public interface TypeParam {
     List getUpperBounds();
+
+    /** Its place among its owner's type parameters (MultiKindHolder). */
+    int getIndex();
+
+    /** Its declared variance, coded as TypeArgument.kind (MultiKindHolder). */
+    int varianceCode();
 }

@@ -1,10 +1,19 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * Builds the text of the diagnostics screen (ReportScreenContent variant 2) that its copy button
- * puts on the clipboard: one "label: value" line per row the screen shows.
+ * The clipboard as the diagnostics screen (ReportScreenContent variant 2) names it: the app status
+ * section (PairingScreens case 0) hands its Settings (the leaf of the ClipboardManager stand-in, which
+ * extends this class) to the screen, whose copy button (ShareDiagnosticsAction) writes the report
+ * built here to it: one "label: value" line per row the screen shows. Alias in the chain
+ * SystemClipWriter <- DiagnosticsReporter <- Settings (GUIDE decision 1).
  */
-public class DiagnosticsReporter {
+public class DiagnosticsReporter extends SystemClipWriter {
+    public DiagnosticsReporter(Context context) {
+        super(context);
+    }
+
     public String report(DiagnosticsInfo info) {
         return "\u0412\u0435\u0440\u0441\u0438\u044f: 3.8.1 (37)\n"
                 + "\u041f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044c: " + info.userName + "\n"

@@ -28,6 +28,14 @@ public abstract class HashUtil {
         return (int) (j ^ (j >>> 32));
     }
 
+    /**
+     * Guava's Hashing.smear (package-private in the served guava; GUIDE decision 2: the name also holds
+     * it), the probe start of ArrayBackedImmutableSet: spreads a hash code's bits with murmur3's constants.
+     */
+    public static int smear(int hashCode) {
+        return 0x1b873593 * Integer.rotateLeft(hashCode * 0xcc9e2d51, 15);
+    }
+
     public static void throwUnknownEnumValue() {
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 /**
  * Schema that handles only unknown fields; equality and hashing look at nothing else.
  */

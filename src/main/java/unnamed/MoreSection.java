@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function2;
  * its back action), the PRO licence row (ScreenContentLambda case 6, whose button starts the payment,
  * action 12), the legal documents row (case 7, whose documents open in ReportContentLambda kind 2) and the
  * about footer (case 5, whose repeated taps set terminalShown: the service terminal, SettingsScreenLambda
- * case 0, shows below the list while it is up). ProfileSection (profile and sync, sharing and pairing) goes first.
+ * case 0, shows below the list while it is up), and the app status section (PairingScreens case 0, whose content is
+ * the diagnostics, ReportScreenContent variant 2). ProfileSection (profile and sync, sharing and pairing) goes first.
  */
 final class MoreSection {
     private MoreSection() {
@@ -94,6 +95,28 @@ final class MoreSection {
         ScreenContentLambda license = new ScreenContentLambda(profile, licenseExpanded, onPay, 6);
         ScreenContentLambda legal = new ScreenContentLambda(legalExpanded, policyShown, agreementShown, 7);
         ScreenContentLambda about = new ScreenContentLambda(onTerminal, lastTap, taps, 5);
+        // The app status section (PairingScreens case 0, «СОСТОЯНИЕ ПРИЛОЖЕНИЯ»): open, it shows the
+        // diagnostics (a10 kind 2, ReportScreenContent variant 2) of this phone, whose back button closes
+        // it and whose copy button writes them to the clipboard (Settings).
+        MutableState2 statusExpanded = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
+        Object clipboard = composer.rememberedValue();
+        if (clipboard == ComposerImpl.EMPTY) {
+            clipboard = new Settings(context);
+            composer.updateRememberedValue(clipboard);
+        }
+        Object onStatusBack = composer.rememberedValue();
+        if (onStatusBack == ComposerImpl.EMPTY) {
+            onStatusBack = new SetState(statusExpanded, Boolean.FALSE);
+            composer.updateRememberedValue(onStatusBack);
+        }
+        Object onStatusToggle = composer.rememberedValue();
+        if (onStatusToggle == ComposerImpl.EMPTY) {
+            onStatusToggle = new ToggleAction(statusExpanded, 0);
+            composer.updateRememberedValue(onStatusToggle);
+        }
+        PairingScreens status = new PairingScreens(statusExpanded, diagnostics(viewModel, context, composer), (w31) onStatusBack,
+                (Settings) clipboard, context);
+        Object onStatusCard = onStatusToggle; // (the item lambda below needs a variable assigned once)
         // Profile and sync, sharing and pairing come first.
         ProfileSection.content(viewModel, context, composer);
         LazyListContent.lazyColumn(composer, null, null, null, scope -> {
@@ -103,6 +126,15 @@ final class MoreSection {
             list.item("guide", null, guide);
             list.item("license", null, license);
             list.item("legal", null, legal);
+            // (guess) The section's place in the list and its card, a tap on which opens or closes it:
+            // its header has no click of its own.
+            list.item("status", null, (itemScope, c, changed) -> {
+                LayoutNode card = WidgetNodes.open(c, "Card");
+                card.onClick = WidgetNodes.action(onStatusCard);
+                status.invoke(c, 0);
+                WidgetNodes.close(c);
+                return Unit.INSTANCE;
+            });
             list.item("about", null, about);
             return Unit.INSTANCE;
         });
@@ -111,6 +143,97 @@ final class MoreSection {
         ReportSheets.panel(viewModel, context, chosenReport, composer);
         serviceTerminal(viewModel, terminalShown, composer);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * This phone's diagnostics for the app status section: the profile (callsign, unit and its key),
+     * the fighter's personal id and the device id the licence and sync use, the licence and its expiry,
+     * the cloud sync's state, devices and last sync, the local counts, and the phone. (guess: the
+     * licence, sync and date texts.)
+     */
+    private static DiagnosticsInfo diagnostics(WarehouseViewModel viewModel, Context context, ComposerImpl composer) {
+        UserProfile profile = (UserProfile) WarehouseScreenKt.collectAsState(viewModel.getCurrentUser(), composer).getValue();
+        LicenseStatus license = (LicenseStatus) WarehouseScreenKt.collectAsState(viewModel.getLicenseState(), composer).getValue();
+        SyncState sync = (SyncState) WarehouseScreenKt.collectAsState(viewModel.getSyncStatus(), composer).getValue();
+        List points = (List) WarehouseScreenKt.collectAsState(viewModel.getPoints(), composer).getValue();
+        List items = (List) WarehouseScreenKt.collectAsState(viewModel.getItems(), composer).getValue();
+        List stock = (List) WarehouseSection.collectFlow(viewModel.warehouseRepository.getStock(), java.util.Collections.emptyList(),
+                composer).getValue();
+        List operations = (List) WarehouseScreenKt.collectAsState(viewModel.getOperations(), composer).getValue();
+        List requests = (List) WarehouseScreenKt.collectAsState(viewModel.getRequisitions(), composer).getValue();
+        if (profile == null) {
+            profile = new UserProfile();
+        }
+        String fighterId = context.getSharedPreferences("kapterka_fighter_license_prefs", Context.MODE_PRIVATE)
+                .getString("fighter_personal_id", "");
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.getDefault());
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("dd.MM.yyyy HH:mm", java.util.Locale.getDefault());
+        return new DiagnosticsInfo(profile.getCallsign(), profile.getUnitName(), profile.getUnitKey(), fighterId == null ? "" : fighterId,
+                viewModel.getLicenseManager().deviceId(), license.isActive() ? "PRO" : "\u0414\u0435\u043c\u043e",
+                license.getExpiresAt() > 0L ? day.format(new java.util.Date(license.getExpiresAt())) : "",
+                sync.isPaused() ? "\u041f\u0430\u0443\u0437\u0430" : sync.isActive() ? "\u041e\u043d\u043b\u0430\u0439\u043d"
+                        : "\u0412\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u0430",
+                sync.deviceCount, sync.getLastSyncAt() > 0L ? time.format(new java.util.Date(sync.getLastSyncAt())) : "\u2014",
+                points.size(), items.size(), stock.size(), operations.size(), requests.size(), android.os.Build.MODEL,
+                android.os.Build.VERSION.RELEASE);
+    }
+
+    /**
+     * The feedback prompt (ReportScreenContent variant 11, «Отчёт сохранён», whose rate button opens the
+     * app's RuStore page), under the report export panel (ReportSheets) once its sheet is saved, while
+     * ReviewRequestStore's state allows it: not turned off and its next time reached. (guess: the store
+     * is kept in the view model's preferences; "Оценить" (once the RuStore page opened) and "Закрыть"
+     * turn it off, "Позже" leaves it on for the next saved report; each answer counts one showing; answered, it
+     * stays closed while the panel is open.)
+     */
+    static void reviewPrompt(WarehouseViewModel viewModel, Context context, MutableState2 savedPath, ComposerImpl composer) {
+        MutableState2 answered = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
+        Object store = composer.rememberedValue();
+        if (store == ComposerImpl.EMPTY) {
+            store = new ReviewRequestStore(viewModel.getPrefs());
+            composer.updateRememberedValue(store);
+        }
+        ReviewRequestState state = ((ReviewRequestStore) store).load();
+        if (savedPath.getValue() != null && !((Boolean) answered.getValue()).booleanValue() && !state.disabled
+                && System.currentTimeMillis() >= state.nextPromptAt) {
+            composer.startReplaceGroup(-1905170041);
+            Object answers = composer.rememberedValue();
+            if (answers == ComposerImpl.EMPTY) {
+                answers = new ReviewAnswer[] {new ReviewAnswer((ReviewRequestStore) store, answered, false),
+                        new ReviewAnswer((ReviewRequestStore) store, answered, true)};
+                composer.updateRememberedValue(answers);
+            }
+            ReviewAnswer off = ((ReviewAnswer[]) answers)[0];
+            WarehouseScreenKt.startLayout(composer, "Card", "review_prompt");
+            new ReportScreenContent(off, context, off, ((ReviewAnswer[]) answers)[1]).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            WidgetNodes.close(composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1905170042);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** An answer to the feedback prompt, kept in its store: later (asked again at the next saved report) or else turned off; the prompt closes. (guess) */
+    static final class ReviewAnswer implements UnitCallback {
+        private final ReviewRequestStore store;
+        private final MutableState2 answered;
+        private final boolean later;
+
+        ReviewAnswer(ReviewRequestStore store, MutableState2 answered, boolean later) {
+            this.store = store;
+            this.answered = answered;
+            this.later = later;
+        }
+
+        @Override
+        public Object invoke() {
+            ReviewRequestState state = this.store.load();
+            this.store.save(new ReviewRequestState(state.shownCount + 1,
+                    state.nextPromptAt, !this.later));
+            this.answered.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
     }
 
     /** The reports the reports section's entries choose (the export panel's tabs: summary, first point, Form 8, Form 18). */

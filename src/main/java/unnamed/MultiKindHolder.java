@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.aistudio.kapterka.jmwqve.R;
+import unnamed.ReflectNames.KeyedEntry;
+import unnamed.ReflectNames.StringTable;
 
 import java.io.IOException;
 import java.lang.ref.Reference;
@@ -22,6 +24,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Result;
+import kotlin.collections.builders.SetBuilder;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -1067,7 +1071,7 @@ public final class MultiKindHolder implements ClassDataSource, ItemPruner, Quali
 
     @Override
     public void onResponse(Call call, Response response) {
-        if (!call.h()) {
+        if (!call.isCanceled()) {
             ((ContinuationHandle) second).resumeWith(response);
         }
     }
@@ -1212,7 +1216,7 @@ public final class MultiKindHolder implements ClassDataSource, ItemPruner, Quali
                 exVar = exception;
             }
         }
-        cont.resumeWith(new FailureResult(exVar));
+        cont.resumeWith(new Result.Failure(exVar));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ParserFactory {
      * Reads a varint length prefix and then parses exactly that many bytes; returns null when the
      * stream is already at its end.
      */
-    public final ProtoMessage parseDelimited(ByteArrayInputStream stream, ExtensionRegistry registry) {
+    public final LiteMessage parseDelimited(ByteArrayInputStream stream, ExtensionRegistry registry) {
         try {
             int size;
             try {
@@ -79,7 +79,7 @@ public final class ParserFactory {
             // The limit keeps the message parse from reading past the prefixed length into the
             // next record.
             CodedInput input = new CodedInput(new LimitedInputStream(stream, size));
-            ProtoMessage message = (ProtoMessage) this.createMessage(input, registry);
+            LiteMessage message = (LiteMessage) this.createMessage(input, registry);
 
             try {
                 // A nonzero last tag means parsing stopped early; the partial message is attached

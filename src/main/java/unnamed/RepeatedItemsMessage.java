@@ -116,14 +116,14 @@ public final class RepeatedItemsMessage extends LiteMessage {
     }
 
     @Override // unnamed.LiteMessage
-    public final MessageBuilder newBuilderForType() {
+    public final RepeatedItemsBuilder newBuilderForType() {
         RepeatedItemsBuilder builder = new RepeatedItemsBuilder(0);
         builder.items = Collections.EMPTY_LIST;
         return builder;
     }
 
     @Override // unnamed.LiteMessage
-    public final MessageBuilder toBuilder() {
+    public final RepeatedItemsBuilder toBuilder() {
         RepeatedItemsBuilder builder = new RepeatedItemsBuilder(0);
         builder.items = Collections.EMPTY_LIST;
         builder.mergeFrom(this);

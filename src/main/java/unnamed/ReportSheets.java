@@ -114,6 +114,7 @@ final class ReportSheets {
             composer.startReplaceGroup(-1905170034);
             composer.endReplaceGroup();
         }
+        MoreSection.reviewPrompt(viewModel, context, savedPath, composer);
         WidgetNodes.close(composer);
         composer.endReplaceGroup();
     }

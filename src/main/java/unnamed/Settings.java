@@ -10,9 +10,9 @@ import java.util.List;
  * an operation's lines by supply service (categoryOf), its filter chips and its warning icon. The clipboard that the
  * fighters list and the pairing screens hand on to their copy action (SwitchCallback case 0 writes
  * to it as SystemClipWriter): Settings is the leaf of Compose's ClipboardManager stand-in, the class
- * to create where the clipboard is provided.
+ * to create where the clipboard is provided (the diagnostics screen reads it as DiagnosticsReporter).
  */
-public class Settings extends SystemClipWriter {
+public class Settings extends DiagnosticsReporter {
 
     public Settings(Context context) {
         super(context);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The diagnostics screen's copy button (ReportScreenContent variant 2): puts the reporter's text of
- * the diagnostics on the clipboard. The kind of the merged shrunk class is kept and unused.
+ * the diagnostics on the clipboard that the reporter is (the screen's host hands its clipboard). The kind of the merged shrunk class is kept and unused.
  */
 public final class ShareDiagnosticsAction implements UnitCallback {
     public final DiagnosticsReporter reporter;
@@ -21,7 +21,7 @@ public final class ShareDiagnosticsAction implements UnitCallback {
 
     @Override
     public Object invoke() {
-        new Settings(context).write(new ClipEntry(reporter.report(info), null, 6));
+        reporter.write(new ClipEntry(reporter.report(info), null, 6));
         return kotlin.Unit.INSTANCE;
     }
 }

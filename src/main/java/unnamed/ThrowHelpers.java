@@ -54,6 +54,16 @@ public final class ThrowHelpers implements SelectionTransform, Continuation, Eve
         throw new ArrayIndexOutOfBoundsException(sb.toString());
     }
 
+    // protobuf's Utf8 processor: the char that did not fit and the end of the output range.
+    public static final void throwFailedWriting(char c, int i) {
+        throwCharWriteIndexOutOfBounds(c, i);
+    }
+
+    // protobuf's Utf8 processor: a byte range outside its buffer, with the format's arguments.
+    public static final void throwBufferIndexOutOfBounds(String format, Object[] args) {
+        throw new ArrayIndexOutOfBoundsException(String.format(format, args));
+    }
+
     public static final void throwIllegalState(Object obj) {
         throw new IllegalStateException(obj.toString());
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * What the app status section (PairingScreens case 0) hands to its content (a10 kind 2): the
- * shrinker's name of a type whose class no file holds and whose members nobody reads, so it is kept
- * as a marker type; the section shows the object's text.
+ * Alias of DiagnosticsInfo (GUIDE decision 1): the shrunk name under which the app status section
+ * (PairingScreens case 0) hands the diagnostics to its content (a10 kind 2, ReportScreenContent
+ * variant 2, which reads them as DiagnosticsInfo). DiagnosticsInfo, the class that is created,
+ * implements it.
  */
 public interface jj0 {
 }
