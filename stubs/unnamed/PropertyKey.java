@@ -1,15 +1,9 @@
-// Replaces androidx.compose.ui.semantics.SemanticsPropertyKey (GUIDE decision 3): a named semantics key.
+// Alias of SemanticsKey, the home of androidx.compose.ui.semantics.SemanticsPropertyKey here (GUIDE
+// decision 1): a named semantics key under the name its other callers use.
 package unnamed;
 
-public final class PropertyKey {
-    public final String name;
-
+public final class PropertyKey extends SemanticsKey {
     public PropertyKey(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "AccessibilityKey: " + name;
+        super(name);
     }
 }
