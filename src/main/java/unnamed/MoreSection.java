@@ -135,6 +135,7 @@ final class MoreSection {
                 WidgetNodes.close(c);
                 return Unit.INSTANCE;
             });
+            list.item("share", null, ShareLinkSection.item(context));
             list.item("about", null, about);
             return Unit.INSTANCE;
         });

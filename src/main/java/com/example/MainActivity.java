@@ -46,6 +46,8 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The crash report: an uncaught exception is written to last_crash.txt, then handed on.
+        unnamed.CrashReportHandler.install(this);
         permissionLauncher = new PermissionLauncher(this, requestCode);
         host = new ComposeHost();
         host.provide(AndroidLocals.context, this);

@@ -59,11 +59,20 @@ class MainActivityTest {
         }
     }
 
+    /** J34: a crash after the start is written to last_crash.txt and handed on; the next start offers to send or dismiss it. */
     @Test
     fun theLastCrashReportIsSentOrDismissed() {
         val app = RuntimeEnvironment.getApplication()
         val report = File(app.filesDir, "last_crash.txt")
-        report.writeText("java.lang.IllegalStateException: test")
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        val handedOn = ArrayList<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, error -> handedOn.add(error) }
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val crash = IllegalStateException("test")
+        Thread { throw crash }.apply { start(); join() }
+        Thread.setDefaultUncaughtExceptionHandler(before)
+        assertTrue(handedOn == listOf(crash) && report.exists())
+        first.destroy()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.host
         host.runUntilIdle()
@@ -76,7 +85,8 @@ class MainActivityTest {
         host.runUntilIdle()
         val chooser = shadowOf(app).nextStartedActivity
         val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
-        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("IllegalStateException"))
+        val text = sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("Версия: 3.8.1 (37)\nAndroid: ") && text.contains("java.lang.IllegalStateException: test\n\tat "))
         host.click("Закрыть")
         host.runUntilIdle()
         assertTrue(!host.exists("ОТЧЁТ О СБОЕ") && !report.exists())

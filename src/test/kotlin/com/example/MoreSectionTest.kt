@@ -112,4 +112,15 @@ class MoreSectionTest {
         assertTrue(host.exists("Оплатить лицензию на 30 дн. (ЮKassa)"))
         assertTrue(host.errors.isEmpty())
     }
+
+    /** J33: the app link's share button (below the app status section) sends the install line and the app's address. */
+    @Test
+    fun theAppLinkIsShared() {
+        val host = openMore()
+        host.click(host.findAll("Поделиться").last())
+        val chooser = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT) == "Установить приложение:\nhttps://app.example/")
+        assertTrue(host.errors.isEmpty())
+    }
 }
