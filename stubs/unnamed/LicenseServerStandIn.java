@@ -1,11 +1,11 @@
 package unnamed;
 
 // Stand-in for the licence and admin backend (GUIDE decision 5): a small HTTP server on this
-// machine that answers every action the clients post (LicenseClient.post: check_license,
-// verify_code, register, fighter_connect, ...) with a refusal in the form they read,
-// {"ok":false,"message":...}. It grants nothing. It records each request (action and JSON body)
-// so that a run can show what the app asked. Point the app at it through the setting
-// LicenseClient.serverUrl (system property kapterka.license.server).
+// machine that answers every action the clients post (ApiClient.postJson, the action as the query's
+// "action": check_license, verify_code, register, fighter_connect, ...) with a refusal in the form
+// they read, {"ok":false,"message":...}, as an error reply (403). It grants nothing. It records each
+// request (action and JSON body) so that a run can show what the app asked. Point the app at it
+// through the setting LicenseClient.serverUrl (system property kapterka.license.server).
 
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
@@ -29,11 +29,12 @@ public final class LicenseServerStandIn {
     private LicenseServerStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> {
-            String action = exchange.getRequestURI().getPath().replaceAll("^/+", "");
+            String query = exchange.getRequestURI().getQuery();
+            String action = query == null ? "" : query.replaceFirst("^(?:.*&)?action=([^&]*).*$", "$1");
             requests.add(action + " " + read(exchange.getRequestBody()));
             byte[] answer = ("{\"ok\":false,\"message\":" + JSONObject.quote(REFUSAL) + "}").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, answer.length);
+            exchange.sendResponseHeaders(403, answer.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(answer);
             }

@@ -157,7 +157,7 @@ public final class ApiClient implements pr2, yx, kr0, hn, cz3, p80, xf, zf, lc2 
      */
     public static final JSONObject postJson(ApiClient apiClient, String str, JSONObject jSONObject) throws IOException, JSONException {
         apiClient.getClass();
-        URLConnection openConnection = new URL(md.j(bn3.Z0(bn3.Y0("https://api.backend.example").toString(), '/'),
+        URLConnection openConnection = new URL(md.j(bn3.Z0(bn3.Y0(LicenseClient.getServerUrl()).toString(), '/'),
                 "?action=", Uri.encode(str))).openConnection();
         openConnection.getClass();
         HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;

@@ -13,7 +13,8 @@ class LicenseApi {
     fun connectFighter(unitKey: String, personalId: String, password: String, deviceId: String): LicenseResult {
         if (unitKey.isBlank()) return LicenseFailure("Введите ключ подразделения.")
         return try {
-            val response = LicenseClient.post(
+            val response = ApiClient.postJson(
+                LicenseClient.api,
                 "fighter_connect",
                 JSONObject().put("unitKey", unitKey.trim()).put("personalId", personalId)
                     .put("password", password).put("deviceId", deviceId)
@@ -34,7 +35,8 @@ class LicenseApi {
      * true when the server accepted it, false on a refusal or no answer.
      */
     fun upsertFighter(id: String, name: String, code: String, pointId: String, extra: String): Boolean = try {
-        LicenseClient.post(
+        ApiClient.postJson(
+            LicenseClient.api,
             "fighter_upsert",
             JSONObject().put("id", id).put("name", name).put("code", code).put("pointId", pointId).put("extra", extra)
         ).optBoolean("ok", false)

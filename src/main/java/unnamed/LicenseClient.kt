@@ -3,14 +3,13 @@ package unnamed
 import com.example.data.model.InventoryItem
 import org.json.JSONArray
 import org.json.JSONObject
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Client of the licence server: verifies an access code, fetches the catalogue with the token it
  * gives, and checks a licence key for a device. The server's address is the setting
- * [serverUrl] (system property "kapterka.license.server"), which points at this machine; when no
- * server answers there, every call fails and nothing is granted.
+ * [serverUrl] (system property "kapterka.license.server"), which points at this machine; every
+ * request is posted through [ApiClient.postJson]. When no server answers there, every call fails
+ * and nothing is granted.
  */
 class LicenseClient(@JvmField val kind: Int) {
 
@@ -37,7 +36,7 @@ class LicenseClient(@JvmField val kind: Int) {
     fun verifyCode(code: String): RedeemResult {
         if (code.isBlank()) return RedeemResult(false, "", "Введите код доступа.")
         return try {
-            val response = post("verify_code", JSONObject().put("code", code.trim()))
+            val response = ApiClient.postJson(api, "verify_code", JSONObject().put("code", code.trim()))
             if (response.optBoolean("ok", false) && response.optString("token", "").isNotBlank()) {
                 RedeemResult(true, response.getString("token"), "")
             } else {
@@ -50,7 +49,7 @@ class LicenseClient(@JvmField val kind: Int) {
 
     fun fetchCatalog(token: String): CatalogResult {
         return try {
-            val response = post("catalog", JSONObject().put("token", token))
+            val response = ApiClient.postJson(api, "catalog", JSONObject().put("token", token))
             if (!response.optBoolean("ok", false)) {
                 return CatalogResult(false, emptyList(), errorMessage(response, "Сервер не выдал каталог."))
             }
@@ -83,8 +82,8 @@ class LicenseClient(@JvmField val kind: Int) {
      */
     fun checkLicense(licenseKey: String, deviceId: String): LicenseCheckResult {
         return try {
-            val response = post(
-                "check_license",
+            val response = ApiClient.postJson(
+                api, "check_license",
                 JSONObject().put("licenseKey", licenseKey).put("deviceId", deviceId)
             )
             val expiresAt = response.optLong("expiresAt", 0L)
@@ -104,8 +103,8 @@ class LicenseClient(@JvmField val kind: Int) {
      */
     fun restoreLicense(email: String, deviceId: String): LicenseCheckResult {
         return try {
-            val response = post(
-                "restore_license",
+            val response = ApiClient.postJson(
+                api, "restore_license",
                 JSONObject().put("email", email).put("deviceId", deviceId)
             )
             val licenseKey = response.optString("licenseKey", "")
@@ -123,8 +122,8 @@ class LicenseClient(@JvmField val kind: Int) {
     /** Registers a user (phone, full name) under a unit key in the server's registry. */
     fun register(userId: String, fullName: String, unitKey: String, deviceId: String): RegisterResult {
         return try {
-            val response = post(
-                "register",
+            val response = ApiClient.postJson(
+                api, "register",
                 JSONObject().put("userId", userId).put("fullName", fullName)
                     .put("unitKey", unitKey).put("deviceId", deviceId)
             )
@@ -142,7 +141,7 @@ class LicenseClient(@JvmField val kind: Int) {
     fun fetchAccount(token: String): AccountResult {
         if (token.isBlank()) return AccountResult(false, null, ADMIN_NO_SESSION)
         return try {
-            val response = post("admin_account", JSONObject().put("token", token))
+            val response = ApiClient.postJson(api, "admin_account", JSONObject().put("token", token))
             if (response.optBoolean("ok", false)) {
                 AccountResult(true, response.optString("accountId", ""), "")
             } else {
@@ -157,7 +156,7 @@ class LicenseClient(@JvmField val kind: Int) {
     fun fetchRoster(token: String): RosterResult {
         if (token.isBlank()) return RosterResult(false, emptyList(), ADMIN_NO_SESSION)
         return try {
-            val response = post("admin_roster", JSONObject().put("token", token))
+            val response = ApiClient.postJson(api, "admin_roster", JSONObject().put("token", token))
             if (!response.optBoolean("ok", false)) {
                 return RosterResult(false, emptyList(), errorMessage(response, ADMIN_REFUSED))
             }
@@ -192,25 +191,9 @@ class LicenseClient(@JvmField val kind: Int) {
     }
 
     companion object {
-        /** Posts [body] to the server's [action] and reads its JSON answer (empty when none). */
-        fun post(action: String, body: JSONObject): JSONObject {
-            val connection = URL(serverUrl.trimEnd('/') + "/" + action).openConnection() as HttpURLConnection
-            try {
-                connection.requestMethod = "POST"
-                connection.doOutput = true
-                connection.connectTimeout = 12000
-                connection.readTimeout = 12000
-                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
-                connection.setRequestProperty("Accept", "application/json")
-                connection.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
-                val code = connection.responseCode
-                val stream = if (code in 200..299) connection.inputStream else connection.errorStream
-                val text = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: ""
-                return if (text.isBlank()) JSONObject() else JSONObject(text)
-            } finally {
-                connection.disconnect()
-            }
-        }
+        /** The backend client through which every request is posted (ApiClient.postJson), of the view model's client's kind (22). */
+        @JvmField
+        val api = ApiClient(22)
 
         const val UNREACHABLE = "Сервер лицензий недоступен. Проверьте связь и повторите."
 
@@ -247,7 +230,8 @@ fun VerifyLicenseKeyCoroutine(
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun SendTelegramNotification(context: android.content.Context, email: String, licenseKey: String, userName: String, daysLeft: Int) {
     try {
-        LicenseClient.post(
+        ApiClient.postJson(
+            LicenseClient.api,
             "payment_notification",
             JSONObject().put("email", email).put("licenseKey", licenseKey).put("userName", userName).put("daysLeft", daysLeft)
         )

@@ -10,7 +10,8 @@ class MemberRemoteSource {
 
     fun findMember(name: String, detail: String, unitKey: String): UnitMember? {
         return try {
-            val response = LicenseClient.post(
+            val response = ApiClient.postJson(
+                LicenseClient.api,
                 "find_member",
                 JSONObject().put("name", name).put("detail", detail).put("unitKey", unitKey)
             )

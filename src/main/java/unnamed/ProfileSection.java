@@ -271,7 +271,7 @@ final class ProfileSection {
 
     /**
      * The e-mail code screen's send (a suspend function of its continuation) and check (of the typed code and its
-     * continuation) at the licence server (LicenseClient.post, on the IO dispatcher), each answering a StatusMessage: the
+     * continuation) at the licence server (ApiClient.postJson, on the IO dispatcher), each answering a StatusMessage: the
      * first commit's «Код отправлен на …» (TaggedInvokable 7) and «Почта подтверждена» (LazyFactory 11's, a file out of the
      * build) once the server says "ok", else its refusal's message (fallback texts guessed).
      */
@@ -300,7 +300,7 @@ final class ProfileSection {
         private StatusMessage answer(String action, String code, ActionCallback done, String fallback) {
             try {
                 JSONObject body = new JSONObject().put("email", this.email);
-                JSONObject response = LicenseClient.Companion.post(action, code == null ? body : body.put("code", code));
+                JSONObject response = ApiClient.postJson(LicenseClient.api, action, code == null ? body : body.put("code", code));
                 String text = response.optString("message", "");
                 return response.optBoolean("ok", false) ? (StatusMessage) done.invoke()
                         : new StatusMessage(text.trim().isEmpty() ? fallback : text, 0, 12, false);
