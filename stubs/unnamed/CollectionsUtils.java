@@ -96,26 +96,23 @@ public final class CollectionsUtils {
     }
 
     /**
-     * The app's row of one entry in a group of the fighters registry (ScreenLambda variant 0), in
-     * its plainest form: the entry's name, a button that hands the name to onCopy, and a button per
-     * action (labels guessed: "Копировать", "Изменить", "Удалить").
+     * The app's row of one fighter in a group of the fighters registry (ScreenLambda variant 0), from
+     * the first commit's pieces: the fighter's name and callsign, the copy button (ContentLambda 26),
+     * which hands the fighter's device id to onCopy (guess: what is copied), the «+30 дн.» button
+     * (ActionContentLambda 14) for firstAction and the test user's removal (ContentLambda 25) for
+     * secondAction.
      */
-    public static void addItem(Category entry, StringCallback onCopy, ActionCallback firstAction, ActionCallback secondAction,
+    public static void addItem(UnitMember entry, StringCallback onCopy, ActionCallback firstAction, ActionCallback secondAction,
             ComposerImpl composer, int changed) {
         LayoutNode row = WidgetNodes.open(composer, "Row");
         row.setMeasurePolicy(LayoutPolicy.row(null, null));
-        TextComposable.text(entry.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-        ButtonKt.button("TextButton", (kotlin.jvm.functions.Function0) () -> onCopy.invoke(entry.title), null, true, labelOf("Копировать"), composer, 0);
-        ButtonKt.button("TextButton", firstAction, null, true, labelOf("Изменить"), composer, 0);
-        ButtonKt.button("TextButton", secondAction, null, true, labelOf("Удалить"), composer, 0);
+        TextComposable.text(entry.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        TextComposable.text(entry.getCallSign(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        IconButtonKt.iconButton((kotlin.jvm.functions.Function0) () -> onCopy.invoke(entry.getDeviceId()), null, true, null,
+                new ContentLambda(26), composer, 0, 0);
+        ButtonKt.TextButton(firstAction, null, true, null, null, null, null, null, new ActionContentLambda(14), composer, 0, 0);
+        IconButtonKt.iconButton(secondAction, null, true, null, new ContentLambda(25), composer, 0, 0);
         WidgetNodes.close(composer);
-    }
-
-    private static kotlin.jvm.functions.Function2 labelOf(String label) {
-        return (composer, changed) -> {
-            TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     // Three of the app's own composable singletons (GUIDE decision 2: the name holds them beside the
@@ -182,7 +179,7 @@ public final class CollectionsUtils {
     }
 
     /** The same entry row under the name ReportContentLambda kind 1 gives it (hands on to addItem). */
-    public static void categoryContent(Category entry, StringCallback onCopy, ActionCallback firstAction, ActionCallback secondAction,
+    public static void categoryContent(UnitMember entry, StringCallback onCopy, ActionCallback firstAction, ActionCallback secondAction,
             ComposerImpl composer, int changed) {
         addItem(entry, onCopy, firstAction, secondAction, composer, changed);
     }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * The two buttons of a category's row in the categories section: each puts the category into its
- * holder (kind 0 the shared state of the section, kind 1 the other holder), which the screen reads
- * to open the matching dialog for that category.
+ * The two buttons of a fighter's row in the fighters registry (ScreenLambda variant 0): each puts the
+ * fighter into its holder (kind 0 the grant's, kind 1 the removal's), which the command centre reads
+ * to open the matching confirmation for that fighter.
  */
 public final class CategoryAction
 implements ActionCallback {
-    public final Category category;
+    public final UnitMember category;
     public final MutableStateHolder target;
     public final int kind;
 
-    public CategoryAction(Category category, MutableStateHolder target, int kind) {
+    public CategoryAction(UnitMember category, MutableStateHolder target, int kind) {
         this.category = category;
         this.target = target;
         this.kind = kind;

@@ -185,6 +185,31 @@ class LicenseClient(@JvmField val kind: Int) {
         }
     }
 
+    /**
+     * Grants the fighter [fighterId] 30 days of PRO in the admin session [token] (the command
+     * centre's «Выдать 30 дней»): the key and its expiry the server gives, or its refusal.
+     */
+    fun grantDays(token: String, fighterId: String): AdminActionResult =
+        adminAction("admin_grant_days", JSONObject().put("token", token).put("fighterId", fighterId).put("days", 30))
+
+    /** Removes the test user [fighterId] from the server's registry in the admin session [token]. */
+    fun deleteUser(token: String, fighterId: String): AdminActionResult =
+        adminAction("admin_delete_user", JSONObject().put("token", token).put("fighterId", fighterId))
+
+    /** An admin operation: its refusal is the message ApiClient.errorMessage gives the server's error code. */
+    private fun adminAction(action: String, body: JSONObject): AdminActionResult {
+        return try {
+            val response = ApiClient.postJson(api, action, body)
+            if (response.optBoolean("ok", false)) {
+                AdminActionResult(true, response.optString("licenseKey", ""), response.optLong("expiresAt", 0L), "", 8)
+            } else {
+                AdminActionResult(false, "", 0L, ApiClient.errorMessage(api, response), 6)
+            }
+        } catch (e: Exception) {
+            AdminActionResult(false, "", 0L, UNREACHABLE, 6)
+        }
+    }
+
     private fun errorMessage(response: JSONObject, fallback: String): String {
         val message = response.optString("message", "")
         return if (message.isNotBlank()) message else fallback

@@ -141,7 +141,7 @@ final class MoreSection {
         categoryDialogs(viewModel, categoryList, removal, addShown, newName, composer);
         legalDocuments(context, policyShown, agreementShown, composer);
         ReportSheets.panel(viewModel, context, chosenReport, composer);
-        serviceTerminal(viewModel, terminalShown, composer);
+        serviceTerminal(viewModel, context, terminalShown, composer);
         composer.endReplaceGroup();
     }
 
@@ -278,16 +278,18 @@ final class MoreSection {
      * TransferScreenLambda branch 0 hosting SettingsScreenLambda branch 0. Its close and cancel buttons
      * close it; its submit (SubmitKeyAction) has the licence server check the typed key, shows a refusal
      * under the field, and for an accepted key keeps the session (the view model's requestLock) and runs
-     * AdminSession. The flag and counter states it hands on to the submit are kept by it unused (guess:
-     * fresh states); no sheet controller is given (null).
+     * AdminSession, after which the command centre (AdminCommandCentre) shows below the card. The flag and
+     * counter states it hands on to the submit are kept by it unused (guess: fresh states); no sheet
+     * controller is given (null).
      */
-    private static void serviceTerminal(WarehouseViewModel viewModel, MutableState2 terminalShown, ComposerImpl composer) {
+    private static void serviceTerminal(WarehouseViewModel viewModel, Context context, MutableState2 terminalShown, ComposerImpl composer) {
         if (((Boolean) terminalShown.getValue()).booleanValue()) {
             composer.startReplaceGroup(-1905170031);
             MutableState2 loading = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
             MutableState2 keyInput = WarehouseScreenKt.rememberState("", composer);
             MutableState2 error = WarehouseScreenKt.rememberState("", composer);
             MutableState2 flag = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
+            MutableState2 centreShown = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
             Object counter = composer.rememberedValue();
             if (counter == ComposerImpl.EMPTY) {
                 counter = StateIcons.intStateOf(0);
@@ -300,7 +302,7 @@ final class MoreSection {
             }
             Object onAdmin = composer.rememberedValue();
             if (onAdmin == ComposerImpl.EMPTY) {
-                onAdmin = new AdminSession(viewModel, terminalShown);
+                onAdmin = new AdminSession(viewModel, centreShown);
                 composer.updateRememberedValue(onAdmin);
             }
             Object keyModel = composer.rememberedValue();
@@ -311,6 +313,14 @@ final class MoreSection {
             WarehouseScreenKt.startLayout(composer, "Box", "service_terminal");
             new TransferScreenLambda((ActionCallback) onClose, loading, keyInput, error, (Payload) keyModel, null, viewModel.getPrefs(),
                     (ActionCallback) onAdmin, flag, (RegistrationState) counter).invoke(composer, 0);
+            if (((Boolean) centreShown.getValue()).booleanValue()) {
+                composer.startReplaceGroup(-1905170033);
+                AdminCommandCentre.content(viewModel, context, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1905170034);
+                composer.endReplaceGroup();
+            }
             WidgetNodes.close(composer);
             composer.endReplaceGroup();
         } else {
@@ -340,23 +350,23 @@ final class MoreSection {
 
     /**
      * After a key the server accepted: the admin fetches with the new session (action 16, the admin
-     * account; action 17, the fighters registry into filterHolder), and the terminal closes. (guess: the
-     * command centre that shows their results has no host in the first commit.)
+     * account; action 17, the fighters registry into filterHolder), and the terminal shows the command
+     * centre that shows their results.
      */
     static final class AdminSession implements ActionCallback {
         private final WarehouseViewModel viewModel;
-        private final MutableState2 terminalShown;
+        private final MutableState2 centreShown;
 
-        AdminSession(WarehouseViewModel viewModel, MutableState2 terminalShown) {
+        AdminSession(WarehouseViewModel viewModel, MutableState2 centreShown) {
             this.viewModel = viewModel;
-            this.terminalShown = terminalShown;
+            this.centreShown = centreShown;
         }
 
         @Override
         public Object invoke() {
             new ViewModelActionInvoker(this.viewModel, 16).invoke();
             new ViewModelActionInvoker(this.viewModel, 17).invoke();
-            this.terminalShown.setValue(Boolean.FALSE);
+            this.centreShown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
     }

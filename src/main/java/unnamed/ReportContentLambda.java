@@ -57,7 +57,7 @@ public final class ReportContentLambda implements TwoArgFunction {
                 }
             case 1:
                 {
-                    Category category = (Category) first;
+                    UnitMember category = (UnitMember) first;
                     StringCallback callback = (StringCallback) second;
                     ActionCallback action = (ActionCallback) third;
                     ActionCallback action2 = (ActionCallback) fourth;

@@ -108,7 +108,7 @@ public final class ScreenLambda implements CollectBlock {
                 composer2.startReplaceGroup(-1555171727);
                 final Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    final Category category = (Category)iterator.next();
+                    final UnitMember category = (UnitMember)iterator.next();
                     // The switch callback is rebuilt whenever settings or context changed, so it
                     // never captures stale values.
                     final boolean changed = composer2.changed((Object)settings) | composer2.changed((Object)context2);
