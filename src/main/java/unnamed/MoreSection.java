@@ -274,7 +274,7 @@ final class MoreSection {
     }
 
     /**
-     * The service terminal while terminalShown is up (five quick taps on the about footer): the card of
+     * The service terminal while terminalShown is up (ClickHandler.SECRET_TAPS quick taps on the about footer): the card of
      * TransferScreenLambda branch 0 hosting SettingsScreenLambda branch 0. Its close and cancel buttons
      * close it; its submit (SubmitKeyAction) has the licence server check the typed key, shows a refusal
      * under the field, and for an accepted key keeps the session (the view model's requestLock) and runs
