@@ -1,21 +1,11 @@
-// Replaces the content-type list of a ktor client plugin's configuration (renamed ktor internal, not
-// served under this name): the install block registers the content types that the plugin handles.
+// Alias of androidx.activity.result.ActivityResultLauncher<Array<String>> (GUIDE decision 1), the
+// launcher of an open-document request (OpenDocument contract), under the name TaggedInvokable tag 1
+// launches it by: register(mimeTypes) is launch(mimeTypes). Chain: Scanner <- ContentTypeRegistry <-
+// DocumentLauncher (the one that is created).
 package unnamed;
 
-import io.ktor.http.ContentType;
-import java.util.ArrayList;
-import java.util.List;
-
-public final class ContentTypeRegistry {
-    public final List<ContentType> contentTypes = new ArrayList<>();
-
-    /** Adds each type, parsed as a ktor ContentType; a type already held is not added twice. */
-    public void register(String[] types) {
-        for (String type : types) {
-            ContentType contentType = ContentType.Companion.parse(type);
-            if (!contentTypes.contains(contentType)) {
-                contentTypes.add(contentType);
-            }
-        }
+public abstract class ContentTypeRegistry extends Scanner<Object> {
+    public final void register(String[] types) {
+        open(types);
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.util.Base64
+import androidx.lifecycle.viewModelScope
 import androidx.room.util.performSuspending
 import com.example.data.model.InventoryItem
 import com.example.data.model.OperationRecord
@@ -20,6 +21,7 @@ import java.util.zip.GZIPInputStream
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
 import org.json.JSONArray
@@ -183,21 +185,13 @@ class RestoreTransaction(
     }
 }
 
-/** Writes the backup JSON (made now) to the document at the uri. */
-class UriExportTask(
-    private val manager: BackupManager,
-    private val uri: Uri,
-    private val continuation: Continuation<*>?,
-    private val kind: Int
-) : suspend (CoroutineScope) -> Result<Any?> {
-    override suspend fun invoke(scope: CoroutineScope): Result<Any?> = runCatching {
-        val json = manager.exportJson(System.currentTimeMillis())
-        val stream = (manager.first as Context).contentResolver.openOutputStream(uri)
-            ?: throw IllegalStateException("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u0444\u0430\u0439\u043b \u0434\u043b\u044f \u0437\u0430\u043f\u0438\u0441\u0438")
-        stream.use { it.write(json.toByteArray(Charsets.UTF_8)) }
-        Unit
-    }
-}
+/**
+ * PaymentSuspendTask's export body (variant 2, GUIDE decision 1) under the name exportToUri makes it by: writes the
+ * backup JSON (made now) to the document at the uri; its result is the number of records written.
+ */
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun UriExportTask(manager: BackupManager, uri: Uri, continuation: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Result<Any?> =
+    PaymentSuspendTask(manager, uri, continuation as Continuation<Any?>?, kind) as suspend CoroutineScope.() -> Result<Any?>
 
 /** Reads a backup document at the uri and restores it; the result is the number of operations restored. */
 class UriImportTask(
@@ -227,3 +221,23 @@ class BackgroundTask(
     override suspend fun invoke(scope: CoroutineScope): Any? =
         BackupManager.restoreBackup(manager, (backup as CloudBackupRef).json)
 }
+
+/**
+ * The backup section's actions, in the view model's scope, each telling its result as the view model's message: the copy
+ * saved to the document the user chose (BackupManager.exportToUri) or to the unit's cloud copy (uploadCloudBackup), a
+ * failure as its own message (guess: the success texts, which the first commit does not hold); the restore from a chosen
+ * document (restoreFromCopy) and from the cloud copy (RestoreBackupJob), each after its confirmation.
+ */
+fun WarehouseViewModel.saveBackupToFile(uri: Uri) = viewModelScope.launch {
+    val result = profileRepository.backupManager.exportToUri(uri)
+    _events.emit(result.fold({ "\u041a\u043e\u043f\u0438\u044f \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u0430 (\u0437\u0430\u043f\u0438\u0441\u0435\u0439: $it)" }, { it.message ?: it.toString() }))
+}
+
+fun WarehouseViewModel.saveBackupToCloud() = viewModelScope.launch {
+    val result = profileRepository.backupManager.uploadCloudBackup(System.currentTimeMillis())
+    _events.emit(result.fold({ "\u041a\u043e\u043f\u0438\u044f \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u0430 \u0432 \u043e\u0431\u043b\u0430\u043a\u0435" }, { it.message ?: it.toString() }))
+}
+
+fun WarehouseViewModel.restoreFromFile(uri: Uri) = viewModelScope.launch { restoreFromCopy(uri) }
+
+fun WarehouseViewModel.restoreFromCloud() = viewModelScope.launch { RestoreBackupJob(this@restoreFromCloud).invoke(this) }

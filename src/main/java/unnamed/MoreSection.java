@@ -119,6 +119,7 @@ final class MoreSection {
         Object onStatusCard = onStatusToggle; // (the item lambda below needs a variable assigned once)
         // Profile and sync, sharing and pairing come first.
         ProfileSection.content(viewModel, context, composer);
+        BackupSection.content(viewModel, context, composer);
         LazyListContent.lazyColumn(composer, null, null, null, scope -> {
             LazyListContent list = (LazyListContent) scope;
             list.item("reports", null, reportSection);

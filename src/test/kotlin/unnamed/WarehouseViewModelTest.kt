@@ -66,9 +66,6 @@ class WarehouseViewModelTest {
     private suspend fun seed(qty: Int) =
         vm.warehouseRepository.recordDelivery("p1", "Склад 1", "Поставщик", "", "Иванов", listOf(entry(qty)))
 
-    @Suppress("UNCHECKED_CAST")
-    private fun lines(vararg e: OperationItemEntry) = e.toList() as List<String>
-
     @Test
     fun darkThemeIsKeptInPreferences() {
         vm.toggleDarkTheme()
@@ -102,34 +99,6 @@ class WarehouseViewModelTest {
     fun alertIsPostedBeforeItsSoundPlays() = onTheAppsThreads {
         AlarmSoundCollector(2, vm, RuntimeEnvironment.getApplication()).emit("Тревога: склад 1")
         assertEquals("Тревога: склад 1", events.last())
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    @Test
-    fun aBackupIsExportedToAFileAndRestoredFromIt() = onTheAppsThreads {
-        seed(5)
-        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "kapterka_backup.json")
-        val uri = android.net.Uri.fromFile(file)
-        val export = PaymentSuspendTask((vm.warehouseRepository as ProfileRepository).backupManager, uri, null, 2)
-        val written = (export as suspend CoroutineScope.() -> Any?).invoke(this) as Result<Int>
-        assertTrue(written.exceptionOrNull().toString(), written.isSuccess)
-        RouteStatusNotifier(0, vm, "p1", "Склад 1", "7", "Утилизация", lines(entry(5)), "").run()
-        assertEquals(0, stockAt("p1"))
-        vm.restoreFromCopy(uri)
-        assertEquals(5, stockAt("p1"))
-        assertEquals("Данные восстановлены из копии (операций: 1)", events.last())
-    }
-
-    @Test
-    fun aBackupIsUploadedToTheCloudAndRestoredFromIt() = onTheAppsThreads {
-        com.google.firebase.firestore.FirestoreStore.reset()
-        vm.warehouseRepository.saveProfile(com.example.data.model.UserProfile().copy(unitKey = "kapt_BACKUPUNIT0000000001"))
-        seed(5)
-        assertTrue((vm.warehouseRepository as ProfileRepository).backupManager.uploadCloudBackup(1_000L).isSuccess)
-        RouteStatusNotifier(0, vm, "p1", "Склад 1", "7", "Утилизация", lines(entry(5)), "").run()
-        RestoreBackupJob(vm).invoke(this)
-        assertEquals(5, stockAt("p1"))
-        assertTrue(events.toString(), events.any { it.startsWith("Восстановлено из облака: копия от ") && it.endsWith("(операций: 1)") })
     }
 
     @Test

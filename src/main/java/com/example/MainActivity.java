@@ -1,6 +1,7 @@
 package com.example;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -18,6 +19,7 @@ import unnamed.CloudBackupJob;
 import unnamed.ComposeHost;
 import unnamed.ComposeLambda;
 import unnamed.ComposerImpl;
+import unnamed.DocumentLauncher;
 import unnamed.Effects;
 import unnamed.MutableState2;
 import unnamed.PermissionLauncher;
@@ -61,6 +63,13 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
         host.dispose();
         viewModelStore.clear();
         super.onDestroy();
+    }
+
+    /** A document chosen for a backup's create- or open-document request goes to the launcher that asked (DocumentLauncher). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        DocumentLauncher.deliver(requestCode, resultCode, data);
     }
 
     @Override
