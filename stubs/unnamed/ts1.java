@@ -4,7 +4,7 @@
 // empty context). N is RectangleShape (see RoundedCornerShape).
 // q and s are material icon getters (icon stand-in) and hand on to MaterialIcons.get.
 // o, r, t, D and f are app composable singletons of CategoryScreenContent (button and field labels; see
-// LabelContents).
+// LabelContents; D and f are MenuActionsLambda 4 and 11).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -23,10 +23,10 @@ public final class ts1 {
     public static final ComposableLambdaImpl r = LabelContents.text(483315960, "\u041e\u0442\u043c\u0435\u043d\u0430");
     /** The new-category field's label (CategoryScreenContent case 8) (label guessed). */
     public static final ComposableLambdaImpl t = LabelContents.text(889787186, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0438");
-    /** The danger zone's reset button (CategoryScreenContent case 9) (label guessed). */
-    public static final ComposableLambdaImpl D = LabelContents.text(992318506, "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c \u0434\u0430\u043d\u043d\u044b\u0435 \u0433\u0440\u0443\u043f\u043f\u044b");
-    /** A dialog dismiss button of CategoryScreenContent case 10 (label guessed). */
-    public static final ComposableLambdaImpl f = LabelContents.text(623550525, "\u041e\u0442\u043c\u0435\u043d\u0430");
+    /** The danger zone's reset button (CategoryScreenContent case 9): the first commit's MenuActionsLambda 4 (its icon and text). */
+    public static final ComposableLambdaImpl D = ComposableLambdaImpl.instance(992318506, false, new MenuActionsLambda(4));
+    /** The danger zone confirmation's dismiss button (CategoryScreenContent case 10): MenuActionsLambda 11 («Отмена»). */
+    public static final ComposableLambdaImpl f = ComposableLambdaImpl.instance(623550525, false, new MenuActionsLambda(11));
     /** RectangleShape (androidx.compose.ui.graphics; see RoundedCornerShape). */
     public static final RoundedCornerShape N = RoundedCornerShape.RECTANGLE;
 

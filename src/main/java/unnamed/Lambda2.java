@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Merged click lambdas over one Boolean state (the shrinker's class; each kind its own body). Kind 16
  * (ProductEditContent's service field) toggles the dropdown open or shut; kind 17 (its dismiss)
- * shuts it. Kinds 27 and 28 (CategoryScreenContent's expand arrows) toggle their section. The
+ * shuts it. Kinds 27 and 28 (CategoryScreenContent's expand arrows) toggle their section. Kind 9 (the
+ * danger zone's clear button, CategoryScreenContent case 9) opens the group-code confirmation. The
  * other kinds belong to their own screens and are added with them.
  */
 public final class Lambda2 implements ActionCallback {
@@ -27,6 +28,9 @@ public final class Lambda2 implements ActionCallback {
             case 27:
             case 28:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                return UnitResult.INSTANCE;
+            case 9:
+                this.state.setValue(Boolean.TRUE);
                 return UnitResult.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);

@@ -125,6 +125,7 @@ final class MoreSection {
             list.item("categories", null, categorySection);
             list.item("guide", null, guide);
             list.item("license", null, license);
+            list.item("license_reset", null, SettingRows.licenceReset(viewModel));
             list.item("legal", null, legal);
             // (guess) The section's place in the list and its card, a tap on which opens or closes it:
             // its header has no click of its own.
@@ -135,6 +136,8 @@ final class MoreSection {
                 WidgetNodes.close(c);
                 return Unit.INSTANCE;
             });
+            list.item("dark_theme", null, SettingRows.darkTheme(viewModel));
+            list.item("danger_zone", null, DangerZoneSection.item(viewModel));
             list.item("about", null, about);
             return Unit.INSTANCE;
         });

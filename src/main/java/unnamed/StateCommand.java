@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Merged click lambdas over one state (the shrinker's class; each kind its own body), as
  * CategoryScreenContent's dialog buttons use them: kind 28 closes the new-category dialog (its
- * flag goes false), kind 29 closes the delete-category dialog (the category to delete goes null).
+ * flag goes false), kind 29 closes the delete-category dialog (the category to delete goes null), kind
+ * 26 closes the danger zone's group-code confirmation (case 10, its flag goes false).
  * The other kinds belong to their own screens and are added with them.
  */
 public final class StateCommand implements ActionCallback {
@@ -18,6 +19,7 @@ public final class StateCommand implements ActionCallback {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 26:
             case 28:
                 this.state.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;

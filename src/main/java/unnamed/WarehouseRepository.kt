@@ -187,13 +187,19 @@ open class WarehouseRepository(private val dao: SyncRepository, private val sync
         return delta
     }
 
-    /** Deletes every operation and every balance (the catalogue and points stay). */
+    /**
+     * Deletes every balance, operation and requisition, here and in the unit's cloud (the catalogue and
+     * points stay), so that sync brings none back.
+     */
     suspend fun deleteAllOperations() {
         dao.database.withTransaction {
-            // MessageBuilder kinds 3 and 4 empty stock_records and operation_records.
+            // MessageBuilder kinds 3, 4 and 1 empty stock_records, operation_records and requisitions.
             performSuspending(dao.database, false, true, PlainStatement(3))
             performSuspending(dao.database, false, true, PlainStatement(4))
+            performSuspending(dao.database, false, true, PlainStatement(1))
         }
+        // PaymentSuspendTask variant 8 empties the same three collections of the unit in the cloud.
+        (PaymentSuspendTask(unitKey(), syncService.cloud, null, 8) as suspend (Any?) -> Unit)(null)
     }
 
     // ---- requisitions ----

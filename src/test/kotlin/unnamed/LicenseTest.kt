@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Looper
+import com.example.MainActivity
 import com.example.data.local.KapterkaDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -105,19 +107,30 @@ class LicenseTest {
         assertFalse(vm.licenseManager.state.value.isActive)
     }
 
+    /** J31: «Сбросить лицензию» beside the licence row of «Ещё» resets an active licence to the demo. */
     @Test
-    fun theLicenceIsResetToTheDemo() {
+    fun theLicenceIsResetToTheDemoFromTheScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.host
+        val manager = (activity.viewModel.value as WarehouseViewModel).licenseManager
+        for (key in listOf("splash_screen", "Позже")) {
+            host.runUntilIdle()
+            host.click(key)
+        }
         onTheAppsThreads {
             vault("KAPT-1111-2222-3333", System.currentTimeMillis() + 5 * day + 60_000)
-            assertTrue(activateLicense(vm.licenseManager, "KAPT-1111-2222-3333", "").success)
+            assertTrue(activateLicense(manager, "KAPT-1111-2222-3333", "").success)
         }
-        ViewModelActionInvoker(vm, 15).invoke()
+        host.click("Ещё")
+        host.click("Сбросить лицензию")
         val end = System.currentTimeMillis() + 10_000
-        while (events.none { it.startsWith("Лицензия сброшена") } && System.currentTimeMillis() < end) {
+        while (!host.exists("Лицензия сброшена. Демо-период уже завершён.") && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
+            host.runUntilIdle()
             Thread.sleep(5)
         }
-        assertTrue(events.toString(), events.contains("Лицензия сброшена. Демо-период уже завершён."))
-        assertFalse(vm.licenseManager.state.value.isActive)
+        assertTrue(host.dump(), host.exists("Лицензия сброшена. Демо-период уже завершён."))
+        assertFalse(manager.state.value.isActive)
+        assertTrue(host.errors.isEmpty())
     }
 }

@@ -135,22 +135,66 @@ class SyncBetweenPhonesTest {
         collecting.cancel()
     }
 
+    /** Phone A from the program's start, past the splash, with «Ещё»'s danger zone open. */
+    private fun openDangerZone(prepare: suspend WarehouseRepository.() -> Unit): Pair<ComposeHost, WarehouseRepository> {
+        KapterkaDatabase.INSTANCE = null
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val a = (activity.viewModel.value as WarehouseViewModel).warehouseRepository
+        onTheAppsThreads { a.saveProfile(UserProfile().copy(unitKey = unit)); a.prepare() }
+        for (key in listOf("splash_screen", "Позже", "Ещё", "Опасная зона")) {
+            activity.host.runUntilIdle()
+            activity.host.click(key)
+        }
+        return Pair(activity.host, a)
+    }
+
     @Test
-    fun cloudDataOfTheUnitIsDeletedAndSyncPaused() = onTheAppsThreads {
-        val events = ArrayList<String>()
-        val collecting = launch(Dispatchers.Unconfined) { first.uiEvents.collect { events.add(it) } }
-        val a = first.warehouseRepository
-        a.saveProfile(UserProfile().copy(unitKey = unit))
-        a.savePoint(WarehousePoint("p1", "Склад 1", "", false, 1, 1L))
-        assertTrue(a.uploadToCloud().first)
+    fun cloudDataOfTheUnitIsDeletedAndSyncPaused() {
+        val (host, a) = openDangerZone {
+            savePoint(WarehousePoint("p1", "Склад 1", "", false, 1, 1L))
+            assertTrue(uploadToCloud().first)
+        }
         val points = FirebaseFirestore.getInstance().collection("units").document(unit).collection("warehouse_points")
-        assertEquals(2, points.get().await().size())
-        ViewModelActionInvoker(first, 11).invoke()
-        until { events.lastOrNull() == "Данные удалены из облака. Синхронизация приостановлена" }
-        assertTrue(points.get().await().isEmpty)
-        assertTrue(a.syncSettings.isSyncPaused())
-        assertEquals(2, a.points.first().size)
-        collecting.cancel()
+        onTheAppsThreads { assertEquals(2, points.get().await().size()) }
+        host.click("Удалить данные из облака")
+        onTheAppsThreads {
+            until { points.get().await().isEmpty && a.syncSettings.isSyncPaused() }
+            assertEquals(2, a.points.first().size)
+        }
+        host.runUntilIdle()
+        assertTrue(host.exists("Данные удалены из облака. Синхронизация приостановлена"))
+    }
+
+    /** J23: the danger zone clears balances, operations and requisitions here and in the cloud, only with the group code. */
+    @Test
+    fun theGroupsRecordsAreClearedHereAndInTheCloudOnlyWithItsCode() {
+        val (host, a) = openDangerZone {
+            savePoint(WarehousePoint("p1", "Склад 1", "", false, 1, 1L))
+            @Suppress("UNCHECKED_CAST")
+            recordDelivery("p1", "Склад 1", "Поставщик", "", "Иванов", listOf(OperationItemEntry("c1", "Тепловизор", "шт.", 4, "Cat. 1", "")) as List<String>)
+            submitRequisition("Склад 1", "Петров", listOf(RequisitionItemEntry("Тепловизор", 1, "шт.")), "")
+            assertTrue(uploadToCloud().first)
+        }
+        val cloud = FirebaseFirestore.getInstance().collection("units").document(unit)
+        suspend fun records() = listOf(a.stock.first().size, a.operations.first().size, a.requisitions.first().size) +
+            listOf("stock_records", "operation_records", "requisitions").map { cloud.collection(it).get().await().size() }
+        host.click("ОЧИСТИТЬ УЧЁТ НА ВСЕХ ТЕЛЕФОНАХ")
+        host.type("Код группы: $unit", "kapt_WRONG")
+        host.click("ОЧИСТИТЬ УЧЁТ")
+        onTheAppsThreads { assertEquals(listOf(1, 1, 1, 1, 1, 1), records()) }
+        host.type(host.findByText("kapt_WRONG"), unit)
+        host.click("ОЧИСТИТЬ УЧЁТ")
+        onTheAppsThreads {
+            until { records().all { it == 0 } }
+            // Online sync, started now, finds nothing in the cloud to bring back.
+            assertTrue(a.startOnlineSync().first)
+            delay(500)
+            assertEquals(listOf(0, 0, 0, 0, 0, 0), records())
+            assertEquals(2, a.points.first().size)
+        }
+        host.runUntilIdle()
+        assertTrue(host.exists("Все операции и остатки успешно удалены"))
+        assertTrue(host.errors.isEmpty())
     }
 
     @Test

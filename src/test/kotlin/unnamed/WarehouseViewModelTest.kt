@@ -70,14 +70,6 @@ class WarehouseViewModelTest {
     private fun lines(vararg e: OperationItemEntry) = e.toList() as List<String>
 
     @Test
-    fun darkThemeIsKeptInPreferences() {
-        vm.toggleDarkTheme()
-        assertTrue(vm.isDarkTheme.value)
-        KapterkaDatabase.INSTANCE = null
-        assertTrue(WarehouseViewModel(RuntimeEnvironment.getApplication()).isDarkTheme.value)
-    }
-
-    @Test
     fun savedCategoriesFollowTheDefaultsAtStart() {
         val defaults = vm.categories.value
         vm.saveCategories(defaults + "Склад трофеев")

@@ -2,6 +2,7 @@ package com.example
 
 import com.example.data.local.KapterkaDatabase
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -111,5 +112,27 @@ class MoreSectionTest {
         host.runUntilIdle()
         assertTrue(host.exists("Оплатить лицензию на 30 дн. (ЮKassa)"))
         assertTrue(host.errors.isEmpty())
+    }
+
+    /** J02: «Тёмная тема» in «Ещё» toggles the theme, kept in preferences; the screen's colours follow it. */
+    @Test
+    fun theDarkThemeIsToggledAndTheColoursFollowIt() {
+        val host = openMore()
+        val light = backgrounds(host)
+        host.click("Тёмная тема")
+        assertTrue(viewModel().prefs.getBoolean("is_dark_theme", false))
+        val dark = backgrounds(host)
+        val darkColours = unnamed.ColorPalette::class.java.fields.filter { it.type == java.lang.Long.TYPE }.map { it.getLong(unnamed.ThemeColors.darkScheme) }
+        assertTrue(dark.toString(), dark.isNotEmpty() && darkColours.containsAll(dark) && dark != light)
+        host.click("Тёмная тема")
+        assertEquals(light, backgrounds(host))
+        assertTrue(host.errors.isEmpty())
+    }
+
+    private fun viewModel() = activity.viewModel.value as unnamed.WarehouseViewModel
+
+    /** The background colours the screen's nodes are given. */
+    private fun backgrounds(host: unnamed.ComposeHost): List<Long> = host.rootNode.flatten().flatMap { node ->
+        ((node.modifier as? unnamed.ModifierValue)?.elements ?: emptyList()).mapNotNull { (it as? unnamed.ModifierValue.Entry)?.takeIf { e -> e.name == "background" }?.values?.get(0) as? Long }
     }
 }
