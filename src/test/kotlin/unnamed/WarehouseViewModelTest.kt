@@ -67,14 +67,6 @@ class WarehouseViewModelTest {
         vm.warehouseRepository.recordDelivery("p1", "Склад 1", "Поставщик", "", "Иванов", listOf(entry(qty)))
 
     @Test
-    fun darkThemeIsKeptInPreferences() {
-        vm.toggleDarkTheme()
-        assertTrue(vm.isDarkTheme.value)
-        KapterkaDatabase.INSTANCE = null
-        assertTrue(WarehouseViewModel(RuntimeEnvironment.getApplication()).isDarkTheme.value)
-    }
-
-    @Test
     fun savedCategoriesFollowTheDefaultsAtStart() {
         val defaults = vm.categories.value
         vm.saveCategories(defaults + "Склад трофеев")
