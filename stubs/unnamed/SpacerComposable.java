@@ -13,13 +13,11 @@ public final class SpacerComposable {
 
     /**
      * The app's unit key card of the unit screen (ProfileShareScreen variant 2; missing, "x" is its
-     * shrunk name), in its plainest form: the key's QR code as an image node (described by the key)
-     * and the key and unit name as texts.
+     * shrunk name), in its plainest form: the unit's QR code (UnitQrCode, drawn with zxing) and the
+     * key and unit name as texts.
      */
     public static void x(String key, String unitName, Object composer, int changed) {
-        LayoutNode qr = WidgetNodes.open(composer, "Image");
-        qr.contentDescription = "QR: " + key;
-        WidgetNodes.close(composer);
+        UnitQrCode.show(key, unitName, (ComposerImpl) composer, 0);
         TextComposable.text(key, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         TextComposable.text(unitName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }

@@ -348,11 +348,15 @@ open class CloudSyncManager(
     /** The unit key of the last sync pass ("" before the first). */
     val currentUnitId: String get() = _state.value.unitKey
 
+    /** Told of each periodic pass that succeeded, with the unit's device count and the message (SyncService.recordSync). */
+    var onPeriodicSync: ((Int, String) -> Unit)? = null
+
     /** Starts one sync pass of the unit in the manager's scope (the periodic sync); the device names the log line. */
     fun syncNow(unitKey: String, deviceId: String, deviceName: String) {
         scope.launch {
             val (ok, message) = syncNow(unitKey)
             Log.d("KapterkaSync", "Periodic sync of $deviceId ($deviceName): $ok $message")
+            if (ok) onPeriodicSync?.invoke(_state.value.deviceCount, message)
         }
     }
 

@@ -431,7 +431,7 @@ final class MoreSection {
     /**
      * A categories dialog's confirm: the list is saved (WarehouseViewModel.saveCategories, kept in
      * preferences) with the name the holder gives added (a new, not blank, not listed name) or
-     * removed, and the dialog closes.
+     * removed with its items, and the dialog closes.
      */
     static final class SaveCategories implements ActionCallback {
         private final WarehouseViewModel viewModel;
@@ -462,6 +462,13 @@ final class MoreSection {
             } else {
                 updated.remove(value);
                 this.viewModel.saveCategories(updated);
+                // The confirmation says so: the category's items leave the catalogue with it.
+                for (Object entry : this.viewModel.getItems().getValue()) {
+                    com.example.data.model.InventoryItem item = (com.example.data.model.InventoryItem) entry;
+                    if (item.getServiceCategory().equals(value)) {
+                        WarehouseSection.deleteItem(this.viewModel, item);
+                    }
+                }
                 this.dialog.setValue(null);
             }
             return Unit.INSTANCE;

@@ -122,7 +122,7 @@ public final class SubmitTask implements UnitCallback {
                             int stepSizeOf = integer != null ? integer.intValue() : 1;
                             String itemId = itemInfo.getItemId();
                             String itemName = itemInfo.getName();
-                            String category = itemInfo.getCategory();
+                            String category = itemInfo.getUnit();
                             String barcode = itemInfo.getBarcode();
                             operationItemEntry = new OperationItemEntry(itemId, itemName, category, stepSizeOf, barcode, null, 32, null);
                         }

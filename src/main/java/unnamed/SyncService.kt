@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.util.Log
 import com.example.data.model.UserProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.tasks.await
 
 /**
  * The state of online sync on this phone: whether a sync session is active, whether sync is paused
@@ -39,6 +41,23 @@ class SyncService(context: Context, dao: SyncRepository, scope: CoroutineScope) 
             cloud.recordDeletion(key, "warehouse_point", pointId)
             deletePointLive(cloud, key, pointId)
         }
+
+        /** A catalogue item deleted on this phone, as [deletePoint]: a tombstone, then the item and its balances in the cloud. */
+        suspend fun deleteItem(itemId: String) {
+            val state = status.value
+            val key = state.unitKey.trim()
+            if (!state.isActive || key.isEmpty()) return
+            cloud.recordDeletion(key, "inventory_item", itemId)
+            try {
+                val unit = cloud.firestore().collection("units").document(key)
+                unit.collection("inventory_items").document(itemId).delete().await()
+                for (doc in unit.collection("stock_records").whereEqualTo("itemId", itemId).get().await().documents) {
+                    doc.reference.delete().await()
+                }
+            } catch (e: Exception) {
+                Log.w("KapterkaSync", "Failed deleting item live", e)
+            }
+        }
     }
 
     /** The pause switch of sync, kept across starts. */
@@ -60,7 +79,7 @@ class SyncService(context: Context, dao: SyncRepository, scope: CoroutineScope) 
     val syncSettings = Settings()
 
     /** The cloud side of sync (Firestore under units/{unitKey}). */
-    val cloud = CloudSyncManager(context, dao, scope)
+    val cloud = CloudSyncManager(context, dao, scope).also { it.onPeriodicSync = ::recordSync }
 
     private val lastSync = MutableStateFlow(prefs.getLong("last_sync_at", 0L) to prefs.getInt("last_sync_devices", 0))
     private val lastMessage = MutableStateFlow("")

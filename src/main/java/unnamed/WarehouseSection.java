@@ -21,16 +21,16 @@ import kotlinx.coroutines.flow.Flow;
  * `section_<route>` box from the first commit's pieces, joined to the view model's flows and actions.
  *
  * Catalogue: the header with Add (ComposeSectionLambda 2), which opens the add-item form (ItemListContent kind 1, saved
- * through PaymentSuspendTask 10), the search field (ComposeSectionLambda 6), the kind chips (ScreenContentLambda 3), the
- * category chips (ScreenContentLambda 2) and the item rows (ComposeSectionLambda 1), whose action opens the item edit
- * sheet (ProductEditContent, saved through WarehouseSyncLambda 1). Messages of the view model's events show in the
- * message card (ComposeSectionLambda 4). Points: the header (ReportScreenContent 7: count, expand/collapse all, "+ Склад",
- * which opens the new-point dialog, ReportScreenContent 10, saved through WarehouseSyncLambda 2), then one card per point,
- * with its stock rows when expanded (WarehousePointListItem); a long press on a point opens its menu
- * (WarehousePointCard), whose arrows reorder the points (WarehouseSyncLambda 0), whose Edit opens the point editor
- * (ComposeContentLambda3 variant 3, saved through WarehouseSyncLambda 2) and whose confirmed Delete removes a point other
- * than the base warehouse; a stock row opens the balance correction sheet (StockAdjustmentContent,
- * BalanceDeltaNotifier).
+ * through PaymentSuspendTask 10), the search field (ComposeSectionLambda 6), the kind chips (ScreenContentLambda 3),
+ * the category chips (ScreenContentLambda 2) and the item rows (ComposeSectionLambda 1), whose action opens the item
+ * edit sheet (ProductEditContent, saved through WarehouseSyncLambda 1; its «Удалить» removes the item). Messages of the
+ * view model's events show in the message card (ComposeSectionLambda 4). Points: the header (ReportScreenContent 7:
+ * count, expand/collapse all, "+ Склад", which opens the new-point dialog, ReportScreenContent 10, saved through
+ * WarehouseSyncLambda 2), then one card per point, with its stock rows when expanded (WarehousePointListItem); a long
+ * press on a point opens its menu (WarehousePointCard), whose arrows reorder the points while the header's order switch
+ * is on (WarehouseSyncLambda 0), whose Edit opens the point editor (ComposeContentLambda3 variant 3, saved through
+ * WarehouseSyncLambda 2) and whose confirmed Delete removes a point other than the base warehouse; a stock row opens
+ * the balance correction sheet (StockAdjustmentContent, BalanceDeltaNotifier).
  */
 final class WarehouseSection {
     /** The chip that shows every category (ScreenContentLambda 2 counts every item under it). */
@@ -177,7 +177,7 @@ final class WarehouseSection {
             WidgetNodes.close(composer);
             if (point.getId().equals(menuPoint.getValue())) {
                 composer.startReplaceGroup(-1905170012);
-                pointMenu(viewModel, point, ordered, quantityOf(rows), menuPoint, editedPoint, composer);
+                pointMenu(viewModel, point, ordered, quantityOf(rows), menuPoint, editedPoint, reorderMode, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1905170013);
@@ -290,9 +290,11 @@ final class WarehouseSection {
         }
         Object onItemAction = composer.rememberedValue();
         if (onItemAction == ComposerImpl.EMPTY) {
-            // (guess) the sheet's second button: the first commit holds no removal of a catalogue item, so it only
-            // closes the sheet (the button closes it after this call).
-            onItemAction = (ItemActionCallback) edited -> Unit.INSTANCE;
+            // The sheet's second button («Удалить»): removes the item (the button closes the sheet after this call).
+            onItemAction = (ItemActionCallback) removed -> {
+                deleteItem(viewModel, (InventoryItem) removed);
+                return Unit.INSTANCE;
+            };
             composer.updateRememberedValue(onItemAction);
         }
         WarehouseScreenKt.startLayout(composer, "Card", "item_edit_sheet");
@@ -331,10 +333,11 @@ final class WarehouseSection {
     }
 
     /**
-     * A point's menu (WarehousePointCard): Up and Down move it in the order, saved through WarehouseSyncLambda 0.
+     * A point's menu (WarehousePointCard): Up and Down move it in the order while the order switch is on, saved through
+     * WarehouseSyncLambda 0.
      */
     private static void pointMenu(WarehouseViewModel viewModel, WarehousePoint point, List<WarehousePoint> ordered, int quantity,
-            MutableState2 menuPoint, MutableState2 editedPoint, ComposerImpl composer) {
+            MutableState2 menuPoint, MutableState2 editedPoint, MutableState2 reorderMode, ComposerImpl composer) {
         int index = ordered.indexOf(point);
         Object offsets = composer.rememberedValue();
         if (offsets == ComposerImpl.EMPTY) {
@@ -373,8 +376,10 @@ final class WarehouseSection {
             return Unit.INSTANCE;
         };
         WarehouseScreenKt.startLayout(composer, "Card", "point_menu");
-        new WarehousePointCard(point, quantity, index > 0, (List) offsets, onMove, index < ordered.size() - 1, onEdit, onDelete,
-                confirmDelete).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        // Up and Down move the point while the header's order switch («Порядок складов») is on.
+        boolean reordering = Boolean.TRUE.equals(reorderMode.getValue());
+        new WarehousePointCard(point, quantity, reordering && index > 0, (List) offsets, onMove, reordering && index < ordered.size() - 1,
+                onEdit, onDelete, confirmDelete).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         WidgetNodes.close(composer);
     }
 
@@ -405,14 +410,27 @@ final class WarehouseSection {
 
     /**
      * (guess) The first commit's removal of a point is not held: a point other than the base warehouse is removed
-     * through the app's DAO, and, while online sync runs, in the cloud (SyncCoroutine.deletePointLive with its tombstone).
+     * with its stock rows through the app's DAO, and, while online sync runs, in the cloud (SyncCoroutine.deletePointLive
+     * with its tombstone).
      */
     private static void deletePoint(WarehouseViewModel viewModel, WarehousePoint point) {
         if (!point.isBase()) {
             SyncRepository dao = KapterkaDatabase.Companion.getINSTANCE().warehouseDao();
+            launch(viewModel, (Function2) (scope, continuation) -> dao.deleteStockRecord(point.getId(), (Continuation) continuation));
             launch(viewModel, (Function2) (scope, continuation) -> dao.deleteWarehousePoint(point.getId(), (Continuation) continuation));
             launch(viewModel, (Function2) (scope, continuation) -> viewModel.warehouseRepository.session.deletePoint(point.getId(), (Continuation) continuation));
         }
+    }
+
+    /**
+     * A catalogue item is removed as a point is: with its stock rows, through the app's DAO, and, while online sync runs,
+     * in the cloud (SyncService.Session.deleteItem with its tombstone). The categories screen removes a category's items so.
+     */
+    static void deleteItem(WarehouseViewModel viewModel, InventoryItem item) {
+        SyncLocalStore store = new SyncLocalStore(KapterkaDatabase.Companion.getINSTANCE().warehouseDao());
+        launch(viewModel, (Function2) (scope, continuation) -> store.deleteStocksByItemId(item.getId(), (Continuation) continuation));
+        launch(viewModel, (Function2) (scope, continuation) -> store.deleteInventoryItemById(item.getId(), (Continuation) continuation));
+        launch(viewModel, (Function2) (scope, continuation) -> viewModel.warehouseRepository.session.deleteItem(item.getId(), (Continuation) continuation));
     }
 
     /**

@@ -123,14 +123,15 @@ val WarehousePoint.isPrimary: Boolean
     get() = isBase
 
 /**
- * A requisition's fields under the names the requisition issue reads: the point named in it is
- * both the warehouse it is addressed to and the requester's unit; the applicant is the requester.
+ * A requisition's fields under the names the requisition issue reads: the point named in it («Со
+ * склада») is the warehouse it is addressed to; the applicant («Кому», a point or a unit) is the
+ * recipient and the requester.
  */
 val RequisitionRequest.requestedWarehouseId: String
     get() = pointName
 
 val RequisitionRequest.requesterUnitId: String
-    get() = pointName
+    get() = applicantName
 
 val RequisitionRequest.requesterFio: String
     get() = applicantName

@@ -166,6 +166,8 @@ class SyncBetweenPhonesTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
         onTheAppsThreads { until { b.points.first().any { it.id == "p2" } } }
+        // The pass is recorded as the last sync: A's start saw one device, its pass both.
+        onTheAppsThreads { until { first.syncStatus.value.deviceCount == 2 } }
         // Paused, the next five minutes send nothing.
         ViewModelActionInvoker(first, 9).invoke()
         onTheAppsThreads {
@@ -181,7 +183,7 @@ class SyncBetweenPhonesTest {
     }
 
     @Test
-    fun aPointDeletedOnOnePhoneIsDeletedOnTheOther() {
+    fun aPointAndAnItemDeletedOnOnePhoneAreDeletedOnTheOther() {
         // Phone A is the app from its start; phone B the second phone of @Before.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         KapterkaDatabase.INSTANCE = null
@@ -191,11 +193,12 @@ class SyncBetweenPhonesTest {
         val b = second.warehouseRepository
         onTheAppsThreads {
             a.savePoint(WarehousePoint("p1", "Склад 1", "", false, 1, 1L))
+            a.saveItem(InventoryItem("c1", "Тепловизор", "Служба РАВ", "", "шт.", "Cat. 1", "", true))
             for (phone in listOf(a, b)) {
                 phone.saveProfile(UserProfile().copy(unitKey = unit))
                 assertTrue(phone.startOnlineSync().first)
             }
-            until { b.points.first().any { it.id == "p1" } }
+            until { b.points.first().any { it.id == "p1" } && b.items.first().any { it.id == "c1" } }
         }
         for (key in listOf("splash_screen", "Позже")) {
             host.runUntilIdle()
@@ -207,6 +210,10 @@ class SyncBetweenPhonesTest {
             host.click(host.findByTestTag("point_menu").flatten().first { it.text == key })
         }
         onTheAppsThreads { until { b.points.first().none { it.id == "p1" } } }
+        // The item card's «Удалить».
+        host.click(host.findByText("Тепловизор").parent.parent.children.last())
+        host.click(host.findByTestTag("item_edit_sheet").flatten().first { it.text == "Удалить" })
+        onTheAppsThreads { until { b.items.first().none { it.id == "c1" } } }
         assertTrue(host.errors.isEmpty())
     }
 }

@@ -1,6 +1,14 @@
 package com.example
 
+import android.os.Looper
 import com.example.data.local.KapterkaDatabase
+import com.example.data.model.InventoryItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The «Ещё» section, from the program's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,10 +47,15 @@ class MoreSectionTest {
         return host
     }
 
-    /** J09: add a category, delete it and another, restore the defaults; the list is kept in preferences. */
+    /** J09: add a category, delete it and another (with its items), restore the defaults; the list is kept in preferences. */
     @Test
     fun categoriesAreAddedDeletedAndReset() {
         val host = openMore()
+        val vm = activity.viewModel.value as unnamed.WarehouseViewModel
+        onTheAppsThreads {
+            vm.warehouseRepository.saveItem(InventoryItem("i1", "Автомат АК-74", "Служба РАВ", "", "шт.", "Кат. 2", "", false))
+            while (vm.items.value.isEmpty()) delay(10)
+        }
         host.click("Категории имущества")
         host.runUntilIdle()
         assertTrue(host.exists("Служба РАВ"))
@@ -58,10 +72,22 @@ class MoreSectionTest {
         host.click("Удалить")
         assertFalse(host.exists("Служба РАВ"))
         assertFalse(savedCategories().contains("Служба РАВ"))
+        // Its item leaves the catalogue with it.
+        onTheAppsThreads { while (vm.warehouseRepository.items.first().isNotEmpty()) delay(10) }
         host.click("По умолчанию")
         assertTrue(host.exists("Служба РАВ"))
         assertTrue(savedCategories().contains("Служба РАВ"))
         assertTrue(host.errors.isEmpty())
+    }
+
+    /** Runs a job off the main thread (at most 5 s) while the main looper serves the app's coroutines. */
+    private fun onTheAppsThreads(job: suspend CoroutineScope.() -> Unit) {
+        val done = CoroutineScope(Dispatchers.Default).async { withTimeout(5000) { job() } }
+        while (!done.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        done.getCompletionExceptionOrNull()?.let { throw it }
     }
 
     /** The categories as the app keeps them in its preferences (the view model's). */

@@ -126,6 +126,9 @@ class OperationsSectionTest {
         waitFor { host.exists("Записей: 1") }
         assertEquals(5, stockAt("p1", "i1"))
         assertTrue(host.exists("Приход (1)"))
+        // The expanded card's line carries the item's unit (not its service).
+        host.click("📦 1 наим. • 5 ед.")
+        waitFor { host.exists("1. Каска") && host.exists("5 шт.") }
         assertFalse(host.exists("income_sheet"))
     }
 

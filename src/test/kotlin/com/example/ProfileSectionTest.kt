@@ -129,7 +129,7 @@ class ProfileSectionTest {
         assertEquals("kapt_OLD111", storedProfile()?.unitKey)
     }
 
-    /** J06: the group code is copied (Android's clipboard) and shared (a send chooser holding the key). */
+    /** J06: the group code is copied (Android's clipboard) and shared (a send chooser holding the key); the card's QR code scans to it. */
     @Test
     fun theGroupCodeIsCopiedAndShared() {
         onTheAppsThreads { vm.warehouseRepository.saveProfile(UserProfile().copy(unitName = "1 рота", unitKey = "kapt_SH1")) }
@@ -146,6 +146,11 @@ class ProfileSectionTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("kapt_SH1"))
+        // The card's QR code holds the key: the scanner reads it from the shown image.
+        unnamed.ScanCamera.show(host.find("QR-код подразделения").state["pixels"] as IntArray, unnamed.UnitQrCode.SIZE, unnamed.UnitQrCode.SIZE)
+        host.click("Сканировать QR")
+        host.runUntilIdle()
+        assertTrue(host.dump(), host.findAll("kapt_SH1").any { it.onValueChange != null })
     }
 
     /** J06: a fresh phone joins another unit by typing its key into the unit card's form. */

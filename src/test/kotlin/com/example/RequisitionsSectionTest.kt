@@ -5,6 +5,7 @@ import android.os.Looper
 import com.example.data.local.KapterkaDatabase
 import com.example.data.model.InventoryItem
 import com.example.data.model.OperationItemEntry
+import com.example.data.model.OperationType
 import com.example.data.model.RequestStatus
 import com.example.data.model.RequisitionItemEntry
 import com.example.data.model.WarehousePoint
@@ -157,6 +158,8 @@ class RequisitionsSectionTest {
         var left = 0
         onTheAppsThreads { left = vm.warehouseRepository.stock.first().single { it.pointId == "p1" && it.itemId == "i1" }.quantity }
         assertEquals(3, left)
+        // The issue goes to the requisition's recipient («Кому»).
+        onTheAppsThreads { assertEquals("1 взвод", vm.warehouseRepository.operations.first().single { it.type == OperationType.ISSUE }.toPointName) }
         host.click("Выданы")
         waitUntil("the issued tab") { host.exists("1 взвод") }
         assertTrue(!host.exists("Выдать"))

@@ -140,6 +140,18 @@ class WarehouseSectionTest {
         assertEquals("ящ.", saved!!.unit)
         assertEquals("Мины", saved!!.categoryClass)
         assertTrue(saved!!.isCustom)
+        // «Удалить» on the card removes the item with its stock.
+        onTheAppsThreads {
+            vm.warehouseRepository.recordDelivery("base_sklad", "Основной склад", "Поставщик", "", "Иванов",
+                listOf(OperationItemEntry(saved!!.id, saved!!.name, "ящ.", 2, "Мины", "")))
+        }
+        host.click(rowAction("Мина 120-мм ОФ-843Б"))
+        host.click(host.findByTestTag("item_edit_sheet").flatten().first { it.text == "Удалить" })
+        waitFor { !host.exists("Мина 120-мм ОФ-843Б") }
+        onTheAppsThreads {
+            assertTrue(vm.warehouseRepository.items.first().isEmpty())
+            assertTrue(vm.warehouseRepository.stock.first().isEmpty())
+        }
         assertTrue(host.errors.isEmpty())
     }
 
@@ -201,8 +213,10 @@ class WarehouseSectionTest {
         assertFalse(host.exists("Каска: 5 шт."))
         host.click("point_base_sklad")
         waitFor { host.exists("Каска: 5 шт.") }
-        // Reorder: Точка 3 up.
+        // Reorder: Точка 3 up, once the order switch is on.
         host.longClick(host.findByText("Точка 3"))
+        assertTrue(host.findByTestTag("point_menu").flatten().first { it.text == "Выше" }.clickTarget(false)?.enabled != true)
+        host.click("Порядок складов")
         clickIn("point_menu", "Выше")
         waitFor { host.exists("Порядок складов и точек сохранён") }
         assertEquals(listOf("Основной склад", "Точка 3", "Склад 2"), pointIds())
@@ -214,12 +228,19 @@ class WarehouseSectionTest {
         waitFor { host.exists("Точка «Склад боепитания» обновлена") && host.exists("Склад боепитания") }
         assertFalse(host.exists("point_editor"))
         assertEquals(listOf("Основной склад", "Точка 3", "Склад боепитания"), pointIds())
-        // Delete asks once more, then removes the point; the base warehouse's Delete is disabled.
+        // Delete asks once more, then removes the point with its stock; the base warehouse's Delete is disabled.
+        var point = ""
+        onTheAppsThreads {
+            point = vm.warehouseRepository.points.first().single { it.name == "Точка 3" }.id
+            vm.warehouseRepository.recordDelivery(point, "Точка 3", "Поставщик", "", "Иванов",
+                listOf(OperationItemEntry("i2", "Автомат АК-74", "шт.", 2, "Кат. 2", "")))
+        }
         host.longClick(host.findByText("Точка 3"))
         clickIn("point_menu", "Удалить")
         clickIn("point_menu", "Точно удалить?")
         waitFor { !host.exists("Точка 3") }
         assertEquals(listOf("Основной склад", "Склад боепитания"), pointIds())
+        onTheAppsThreads { assertTrue(vm.warehouseRepository.stock.first().none { it.pointId == point }) }
         host.longClick("point_base_sklad")
         assertTrue(host.exists("базовый склад не удаляется"))
         assertTrue(host.findByText("Удалить").clickTarget(false)?.enabled != true)
