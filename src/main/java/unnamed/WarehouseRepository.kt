@@ -188,15 +188,24 @@ open class WarehouseRepository(private val dao: SyncRepository, private val sync
     }
 
     /**
-     * Deletes every balance, operation and requisition, here and in the unit's cloud (the catalogue and
-     * points stay), so that sync brings none back.
+     * Deletes every balance, operation and requisition, here, in the unit's cloud and, through their
+     * tombstones, on its other phones (the catalogue and points stay), so that sync brings none back.
      */
     suspend fun deleteAllOperations() {
+        val key = unitKey().trim()
+        val cleared = Triple(stock.first(), operations.first(), requisitions.first())
         dao.database.withTransaction {
             // MessageBuilder kinds 3, 4 and 1 empty stock_records, operation_records and requisitions.
             performSuspending(dao.database, false, true, PlainStatement(3))
             performSuspending(dao.database, false, true, PlainStatement(4))
             performSuspending(dao.database, false, true, PlainStatement(1))
+        }
+        // Each cleared record goes to the unit's other phones as a tombstone (J22), so that neither their
+        // records nor a late cloud snapshot bring it back.
+        if (key.isNotEmpty()) {
+            cleared.first.forEach { syncService.cloud.recordDeletion(key, "stock_record", "${it.pointId}:::${it.itemId}") }
+            cleared.second.forEach { syncService.cloud.recordDeletion(key, "operation", it.id) }
+            cleared.third.forEach { syncService.cloud.recordDeletion(key, "requisition", it.id) }
         }
         // PaymentSuspendTask variant 8 empties the same three collections of the unit in the cloud.
         (PaymentSuspendTask(unitKey(), syncService.cloud, null, 8) as suspend (Any?) -> Unit)(null)

@@ -165,31 +165,36 @@ class SyncBetweenPhonesTest {
         assertTrue(host.exists("Данные удалены из облака. Синхронизация приостановлена"))
     }
 
-    /** J23: the danger zone clears balances, operations and requisitions here and in the cloud, only with the group code. */
+    /** J23: the danger zone clears balances, operations and requisitions here, in the cloud and on the other phone, only with the group code. */
     @Test
-    fun theGroupsRecordsAreClearedHereAndInTheCloudOnlyWithItsCode() {
+    fun theGroupsRecordsAreClearedOnEveryPhoneOnlyWithItsCode() {
+        val b = second.warehouseRepository
         val (host, a) = openDangerZone {
             savePoint(WarehousePoint("p1", "Склад 1", "", false, 1, 1L))
             @Suppress("UNCHECKED_CAST")
             recordDelivery("p1", "Склад 1", "Поставщик", "", "Иванов", listOf(OperationItemEntry("c1", "Тепловизор", "шт.", 4, "Cat. 1", "")) as List<String>)
             submitRequisition("Склад 1", "Петров", listOf(RequisitionItemEntry("Тепловизор", 1, "шт.")), "")
-            assertTrue(uploadToCloud().first)
+            assertTrue(startOnlineSync().first)
+            b.saveProfile(UserProfile().copy(unitKey = unit))
+            assertTrue(b.startOnlineSync().first)
         }
         val cloud = FirebaseFirestore.getInstance().collection("units").document(unit)
-        suspend fun records() = listOf(a.stock.first().size, a.operations.first().size, a.requisitions.first().size) +
+        suspend fun records() = listOf(a, b).flatMap { listOf(it.stock.first().size, it.operations.first().size, it.requisitions.first().size) } +
             listOf("stock_records", "operation_records", "requisitions").map { cloud.collection(it).get().await().size() }
+        onTheAppsThreads { until { records() == List(9) { 1 } } }
         host.click("ОЧИСТИТЬ УЧЁТ НА ВСЕХ ТЕЛЕФОНАХ")
         host.type("Код группы: $unit", "kapt_WRONG")
         host.click("ОЧИСТИТЬ УЧЁТ")
-        onTheAppsThreads { assertEquals(listOf(1, 1, 1, 1, 1, 1), records()) }
+        onTheAppsThreads { assertEquals(List(9) { 1 }, records()) }
         host.type(host.findByText("kapt_WRONG"), unit)
         host.click("ОЧИСТИТЬ УЧЁТ")
         onTheAppsThreads {
             until { records().all { it == 0 } }
-            // Online sync, started now, finds nothing in the cloud to bring back.
+            // The other phone's sync pass and the listeners bring nothing back.
+            assertTrue(b.startOnlineSync().first)
             assertTrue(a.startOnlineSync().first)
             delay(500)
-            assertEquals(listOf(0, 0, 0, 0, 0, 0), records())
+            assertEquals(List(9) { 0 }, records())
             assertEquals(2, a.points.first().size)
         }
         host.runUntilIdle()
