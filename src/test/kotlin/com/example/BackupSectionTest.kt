@@ -4,73 +4,24 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import com.example.data.local.KapterkaDatabase
 import com.example.data.model.OperationItemEntry
-import com.google.firebase.firestore.FirestoreStore
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import unnamed.ComposeHost
 import unnamed.ProfileRepository
-import unnamed.WarehouseViewModel
 
 /** The backups of «Ещё», to a file and to the cloud and back, from the program's start (J24, J25). */
 @RunWith(RobolectricTestRunner::class)
-class BackupSectionTest {
+class BackupSectionTest : MoreScreenTest() {
     @get:Rule
     val folder = TemporaryFolder()
-
-    private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var host: ComposeHost
-    private lateinit var vm: WarehouseViewModel
-
-    @Before
-    fun start() {
-        KapterkaDatabase.INSTANCE = null
-        FirestoreStore.reset()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        host = controller.get().host
-        vm = controller.get().viewModel.value as WarehouseViewModel
-        host.runUntilIdle()
-        host.click("splash_screen")
-        host.runUntilIdle()
-        host.click("Позже")
-        host.runUntilIdle()
-        host.click("Ещё")
-        host.runUntilIdle()
-    }
-
-    @After
-    fun stop() {
-        assertTrue(host.errors.toString(), host.errors.isEmpty())
-        controller.destroy()
-        KapterkaDatabase.INSTANCE = null
-        FirestoreStore.reset()
-    }
-
-    private fun <T> onTheAppsThreads(job: suspend CoroutineScope.() -> T): T {
-        val done = CoroutineScope(Dispatchers.Default).async { job() }
-        while (!done.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        host.runUntilIdle()
-        return done.getCompleted()
-    }
 
     /** Serves the app's threads until the screen shows a text holding [text] (10 s at most). */
     private fun until(text: String) {

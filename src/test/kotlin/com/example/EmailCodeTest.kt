@@ -1,71 +1,30 @@
 package com.example
 
 import android.os.Looper
-import com.example.data.local.KapterkaDatabase
-import com.example.data.model.UserProfile
-import com.google.firebase.firestore.FirestoreStore
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import unnamed.ComposeHost
 import unnamed.LicenseClient
 import unnamed.LicenseServerStandIn
-import unnamed.WarehouseViewModel
 
 /** The e-mail code after a registration with an e-mail (J04), against the licence-server stand-in, which refuses. */
 @RunWith(RobolectricTestRunner::class)
-class EmailCodeTest {
+class EmailCodeTest : MoreScreenTest() {
     private lateinit var server: LicenseServerStandIn
-    private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var host: ComposeHost
-    private lateinit var vm: WarehouseViewModel
 
-    @Before
-    fun start() {
+    override fun prepare() {
         server = LicenseServerStandIn.start(0)
         LicenseClient.serverUrl = server.url()
-        KapterkaDatabase.INSTANCE = null
-        FirestoreStore.reset()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        host = controller.get().host
-        vm = controller.get().viewModel.value as WarehouseViewModel
-        host.runUntilIdle()
-        host.click("splash_screen")
-        host.runUntilIdle()
-        host.click("Позже")
-        host.runUntilIdle()
-        host.click("Ещё")
-        host.runUntilIdle()
     }
 
     @After
-    fun stop() {
-        assertTrue(host.errors.toString(), host.errors.isEmpty())
-        controller.destroy()
+    fun stopTheServer() {
         server.stop()
-        KapterkaDatabase.INSTANCE = null
-        FirestoreStore.reset()
-    }
-
-    private fun storedProfile(): UserProfile? {
-        var profile: UserProfile? = null
-        val done = CoroutineScope(Dispatchers.Default).async { profile = vm.warehouseRepository.currentUser.first() }
-        while (!done.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return profile
     }
 
     /** Serves the app's threads until [done] holds (10 s at most). */

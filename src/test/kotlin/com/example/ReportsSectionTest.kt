@@ -1,53 +1,26 @@
 package com.example
 
-import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Environment
 import android.os.Looper
-import com.example.data.local.KapterkaDatabase
 import com.example.data.model.InventoryItem
 import com.example.data.model.OperationItemEntry
 import com.example.data.model.WarehousePoint
-import com.google.firebase.firestore.FirestoreStore
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import unnamed.ComposeHost
-import unnamed.WarehouseViewModel
 import java.io.File
 
 /** The reports of «Ещё» from the program's start (J19): a point's stock sheet is opened, saved as a file and sent. */
 @RunWith(RobolectricTestRunner::class)
-class ReportsSectionTest {
-    private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var host: ComposeHost
-    private lateinit var vm: WarehouseViewModel
-
-    @Before
-    fun start() {
-        KapterkaDatabase.INSTANCE = null
-        FirestoreStore.reset()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        host = controller.get().host
-        vm = controller.get().viewModel.value as WarehouseViewModel
-        host.runUntilIdle()
-        host.click("splash_screen")
-        host.runUntilIdle()
-        host.click("Позже")
-        host.runUntilIdle()
-        // A point holding five helmets, two of them issued.
+class ReportsSectionTest : MoreScreenTest() {
+    /** A point holding five helmets, two of them issued. */
+    override fun prepare() {
         onTheAppsThreads {
             val repository = vm.warehouseRepository
             repository.savePoint(WarehousePoint("p1", "Склад 1", "", false, 1, 1L))
@@ -55,27 +28,6 @@ class ReportsSectionTest {
             repository.recordDelivery("p1", "Склад 1", "Поставщик", "", "Иванов", listOf(OperationItemEntry("i1", "Каска", "шт.", 5, "Cat. 1", "")))
             repository.recordIssue("p1", "Склад 1", "7", "1 взвод", listOf(OperationItemEntry("i1", "Каска", "шт.", 2, "Cat. 1", "")), "", "Иванов")
         }
-        host.click("Ещё")
-        host.runUntilIdle()
-    }
-
-    @After
-    fun stop() {
-        assertTrue(host.errors.toString(), host.errors.isEmpty())
-        controller.destroy()
-        KapterkaDatabase.INSTANCE = null
-        vm.getApplication<Application>().deleteDatabase("kapterka_database")
-        FirestoreStore.reset()
-    }
-
-    private fun onTheAppsThreads(job: suspend CoroutineScope.() -> Unit) {
-        val done = CoroutineScope(Dispatchers.Default).async { job() }
-        while (!done.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        done.getCompletionExceptionOrNull()?.let { throw it }
-        host.runUntilIdle()
     }
 
     @Test
