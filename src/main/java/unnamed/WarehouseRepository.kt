@@ -240,16 +240,10 @@ open class WarehouseRepository(private val dao: SyncRepository, private val sync
 
     // ---- cloud ----
 
-    /**
-     * Syncs the unit's data. Cloud sync is CloudSyncManager's; until it is joined here the call
-     * reports that nothing was synced.
-     */
+    /** Syncs the unit's data: the sync pass of [startOnlineSync], unless sync is paused. */
     suspend fun syncUserData(): Pair<Boolean, String> {
-        val message = if (syncSettings.isSyncPaused()) {
-            "Синхронизация приостановлена. Данные хранятся только на этом телефоне"
-        } else {
-            "Облачная синхронизация не подключена"
-        }
+        if (!syncSettings.isSyncPaused()) return startOnlineSync()
+        val message = "Синхронизация приостановлена. Данные хранятся только на этом телефоне"
         syncService.recordFailure(message)
         return Pair(false, message)
     }

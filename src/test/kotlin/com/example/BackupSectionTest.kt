@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import com.example.data.model.OperationItemEntry
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,7 +74,7 @@ class BackupSectionTest : MoreScreenTest() {
         assertEquals(2, unnamed.parseBackupJson(before.readText()).operations.size)
     }
 
-    /** J25: the unit's copy is saved to the cloud (the phone joined to its unit), and restored from it after the confirmation. */
+    /** J25: the unit's copy is saved to the cloud (the phone joined to its unit), and restored from it after the confirmation; the reload then syncs the unit. */
     @Test
     fun aCopyIsSavedToTheCloudAndRestoredFromIt() {
         host.click("open_code_dialog_button")
@@ -86,10 +87,12 @@ class BackupSectionTest : MoreScreenTest() {
         income(3)
         host.click("Восстановить из облака")
         assertTrue(host.exists("Восстановить из облака?"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        val restoredAt = System.currentTimeMillis()
         confirmRestore()
-        // The restore's message gives way to the reload's sync status, so the restored stock is awaited.
-        val end = System.currentTimeMillis() + 10_000
-        while (stock() != 5 && System.currentTimeMillis() < end) Thread.sleep(10)
+        // The restore's message gives way to the reload's sync pass of the unit.
+        until("Синхронизировано. Устройств подразделения: 1")
+        assertTrue(vm.syncStatus.value.lastSyncAt >= restoredAt)
         assertEquals(5, stock())
         assertFalse(host.exists("Восстановить из облака?"))
     }
