@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
  * accepted an admin key (SubmitKeyAction keeps the session, AdminSession fetches the account and the
  * roster), from the first commit's pieces joined to the view model's holders: the account
  * (selectedRequest) and the last error (lastErrorState); the statistics (StatsScreenContent: the stat
- * cards, the online count and its text, the activity panel, the registrations chart) of a
- * CommandCenterStats that nothing in the first commit fetches, so they show their not-loaded form; the
+ * cards, the online count and its text, the activity panel, the registrations chart) of the session's
+ * CommandCenterStats (commandCenterStats), in their not-loaded form until it arrives; the
  * fighters registry (MainScreenContent id 0, whose list is ItemListContent kind 0: the roster the fetch
  * keeps in filterHolder, grouped by unit key; the section opens and closes by a tap on its card), each
  * fighter's row putting the fighter into the grant's or the removal's holder; and the two
@@ -56,7 +56,7 @@ final class AdminCommandCentre {
         for (Object fighter : roster) {
             ((List) units.computeIfAbsent(((UnitMember) fighter).getUnitKey(), key -> new ArrayList())).add(fighter);
         }
-        CommandCenterStats stats = null;
+        CommandCenterStats stats = (CommandCenterStats) WarehouseScreenKt.collectAsState(viewModel.getCommandCenterStats(), composer).getValue();
         WarehouseScreenKt.startLayout(composer, "Column", "command_centre");
         text(account == null ? "" : account.toString(), composer);
         text(error, composer);

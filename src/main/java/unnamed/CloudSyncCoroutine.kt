@@ -4,6 +4,8 @@ import com.example.data.model.UserProfile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Runs one sync or account action picked by caseIndex; indices 0 to 11 are handled and any other
@@ -60,7 +62,7 @@ viewModel.events.emit(result4.second)
                 viewModel.events.emit("Синхронизация приостановлена. Данные хранятся только на этом телефоне")
             }
             7 -> {
-    val sessionResult = viewModel.rosterApi.fetchAccount(viewModel.requestLock)
+    val sessionResult = withContext(Dispatchers.IO) { viewModel.rosterApi.fetchAccount(viewModel.requestLock) }
     if (sessionResult.success) {
         viewModel.selectedRequest.value = sessionResult.data
         viewModel.lastErrorState.value = ""
@@ -74,7 +76,7 @@ viewModel.events.emit(result4.second)
     }
             }
             8 -> {
-    val listResult = viewModel.rosterApi.fetchRoster(viewModel.requestLock)
+    val listResult = withContext(Dispatchers.IO) { viewModel.rosterApi.fetchRoster(viewModel.requestLock) }
     if (listResult.success) {
         val items = listResult.items
         // itemsState is set before applyItems, so the holder already exposes the new list when

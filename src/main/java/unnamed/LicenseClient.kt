@@ -185,6 +185,28 @@ class LicenseClient(@JvmField val kind: Int) {
         }
     }
 
+    /** The command centre's statistics of the session [token] (the admin session's fetches); null when refused. */
+    fun fetchStats(token: String): CommandCenterStats? {
+        if (token.isBlank()) return null
+        return try {
+            val response = ApiClient.postJson(api, "admin_stats", JSONObject().put("token", token))
+            if (!response.optBoolean("ok", false)) return null
+            val registrations = response.optJSONArray("registrations14d") ?: JSONArray()
+            val online = response.optJSONArray("onlineList") ?: JSONArray()
+            CommandCenterStats(
+                response.optLong("generatedAt", 0L), response.optInt("devicesOnline", 0), response.optInt("unitsOnline", 0),
+                response.optInt("devicesToday", 0), response.optInt("devicesWeek", 0), response.optInt("usersTotal", 0),
+                response.optInt("usersOn36", 0), response.optInt("usersNewToday", 0), response.optInt("usersNewWeek", 0),
+                response.optInt("unitsTotal", 0), response.optInt("licensesVerified", 0), response.optInt("licensesLegacy", 0),
+                response.optInt("licensesExpiring7d", 0), response.optInt("paidThisMonth", 0), response.optInt("revenueMonthRub", 0),
+                ArrayList((0 until registrations.length()).map { registrations.optInt(it, 0) }),
+                (0 until online.length()).map { online.get(it) }
+            )
+        } catch (e: Exception) {
+            null
+        }
+    }
+
     /**
      * Grants the fighter [fighterId] 30 days of PRO in the admin session [token] (the command
      * centre's «Выдать 30 дней»): the key and its expiry the server gives, or its refusal.

@@ -343,20 +343,15 @@ final class MoreSection {
         }
 
         @Override
-        public LicenseClient getRosterApi() {
-            return this.viewModel.getRosterApi();
-        }
-
-        @Override
-        public void setRequestLock(String token) {
-            this.viewModel.setRequestLock(token);
+        public kotlin.Pair<Boolean, String> submitCode(String code) {
+            return WarehouseViewModelAliasesKt.submitCodeBlocking(this.viewModel, code);
         }
     }
 
     /**
      * After a key the server accepted: the admin fetches with the new session (action 16, the admin
-     * account; action 17, the fighters registry into filterHolder), and the terminal shows the command
-     * centre that shows their results.
+     * account; action 17, the fighters registry into filterHolder; the command centre's statistics), and
+     * the terminal shows the command centre that shows their results.
      */
     static final class AdminSession implements ActionCallback {
         private final WarehouseViewModel viewModel;
@@ -371,6 +366,7 @@ final class MoreSection {
         public Object invoke() {
             new ViewModelActionInvoker(this.viewModel, 16).invoke();
             new ViewModelActionInvoker(this.viewModel, 17).invoke();
+            this.viewModel.fetchCommandCenterStats();
             this.centreShown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }

@@ -8,10 +8,9 @@ import kotlin.Unit;
 
 /**
  * The service terminal's submit (SettingsScreenLambda branch 0; the class is missing), in its plainest
- * form: the typed key is checked by the licence server (LicenseClient.verifyCode, off the main thread)
- * while the loading flag is up; an accepted key's session token becomes the admin session
- * (requestLock), the field is emptied and onSubmit runs; a refused one shows the server's message
- * under the field. The other states it is handed are kept for its host.
+ * form: the typed key goes to the view model's submitCode (off the main thread) while the loading flag
+ * is up; for an accepted key (its session token is then the admin session, requestLock) the field is
+ * emptied and onSubmit runs; a refused one shows submitCode's message under the field. The other states it is handed are kept for its host.
  */
 public final class SubmitKeyAction implements ActionCallback {
     public final ServiceKeyModel viewModel;
@@ -45,15 +44,14 @@ public final class SubmitKeyAction implements ActionCallback {
         this.errorState.setValue("");
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
-            LicenseClient.RedeemResult result = this.viewModel.getRosterApi().verifyCode(key);
+            kotlin.Pair<Boolean, String> result = this.viewModel.submitCode(key);
             main.post(() -> {
                 this.loading.setValue(Boolean.FALSE);
-                if (result.isSuccess()) {
-                    this.viewModel.setRequestLock(result.getToken());
+                if (result.getFirst()) {
                     this.keyInput.setValue("");
                     ((kotlin.jvm.functions.Function0) this.onSubmit).invoke();
                 } else {
-                    this.errorState.setValue(result.getMessage());
+                    this.errorState.setValue(result.getSecond());
                 }
             });
         }).start();

@@ -225,6 +225,16 @@ class WarehouseViewModel(application: Application) : AndroidViewModel(applicatio
             accessToken = value
         }
 
+    /** The command centre's statistics of the admin session: null until they arrive, or when refused. */
+    val commandCenterStats = MutableStateFlow<CommandCenterStats?>(null)
+
+    /** Fetches the command centre's statistics in the admin session (beside the account and the roster). */
+    fun fetchCommandCenterStats() {
+        viewModelScope.launch {
+            commandCenterStats.value = withContext(Dispatchers.IO) { licenseClient.fetchStats(accessToken) }
+        }
+    }
+
     /** The admin account the server reported for the session (the selected user's id). */
     val selectedRequest: MutableStateFlow<String?>
         get() = _selectedUserId

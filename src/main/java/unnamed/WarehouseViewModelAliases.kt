@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 // Aliases of WarehouseViewModel and its members (GUIDE decision 1): the other names under which
 // the first-commit files read the one view model, its collaborators and the model's fields.
@@ -290,3 +291,6 @@ fun MutableStateFlow<String?>.setLicenseKey(licenseKey: String) {
 /** UserProfile.copy with the PRO flag, demo days and PRO days under the names the payment check gives them. */
 fun UserProfile.copy(isPaid: Boolean, trialDaysLeft: Int, daysLeft: Int): UserProfile =
     copy(isProActive = isPaid, demoDaysLeft = trialDaysLeft, proDaysLeft = daysLeft)
+
+/** submitCode run to its end on the calling thread (the service terminal's submit, off the main thread). */
+fun WarehouseViewModel.submitCodeBlocking(code: String): Pair<Boolean, String> = runBlocking { submitCode(code) }
