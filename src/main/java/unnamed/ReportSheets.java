@@ -194,7 +194,7 @@ final class ReportSheets {
                     rows.add(Arrays.asList(String.valueOf(rows.size() + 1), date(record.getTimestamp()), record.getDocNumber(), record.getToPointName(),
                             record.getItemsSummary(), record.getResponsiblePerson()));
                 } else {
-                    rows.add(Arrays.asList(String.valueOf(rows.size() + 1), date(record.getTimestamp()), record.getType().name(), record.getDocNumber(),
+                    rows.add(Arrays.asList(String.valueOf(rows.size() + 1), date(record.getTimestamp()), OperationsSection.typeTitle(record.getType()), record.getDocNumber(),
                             record.getFromPointName(), record.getToPointName(), record.getItemsSummary()));
                 }
             }
@@ -209,7 +209,7 @@ final class ReportSheets {
         ArrayList rows = new ArrayList();
         for (RequisitionRequest request : requisitions) {
             rows.add(Arrays.asList(String.valueOf(rows.size() + 1), date(request.getTimestamp()), request.getPointName(), request.getApplicantName(),
-                    request.getStatus().name(), request.getItemsSummary()));
+                    RequisitionRows.statusLabel(request.getStatus()), request.getItemsSummary()));
         }
         return new ExcelReportData("\u0417\u0430\u044f\u0432\u043a\u0438", "\u0420\u0435\u0435\u0441\u0442\u0440 \u0437\u0430\u044f\u0432\u043e\u043a", groupName, details,
                 Arrays.asList("\u2116", "\u0414\u0430\u0442\u0430", "\u0422\u043e\u0447\u043a\u0430", "\u0417\u0430\u044f\u0432\u0438\u0442\u0435\u043b\u044c", "\u0421\u0442\u0430\u0442\u0443\u0441", "\u0418\u043c\u0443\u0449\u0435\u0441\u0442\u0432\u043e"),

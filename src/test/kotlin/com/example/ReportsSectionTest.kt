@@ -7,8 +7,10 @@ import android.os.Environment
 import android.os.Looper
 import com.example.data.model.InventoryItem
 import com.example.data.model.OperationItemEntry
+import com.example.data.model.RequisitionItemEntry
 import com.example.data.model.WarehousePoint
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +21,7 @@ import java.io.File
 /** The reports of «Ещё» from the program's start (J19): a point's stock sheet is opened, saved as a file and sent. */
 @RunWith(RobolectricTestRunner::class)
 class ReportsSectionTest : MoreScreenTest() {
-    /** A point holding five helmets, two of them issued. */
+    /** A point holding five helmets, two of them issued, and a new requisition for one. */
     override fun prepare() {
         onTheAppsThreads {
             val repository = vm.warehouseRepository
@@ -27,6 +29,7 @@ class ReportsSectionTest : MoreScreenTest() {
             repository.saveItem(InventoryItem("i1", "Каска", "Вещевая служба и СИБЗ", "СИБЗ", "шт.", "Cat. 1", "", false))
             repository.recordDelivery("p1", "Склад 1", "Поставщик", "", "Иванов", listOf(OperationItemEntry("i1", "Каска", "шт.", 5, "Cat. 1", "")))
             repository.recordIssue("p1", "Склад 1", "7", "1 взвод", listOf(OperationItemEntry("i1", "Каска", "шт.", 2, "Cat. 1", "")), "", "Иванов")
+            repository.submitRequisition("Склад 1", "2 взвод", listOf(RequisitionItemEntry("Каска", 1, "шт.")), "")
         }
     }
 
@@ -68,27 +71,49 @@ class ReportsSectionTest : MoreScreenTest() {
         assertEquals("Ведомость_точки_Склад_1.csv", text.getStringExtra(Intent.EXTRA_TITLE))
     }
 
-    /** The export panel's «Копировать отчёт» (shown once the sheet is saved) puts Form 8's rows on the clipboard as text. */
+    /**
+     * The export panel's «Копировать отчёт» (shown once the sheet is saved) puts Form 8's rows on the clipboard as text,
+     * then Form 18's and the requisition register's, whose operations and statuses carry the titles the screens show.
+     */
     @Test
-    fun form8IsCopiedAsText() {
+    fun theFormsAndTheRegisterAreCopiedAsText() {
         host.click("Отчёты и ведомости")
         host.runUntilIdle()
         host.click("Форма № 8 (Акт списания / расхода)")
         host.runUntilIdle()
-        val end = System.currentTimeMillis() + 10_000
-        while (!host.dump().contains("1 взвод") && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            host.runUntilIdle()
-            Thread.sleep(10)
+        fun waitFor(text: String) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!host.dump().contains(text) && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                host.runUntilIdle()
+                Thread.sleep(10)
+            }
         }
-        host.click("Скачать Excel")
-        host.runUntilIdle()
-        host.click("Копировать отчёт")
-        host.runUntilIdle()
+        waitFor("1 взвод")
         val clipboard = controller.get().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val lines = clipboard.primaryClip!!.getItemAt(0).text.toString().lines()
+        fun copied(): List<String> {
+            host.click("Скачать Excel")
+            host.runUntilIdle()
+            host.click("Копировать отчёт")
+            host.runUntilIdle()
+            return clipboard.primaryClip!!.getItemAt(0).text.toString().lines()
+        }
+        val lines = copied()
         // The issue of two helmets to the first platoon under document 7, by Иванов.
         assertTrue(lines.toString(), lines.any { Regex("1;\\d\\d\\.\\d\\d\\.\\d{4};7;1 взвод;.*Каска.*;Иванов").matches(it) })
         assertTrue(lines.toString(), lines.contains("№;Дата;Документ;Получатель;Имущество;Выдал"))
+        // Form 18 names the delivery and the issue as the operations' cards do, not by their enum names.
+        host.click("Форма 18")
+        host.runUntilIdle()
+        val book = copied()
+        assertTrue(book.toString(), book.any { Regex("\\d;\\d\\d\\.\\d\\d\\.\\d{4};Приход;.*Каска.*").matches(it) })
+        assertTrue(book.toString(), book.any { Regex("\\d;\\d\\d\\.\\d\\d\\.\\d{4};Выдача;7;.*Каска.*").matches(it) })
+        assertFalse(book.toString(), book.any { it.contains(";INCOME;") || it.contains(";ISSUE;") })
+        // The register shows the new requisition's status as its row does.
+        host.click("Заявки")
+        waitFor("2 взвод")
+        val register = copied()
+        assertTrue(register.toString(), register.any { Regex("1;\\d\\d\\.\\d\\d\\.\\d{4};Склад 1;2 взвод;Новая;Каска \\(1 шт\\.\\)").matches(it) })
+        assertFalse(register.toString(), register.any { it.contains(";PENDING;") })
     }
 }
