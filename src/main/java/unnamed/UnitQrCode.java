@@ -7,6 +7,7 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,9 +15,11 @@ import java.util.Map;
 /**
  * The unit's QR code on the unit card, which another phone scans to join the unit. It holds the unit
  * link that QrParser reads, "kapterka://unit?key=KEY&name=NAME" (the name is left out when blank),
- * drawn with zxing as black modules on white. show puts it into the tree as an image whose content
- * description names it, keeping the link and the drawn pixels (a run or a test can show those to the
- * camera stand-in, ScanCamera, as the other phone's camera would see them).
+ * drawn with zxing as black modules on white at error correction level M (at zxing's default, L,
+ * the reader did not find the code of about 1 unit key in 8; issue 29.6). show puts it into the
+ * tree as an image whose content description names it, keeping the link and the drawn pixels (a run
+ * or a test can show those to the camera stand-in, ScanCamera, as the other phone's camera would see
+ * them).
  */
 public final class UnitQrCode {
     /** The side of the drawn code in pixels. */
@@ -40,6 +43,7 @@ public final class UnitQrCode {
         Map<EncodeHintType, Object> hints = new HashMap<>();
         hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
         hints.put(EncodeHintType.MARGIN, 2);
+        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M);
         BitMatrix matrix;
         try {
             matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size, hints);

@@ -129,28 +129,33 @@ class ProfileSectionTest {
         assertEquals("kapt_OLD111", storedProfile()?.unitKey)
     }
 
-    /** J06: the group code is copied (Android's clipboard) and shared (a send chooser holding the key); the card's QR code scans to it. */
+    /**
+     * J06: the group code is copied (Android's clipboard) and shared (a send chooser holding the key); the card's QR code scans
+     * to it. The key and unit name are those of issue 29.6, held as a phone that joined with that key holds them: drawn at
+     * zxing's default level L, their code was not found by the scanner.
+     */
     @Test
     fun theGroupCodeIsCopiedAndShared() {
-        onTheAppsThreads { vm.warehouseRepository.saveProfile(UserProfile().copy(unitName = "1 рота", unitKey = "kapt_SH1")) }
+        val key = "kapt_idIzD8Qpe7g8IjX1QMoX"
+        onTheAppsThreads { vm.warehouseRepository.saveProfile(UserProfile().copy(unitName = "Взвод обеспечения 5", unitKey = key, isLoggedIn = true)) }
         host.click("Ещё")
         host.runUntilIdle()
-        until("Общая группа учёта • код: kapt_SH1")
+        until("Общая группа учёта • код: $key")
         host.click("open_code_dialog_button")
         host.click("Копировать")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
-        assertEquals("kapt_SH1", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(key, clipboard.primaryClip!!.getItemAt(0).text.toString())
         host.click("Поделиться")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("kapt_SH1"))
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(key))
         // The card's QR code holds the key: the scanner reads it from the shown image.
         unnamed.ScanCamera.show(host.find("QR-код подразделения").state["pixels"] as IntArray, unnamed.UnitQrCode.SIZE, unnamed.UnitQrCode.SIZE)
         host.click("Сканировать QR")
         host.runUntilIdle()
-        assertTrue(host.dump(), host.findAll("kapt_SH1").any { it.onValueChange != null })
+        assertTrue(host.dump(), host.findAll(key).any { it.onValueChange != null })
     }
 
     /** J06: a fresh phone joins another unit by typing its key into the unit card's form. */
