@@ -1,61 +1,27 @@
 package com.example
 
-import android.os.Looper
-import com.example.data.local.KapterkaDatabase
 import com.example.data.model.InventoryItem
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The «Ещё» section, from the program's start. */
 @RunWith(RobolectricTestRunner::class)
-class MoreSectionTest {
-    @Before
-    fun start() {
-        KapterkaDatabase.INSTANCE = null
-    }
-
-    @After
-    fun stop() {
-        KapterkaDatabase.INSTANCE = null
-    }
-
-    private lateinit var activity: MainActivity
-
-    private fun openMore(): unnamed.ComposeHost {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.host
-        host.runUntilIdle()
-        host.click("splash_screen")
-        host.runUntilIdle()
-        host.click("Позже")
-        host.runUntilIdle()
-        host.click("Ещё")
-        host.runUntilIdle()
-        return host
-    }
-
+class MoreSectionTest : MoreScreenTest() {
     /** J09: add a category, delete it and another (with its items), restore the defaults; the list is kept in preferences. */
     @Test
     fun categoriesAreAddedDeletedAndReset() {
-        val host = openMore()
-        val vm = activity.viewModel.value as unnamed.WarehouseViewModel
         onTheAppsThreads {
-            vm.warehouseRepository.saveItem(InventoryItem("i1", "Автомат АК-74", "Служба РАВ", "", "шт.", "Кат. 2", "", false))
-            while (vm.items.value.isEmpty()) delay(10)
+            withTimeout(5000) {
+                vm.warehouseRepository.saveItem(InventoryItem("i1", "Автомат АК-74", "Служба РАВ", "", "шт.", "Кат. 2", "", false))
+                while (vm.items.value.isEmpty()) delay(10)
+            }
         }
         host.click("Категории имущества")
         host.runUntilIdle()
@@ -74,31 +40,19 @@ class MoreSectionTest {
         assertFalse(host.exists("Служба РАВ"))
         assertFalse(savedCategories().contains("Служба РАВ"))
         // Its item leaves the catalogue with it.
-        onTheAppsThreads { while (vm.warehouseRepository.items.first().isNotEmpty()) delay(10) }
+        onTheAppsThreads { withTimeout(5000) { while (vm.warehouseRepository.items.first().isNotEmpty()) delay(10) } }
         host.click("По умолчанию")
         assertTrue(host.exists("Служба РАВ"))
         assertTrue(savedCategories().contains("Служба РАВ"))
-        assertTrue(host.errors.isEmpty())
-    }
-
-    /** Runs a job off the main thread (at most 5 s) while the main looper serves the app's coroutines. */
-    private fun onTheAppsThreads(job: suspend CoroutineScope.() -> Unit) {
-        val done = CoroutineScope(Dispatchers.Default).async { withTimeout(5000) { job() } }
-        while (!done.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        done.getCompletionExceptionOrNull()?.let { throw it }
     }
 
     /** The categories as the app keeps them in its preferences (the view model's). */
     private fun savedCategories(): Set<String> =
-        (activity.viewModel.value as unnamed.WarehouseViewModel).prefs.getStringSet("saved_categories", emptySet())!!
+        vm.prefs.getStringSet("saved_categories", emptySet())!!
 
     /** J35: the user guide opens from «Ещё», filters to the FAQ, shows an answer, and goes back. */
     @Test
     fun theUserGuideAndFaqOpenFromMore() {
-        val host = openMore()
         host.click("Инструкция и руководство пользователя")
         host.runUntilIdle()
         host.click("Открыть иллюстрированную инструкцию")
@@ -113,13 +67,11 @@ class MoreSectionTest {
         host.click("Назад")
         host.runUntilIdle()
         assertTrue(host.exists("Инструкция и руководство пользователя"))
-        assertTrue(host.errors.isEmpty())
     }
 
     /** J33: the about footer, the legal documents (opened from their row, their page on the website, accepted) and the licence row of «Ещё». */
     @Test
     fun aboutLegalAndLicenceRows() {
-        val host = openMore()
         assertTrue(host.exists("Разработчик: Петров Иван Сергеевич"))
         assertTrue(host.exists("Версия программы: v3.8.1 PRO (Tactical Edition)"))
         host.click("Правовые документы и безопасность")
@@ -130,43 +82,36 @@ class MoreSectionTest {
         assertTrue(host.exists("ПРАВОВЫЕ ДОКУМЕНТЫ"))
         // «На сайте» opens the open document's page on the app's website.
         host.click("На сайте")
-        val page = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        val page = org.robolectric.Shadows.shadowOf(controller.get()).nextStartedActivity
         assertTrue(page.toString(), page.action == android.content.Intent.ACTION_VIEW && page.dataString == "https://app.example/privacy.html")
         host.click("Принимаю условия")
         assertFalse(host.exists("legal_documents"))
         host.click("Лицензия PRO (ЮKassa / 30 дней)")
         host.runUntilIdle()
         assertTrue(host.exists("Оплатить лицензию на 30 дн. (ЮKassa)"))
-        assertTrue(host.errors.isEmpty())
     }
 
     /** J33: the app link's share button (below the app status section) sends the install line and the app's address. */
     @Test
     fun theAppLinkIsShared() {
-        val host = openMore()
         host.click(host.findAll("Поделиться").last())
-        val chooser = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        val chooser = org.robolectric.Shadows.shadowOf(controller.get()).nextStartedActivity
         val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT) == "Установить приложение:\nhttps://app.example/")
-        assertTrue(host.errors.isEmpty())
     }
 
     /** J02: «Тёмная тема» in «Ещё» toggles the theme, kept in preferences; the screen's colours follow it. */
     @Test
     fun theDarkThemeIsToggledAndTheColoursFollowIt() {
-        val host = openMore()
         val light = backgrounds(host)
         host.click("Тёмная тема")
-        assertTrue(viewModel().prefs.getBoolean("is_dark_theme", false))
+        assertTrue(vm.prefs.getBoolean("is_dark_theme", false))
         val dark = backgrounds(host)
         val darkColours = unnamed.ColorPalette::class.java.fields.filter { it.type == java.lang.Long.TYPE }.map { it.getLong(unnamed.ThemeColors.darkScheme) }
         assertTrue(dark.toString(), dark.isNotEmpty() && darkColours.containsAll(dark) && dark != light)
         host.click("Тёмная тема")
         assertEquals(light, backgrounds(host))
-        assertTrue(host.errors.isEmpty())
     }
-
-    private fun viewModel() = activity.viewModel.value as unnamed.WarehouseViewModel
 
     /** The background colours the screen's nodes are given. */
     private fun backgrounds(host: unnamed.ComposeHost): List<Long> = host.rootNode.flatten().flatMap { node ->
