@@ -1,13 +1,16 @@
 // Stand-in for the phone's camera as zxing-android-embedded's scanner sees it (GUIDE decision 5):
 // there is no camera here, so a run or a test puts the frame the camera would see (ARGB pixels, e.g.
 // a unit QR code drawn by the app) with show(...); a scan decodes that frame with zxing core and
-// answers as the scanner activity would: the text and format of the code, or a cancelled scan when
-// no frame is shown or it holds no code. A frame is used by one scan.
+// answers as the scanner activity would: the text and format of the code (of the formats the scan
+// asks for, when it names them), or a cancelled scan when no frame is shown or it holds no such code.
+// A frame is used by one scan.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
@@ -15,6 +18,10 @@ import com.google.zxing.Result;
 import com.google.zxing.client.android.Intents;
 import com.google.zxing.common.HybridBinarizer;
 import com.journeyapps.barcodescanner.ScanIntentResult;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
 
 public final class ScanCamera {
     private static int[] frame;
@@ -32,7 +39,20 @@ public final class ScanCamera {
     }
 
     /** Scans the shown frame (and uses it up): the scanner activity's result. */
-    public static synchronized ScanIntentResult scan() {
+    public static ScanIntentResult scan() {
+        return scan(null);
+    }
+
+    /** As scan(), reading only the formats named (BarcodeFormat names), or any when null. */
+    public static synchronized ScanIntentResult scan(List formats) {
+        Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
+        if (formats != null) {
+            List<BarcodeFormat> possible = new ArrayList<>();
+            for (Object format : formats) {
+                possible.add(BarcodeFormat.valueOf(format.toString()));
+            }
+            hints.put(DecodeHintType.POSSIBLE_FORMATS, possible);
+        }
         int[] pixels = frame;
         frame = null;
         if (pixels == null) {
@@ -40,7 +60,7 @@ public final class ScanCamera {
         }
         try {
             Result result = new MultiFormatReader().decode(
-                    new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(frameWidth, frameHeight, pixels))));
+                    new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(frameWidth, frameHeight, pixels))), hints);
             Intent data = new Intent();
             data.putExtra(Intents.Scan.RESULT, result.getText());
             data.putExtra(Intents.Scan.RESULT_FORMAT, result.getBarcodeFormat().toString());

@@ -1,7 +1,7 @@
 // Stand-in for the launcher that rememberLauncherForActivityResult(ScanContract(), onResult) gives
 // (activity-compose with zxing-android-embedded), as the Scanner (ActivityResultLauncher) that
 // ActionTask case 17 opens: there is no camera activity here, so opening it scans the frame the
-// camera stand-in shows (ScanCamera) and hands the scanner's result to onResult.
+// camera stand-in shows (ScanCamera), for the request's formats, and hands the scanner's result to onResult.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -15,6 +15,6 @@ public final class ScanLauncher extends Scanner<ScanRequest> {
 
     @Override
     public void open(ScanRequest request) {
-        this.onResult.invoke(ScanCamera.scan());
+        this.onResult.invoke(ScanCamera.scan(request.formats));
     }
 }

@@ -62,9 +62,14 @@ final class AdminCommandCentre {
         text(error, composer);
         for (int card : STAT_CARDS) {
             if (card != 2 || stats == null || stats.onlineList.isEmpty()) {
+                composer.startReplaceGroup(-1905170060 - card);
                 WidgetNodes.open(composer, "Card");
                 new StatsScreenContent(stats, card).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
                 WidgetNodes.close(composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1905170070);
+                composer.endReplaceGroup();
             }
         }
         LayoutNode section = WidgetNodes.open(composer, "Card");
