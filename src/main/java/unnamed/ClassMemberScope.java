@@ -155,6 +155,10 @@ public final class ClassMemberScope extends MemberScopeBase {
             }
             CollectionOps.addAllTo(iterable2, linkedHashSet);
         }
+        ComponentContainer container = (ComponentContainer) this.scopeContext.components;
+        // Names from the member provider are added after supertype names; the set keeps
+        // first-insertion order and drops duplicates.
+        linkedHashSet.addAll(container.memberProvider.getMemberNames(this.context));
         return linkedHashSet;
     }
 
@@ -167,10 +171,6 @@ public final class ClassMemberScope extends MemberScopeBase {
         while (it.hasNext()) {
             CollectionOps.addAllTo((Iterable) ((TypeRef) it.next()).getScope().getVariableNameSet(), linkedHashSet);
         }
-        ComponentContainer container = (ComponentContainer) this.scopeContext.components;
-        // Names from the member provider are added after supertype names; the set keeps
-        // first-insertion order and drops duplicates.
-        linkedHashSet.addAll(container.memberProvider.getMemberNames(context));
         return linkedHashSet;
     }
 
