@@ -17,7 +17,7 @@ public final class ContextualCallback extends AbstractCallback implements Collec
     @Override
     public final Object invoke(Object destination, Object requestedType, Object capacity) {
         // The value is read on every call and never cached.
-        ContextualCallback s = (ContextualCallback) this.state.callback.getValue();
+        AbstractCallback s = (AbstractCallback) this.state.callback.getValue();
         s.call(destination, requestedType, capacity);
         return Unit.INSTANCE;
     }
