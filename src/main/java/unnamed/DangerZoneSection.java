@@ -74,7 +74,8 @@ final class DangerZoneSection {
 
         @Override
         public Object invoke() {
-            if (((String) this.code.getValue()).trim().equals(this.unitKey)) {
+            if (this.unitKey != null && !this.unitKey.isEmpty()
+                    && ((String) this.code.getValue()).trim().equals(this.unitKey)) {
                 this.code.setValue("");
                 this.confirming.setValue(Boolean.FALSE);
                 new ViewModelActionInvoker(this.viewModel, 1).invoke();

@@ -135,12 +135,12 @@ class SyncBetweenPhonesTest {
         collecting.cancel()
     }
 
-    /** Phone A from the program's start, past the splash, with «Ещё»'s danger zone open. */
-    private fun openDangerZone(prepare: suspend WarehouseRepository.() -> Unit): Pair<ComposeHost, WarehouseRepository> {
+    /** Phone A from the program's start, past the splash, with «Ещё»'s danger zone open; with no unit key, no profile is saved. */
+    private fun openDangerZone(unitKey: String? = unit, prepare: suspend WarehouseRepository.() -> Unit): Pair<ComposeHost, WarehouseRepository> {
         KapterkaDatabase.INSTANCE = null
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val a = (activity.viewModel.value as WarehouseViewModel).warehouseRepository
-        onTheAppsThreads { a.saveProfile(UserProfile().copy(unitKey = unit)); a.prepare() }
+        onTheAppsThreads { unitKey?.let { a.saveProfile(UserProfile().copy(unitKey = it)) }; a.prepare() }
         for (key in listOf("splash_screen", "Позже", "Ещё", "Опасная зона")) {
             activity.host.runUntilIdle()
             activity.host.click(key)
@@ -200,6 +200,21 @@ class SyncBetweenPhonesTest {
         host.runUntilIdle()
         assertTrue(host.exists("Все операции и остатки успешно удалены"))
         assertTrue(host.errors.isEmpty())
+    }
+
+    /** With no profile there is no group code: «ОЧИСТИТЬ УЧЁТ» with the field left empty clears nothing. */
+    @Test
+    fun withoutAGroupAnEmptyCodeClearsNothing() {
+        val (host, a) = openDangerZone(null) {
+            savePoint(WarehousePoint("p1", "Склад 1", "", false, 1, 1L))
+            @Suppress("UNCHECKED_CAST")
+            recordDelivery("p1", "Склад 1", "Поставщик", "", "Иванов", listOf(OperationItemEntry("c1", "Тепловизор", "шт.", 4, "Cat. 1", "")) as List<String>)
+        }
+        host.click("ОЧИСТИТЬ УЧЁТ НА ВСЕХ ТЕЛЕФОНАХ")
+        host.click("ОЧИСТИТЬ УЧЁТ")
+        onTheAppsThreads { delay(500); assertEquals(listOf(1, 1), listOf(a.stock.first().size, a.operations.first().size)) }
+        host.runUntilIdle()
+        assertTrue(host.exists("ОЧИСТИТЬ УЧЁТ"))
     }
 
     @Test
