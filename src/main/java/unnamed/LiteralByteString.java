@@ -27,10 +27,10 @@ public final class LiteralByteString extends ByteStringBase {
     @Override
     public final ByteStringBase substring(int i, int i2) {
         byte[] bArr = this.bytes;
-        // Only the end index is honored and every slice starts at 0; a zero length returns the
+        // The slice runs from index i up to index i2; a zero length returns the
         // shared empty instance.
-        int checkRange = ByteString.checkRange(0, i2, bArr.length);
-        return checkRange == 0 ? ByteString.EMPTY : new BoundedByteString(bArr, 0, checkRange);
+        int checkRange = ByteString.checkRange(i, i2, bArr.length);
+        return checkRange == 0 ? ByteString.EMPTY : new BoundedByteString(bArr, i, checkRange);
     }
 
     @Override
