@@ -14,19 +14,19 @@ public final class MultiKeyHybridDecrypt implements Marker2 {
    }
 
    @Override
-   public final byte[] decrypt(byte[] ciphertext, byte[] contextInfo) {
+   public final byte[] decrypt(byte[] ciphertext, byte[] contextInfo) throws GeneralSecurityException {
       for (PrimitiveEntry entry : (Iterable<PrimitiveEntry>) this.keyset.lookup(ciphertext)) {
          try {
-            return entry.primitive.decrypt(ciphertext, null);
+            return entry.primitive.decrypt(ciphertext, contextInfo);
          } catch (GeneralSecurityException e) {
             // try the next matching key
          }
       }
 
-      // Reached when every candidate fails or none match. The failure is logged and null is
-      // returned instead of an exception.
+      // Reached when every candidate fails or none match. The failure is logged and a
+      // GeneralSecurityException is thrown.
       String msg = "decryption failed";
       ErrorUtils.logError(msg);
-      return null;
+      throw new GeneralSecurityException(msg);
    }
 }
