@@ -52,12 +52,12 @@ public final class RenderNodeLayer implements DrawLayer {
 
     /**
      * clipToOutline and clipActive mirror what was last pushed, so the node is only called on
-     * change. With clipToBounds set, the node clips to outline when no outline is present and to
-     * bounds when one is.
+     * change. With clipToBounds set, the node clips to bounds when no outline is present and to
+     * outline when one is.
      */
     public final void updateClipping() {
-        boolean enclosingClip = clipToBounds && !hasOutline;
-        boolean manualClip = clipToBounds && hasOutline;
+        boolean enclosingClip = clipToBounds && hasOutline;
+        boolean manualClip = clipToBounds && !hasOutline;
 
         if (enclosingClip != clipToOutline) {
             clipToOutline = enclosingClip;
@@ -197,7 +197,7 @@ public final class RenderNodeLayer implements DrawLayer {
     @Override
     public final void setOutline(Outline outline) {
         RenderNodeSupport.setOutline(renderNode, outline);
-        // A null outline clears hasOutline, which can switch clipping from bounds back to outline.
+        // A null outline clears hasOutline, which can switch clipping from outline back to bounds.
         hasOutline = outline != null;
         updateClipping();
     }
