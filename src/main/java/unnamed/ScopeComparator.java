@@ -24,7 +24,7 @@ public final class ScopeComparator implements Comparator {
             default:
                 String str3 = ((Scope) obj2).getScopeUri();
                 String str4 = ((Scope) obj).getScopeUri();
-                return str4.compareTo(str3);
+                return str3.compareTo(str4);
         }
     }
 
