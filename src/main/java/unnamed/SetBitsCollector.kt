@@ -17,7 +17,7 @@ class SetBitsCollector(private val source: OpenHashSet, private val target: Open
         while (true) {
             val value = metadata[i]
             if ((-9187201950435737472L and (value.inv() shl 7) and value) != -9187201950435737472L) {
-                val min = 8 - (((index - i).inv() ushr 31))
+                val min = 8 - (((i - index).inv() ushr 31))
                 var word = value
                 for (j in 0 until min) {
                     // A metadata byte below 128 marks an occupied slot.
