@@ -40,7 +40,7 @@ public class Settings extends DiagnosticsReporter {
         LayoutNode node = WidgetNodes.open(composer, "FilterChip");
         node.onClick = WidgetNodes.action(onClick);
         node.state.put("selected", selected);
-        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         WidgetNodes.close(composer);
     }
 
