@@ -13,6 +13,7 @@ internal class TabStateCollector(
 ) {
   suspend fun collect(scope: CoroutineReceiver<Any?>) {
     var finished = false
+    var cancelled = false
     while (!finished) {
       val mainSnapshot = scope.awaitEvent(EventPass.Main)
       // Both event passes are awaited on every round, even after an earlier check already ended
@@ -25,11 +26,13 @@ internal class TabStateCollector(
             Selection2.isOutside(delegate, scope.host.size, scope.extendedBounds())
         }
       ) {
+        cancelled = true
         finished = true
       }
 
       val finalSnapshot = scope.awaitEvent(EventPass.Final)
       if (finalSnapshot.changes.any { it.isLoading() }) {
+        cancelled = true
         finished = true
       }
 
@@ -48,6 +51,9 @@ internal class TabStateCollector(
       } else {
         // Stores null when the tracked pointer is missing from this event.
         resultRef.value = mainSnapshot.changes.find { PointerId.valueEquals(it.id, selectedTarget.id) }
+      }
+      if (cancelled) {
+        resultRef.value = null
       }
     }
   }
