@@ -14,7 +14,7 @@ public final class TextFieldSelectionManager {
      */
     public long logcat;
     /**
-     * Holds the selection as it was at construction; later code reads only its start.
+     * Holds the selection as it was at construction.
      */
     public final long mygo;
     public final TextLayoutInfo mystery;
@@ -321,10 +321,10 @@ public final class TextFieldSelectionManager {
     public final void selectAll() {
         StyledText stringJsonElement = this.stack;
         if (stringJsonElement.kotlin.length() > 0) {
-            // Spans from the start captured at construction to the current end. Empty text leaves
+            // Spans the whole text from 0 to its length. Empty text leaves
             // the selection unchanged.
-            int logcat = (int) (this.mygo >> 32);
-            this.logcat = ComposeUiUtils.rangeOf(logcat, (int) (this.logcat & 4294967295L));
+            int logcat = 0;
+            this.logcat = ComposeUiUtils.rangeOf(logcat, stringJsonElement.kotlin.length());
         }
     }
 
