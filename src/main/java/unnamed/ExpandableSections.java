@@ -17,9 +17,9 @@ public final class ExpandableSections {
         LayoutNode header = WidgetNodes.open(c, "Row");
         header.onClick = onToggle;
         IconComposable.icon(icon, null, null, tint, c, 48, 4);
-        TextComposable.text(title, null, 0L, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0,
-                0, 0);
-        TextComposable.text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        TextComposable.text(title, null, 0L, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, c,
+                0, 0, 0);
+        TextComposable.text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
         IconComposable.icon(null, expanded ? "Свернуть" : "Развернуть", null, tint, c, 48, 4);
         WidgetNodes.close(c);
         // The body is its own group, so showing and hiding it keeps the slots of what follows.
