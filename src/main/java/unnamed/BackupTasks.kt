@@ -27,7 +27,7 @@ import kotlinx.coroutines.withTimeout
 import org.json.JSONArray
 import org.json.JSONObject
 
-// The app's backup pieces that BackupManager names (issue #12): the sync pause switch, the cloud copy
+// The app's backup pieces that BackupManager names: the sync pause switch, the cloud copy
 // client, the backup parser, and the tasks that export to / import from a document and restore.
 
 /** The pause switch of sync as the backup reads it ("kapterka_sync_prefs", "sync_paused"). */

@@ -20,7 +20,7 @@ class ProfileRepository(dao: SyncRepository, syncService: SyncService) : Warehou
     /** The current user as a state (the view model's currentUser, set by it): `profile.value` is the saved profile or null. */
     lateinit var profile: kotlinx.coroutines.flow.StateFlow<com.example.data.model.UserProfile?>
 
-    /** The backup of this ledger (issue #12): files, documents and the unit's cloud copy. */
+    /** The backup of this ledger: files, documents and the unit's cloud copy. */
     val backupManager: BackupManager by lazy {
         BackupManager(syncService.cloud.context.applicationContext as Application, dao)
     }

@@ -16,7 +16,7 @@ import java.util.Map;
  * The unit's QR code on the unit card, which another phone scans to join the unit. It holds the unit
  * link that QrParser reads, "kapterka://unit?key=KEY&name=NAME" (the name is left out when blank),
  * drawn with zxing as black modules on white at error correction level M (at zxing's default, L,
- * the reader did not find the code of about 1 unit key in 8; issue 29.6). show puts it into the
+ * the reader did not find the code of about 1 unit key in 8). show puts it into the
  * tree as an image whose content description names it, keeping the link and the drawn pixels (a run
  * or a test can show those to the camera stand-in, ScanCamera, as the other phone's camera would see
  * them).

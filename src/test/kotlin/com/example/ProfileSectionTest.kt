@@ -131,7 +131,7 @@ class ProfileSectionTest {
 
     /**
      * J06: the group code is copied (Android's clipboard) and shared (a send chooser holding the key); the card's QR code scans
-     * to it. The key and unit name are those of issue 29.6, held as a phone that joined with that key holds them: drawn at
+     * to it. The key and unit name are a pair whose code the scanner missed, held as a phone that joined with that key holds them: drawn at
      * zxing's default level L, their code was not found by the scanner.
      */
     @Test
