@@ -1,7 +1,7 @@
 // Alias of com.google.protobuf.GeneratedMessageLite (GUIDE decision 1), below GeneratedMessageBase, as
-// MessageSchema (protobuf's MessageSetSchema) and MessageBuilder2 (its Builder) use it. isImmutable and
+// MessageSchema (protobuf's MessageSetSchema) and MessageBuilder2 (its Builder) use it. isMutable and
 // markImmutable hand on to the served isMutable and markImmutable (package-private, reached by reflection):
-// isImmutable is the renamed isMutable, true while the message may still be changed, as its callers test it.
+// isMutable is true while the message may still be changed.
 // newMutableInstance is the served one (dynamicMethod NEW_MUTABLE_INSTANCE). The served unknownFields is
 // protected and its UnknownFieldSetLite final with private parts, so the unknown fields that MessageSchema
 // reads and writes are the UnknownFieldSetLite stand-in held here.
@@ -17,7 +17,7 @@ public abstract class GeneratedMessageLite extends GeneratedMessageBase {
         return (GeneratedMessageLite) dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE);
     }
 
-    public final boolean isImmutable() {
+    public final boolean isMutable() {
         return (Boolean) invokeServed(Served.IS_MUTABLE, this);
     }
 

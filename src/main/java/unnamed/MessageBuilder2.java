@@ -10,8 +10,8 @@ public abstract class MessageBuilder2 implements Cloneable {
 
     public MessageBuilder2(Message defaultInstance) {
         this.defaultInstance = defaultInstance;
-        // The check is inverted: the constructor fails when the default instance is immutable.
-        if (defaultInstance.isImmutable()) {
+        // The constructor fails when the default instance is still mutable.
+        if (defaultInstance.isMutable()) {
             ErrorUtils.fail("Default instance must be immutable.");
             throw null;
         }
@@ -30,10 +30,10 @@ public abstract class MessageBuilder2 implements Cloneable {
     }
 
     public final Message buildPartial() {
-        boolean immutable = this.instance.isImmutable();
+        boolean mutable = this.instance.isMutable();
         Message current = this.instance;
-        // A mutable instance is returned as is, so later builder edits still reach it.
-        if (!immutable) {
+        // An instance that is no longer mutable is returned as is: it is already frozen.
+        if (!mutable) {
             return current;
         }
         current.getClass();
@@ -48,8 +48,8 @@ public abstract class MessageBuilder2 implements Cloneable {
 
     public final void ensureMutable() {
         // Copies the current contents into a fresh mutable instance only when the current one is
-        // mutable.
-        if (!this.instance.isImmutable()) {
+        // frozen.
+        if (!this.instance.isMutable()) {
             Message fresh = this.defaultInstance.newMutableInstance();
             Message current = this.instance;
             SchemaRegistry schemas = SchemaRegistry.INSTANCE;

@@ -86,12 +86,12 @@ public final class MessageSchema implements Schema {
         if (messageLite instanceof GeneratedMessageLite) {
             return ((GeneratedMessageLite) messageLite).newMutableInstance();
         }
-        // A builder's instance that is already immutable gets marked immutable again before being
-        // returned.
+        // A builder's instance that is no longer mutable is returned as is; a mutable one is marked
+        // immutable before being returned.
         GeneratedBuilder generatedBuilder = (GeneratedBuilder) ((GeneratedMessageLite) messageLite).dynamicMethod(5);
-        boolean immutable = generatedBuilder.instance.isImmutable();
+        boolean mutable = generatedBuilder.instance.isMutable();
         GeneratedMessageLite instance = generatedBuilder.instance;
-        if (!immutable) {
+        if (!mutable) {
             return instance;
         }
         instance.markImmutable();
