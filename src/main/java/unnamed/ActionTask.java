@@ -164,7 +164,7 @@ public final class ActionTask implements ActionCallback {
                 // An empty result returns the shared empty list instead of the map, so callers get
                 // two different types.
                 if (linkedHashMap.isEmpty()) {
-                    return EmptyList.INSTANCE;
+                    return EmptyMap.INSTANCE;
                 }
                 return linkedHashMap;
             case 8:

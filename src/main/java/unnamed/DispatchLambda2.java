@@ -140,7 +140,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnitCallback
                 return Unit.INSTANCE;
             }
             case 8:
-                return new WrappedValueHolder((HolderSource) this.owner, EmptyList.INSTANCE);
+                return new WrappedValueHolder((HolderSource) this.owner, EmptyMap.INSTANCE);
             case 9:
                 return new BaseInputConnection(((InputHost) this.owner).view, false);
             case 10: {

@@ -39,7 +39,7 @@ public class GeneratedSerialDescriptor implements CallableSignature, SignatureKe
         this.elementAnnotations = new List[count];
         this.elementOptional = new boolean[count];
         // Name lookups find nothing until the last element is added.
-        this.indexMap = EmptyList.INSTANCE;
+        this.indexMap = EmptyMap.INSTANCE;
         DescriptorLazyInit serializersInit = new DescriptorLazyInit(this, 0);
         LazyMode mode = LazyMode.PUBLICATION;
         // Child serializers, type parameters and hash are computed lazily on first use.

@@ -123,7 +123,7 @@ public final class ItemRowLambda extends Lambda<Object> implements Function4 {
                     // receives null.
                     Map map = (Map) ((Map) this.extra).get(requisitionRequest.g());
                     if (map == null) {
-                        map = EmptyList.INSTANCE;
+                        map = EmptyMap.INSTANCE;
                     }
                     boolean zF = composer.changed(requisitionRequest) | composer.changed(composableLambda);
                     Object objM = composer.rememberedValue();

@@ -226,6 +226,6 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
         }
         MeasureCache cache = new MeasureCache(2, arrayList);
         // The placeables travel in the cache, and the layout reports no alignment lines.
-        return measureScope.layout(w, h, EmptyList.INSTANCE, cache);
+        return measureScope.layout(w, h, EmptyMap.INSTANCE, cache);
     }
 }

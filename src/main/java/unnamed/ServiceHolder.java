@@ -3,7 +3,7 @@ package unnamed;
 public final class ServiceHolder {
     public static final ServiceHolder INSTANCE = new ServiceHolder();
     /**
-     * Shared holder created once at class load, starting from EmptyList.INSTANCE.
+     * Shared holder created once at class load, starting from EmptyMap.INSTANCE.
      */
-    public static final MultiKindHolder store = new MultiKindHolder(EmptyList.INSTANCE);
+    public static final MultiKindHolder store = new MultiKindHolder(EmptyMap.INSTANCE);
 }

@@ -30,7 +30,7 @@ public final class VerticalScrollModifier implements MeasuringModifier {
         // height.
         int height = Math.min(placeable.height, ConstraintsUtil.maxHeight(constraints));
         int width = placeable.width;
-        return $this$measure.layout(width, height, EmptyList.INSTANCE,
+        return $this$measure.layout(width, height, EmptyMap.INSTANCE,
                 new PlacementBlock($this$measure, this, placeable, height, 6));
     }
 
