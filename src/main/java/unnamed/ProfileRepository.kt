@@ -25,11 +25,11 @@ class ProfileRepository(dao: SyncRepository, syncService: SyncService) : Warehou
         BackupManager(syncService.cloud.context.applicationContext as Application, dao)
     }
 
-    /** BackupManager.downloadCloudBackup (restore from the cloud copy) under the name RestoreBackupJob calls. */
-    suspend fun uploadBackup(): Result<Pair<Any?, Long>> = backupManager.downloadCloudBackup()
+    /** BackupManager.downloadCloudBackup: restore from the cloud copy (RestoreBackupJob). */
+    suspend fun downloadCloudBackup(): Result<Pair<Any?, Long>> = backupManager.downloadCloudBackup()
 
-    /** BackupManager.importFromUri (restore from a backup document) under the name restoreFromCopy calls. */
-    suspend fun uploadImage(uri: Uri): Result<Any?> = backupManager.importFromUri(uri)
+    /** BackupManager.importFromUri: restore from a backup document (restoreFromCopy). */
+    suspend fun importFromUri(uri: Uri): Result<Any?> = backupManager.importFromUri(uri)
 
     /**
      * saveItem under the name its frame ItemContinuation re-enters (GUIDE decision 1): the frame keeps

@@ -12,7 +12,7 @@ class RestoreBackupJob(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel._events.emit("Загружаем копию из облака...")
 
-        val result = viewModel.profileRepository.uploadBackup()
+        val result = viewModel.profileRepository.downloadCloudBackup()
 
         // Data is reloaded only after a successful restore; a failure shows its message, or a hint
         // to check the connection when there is none.

@@ -3,7 +3,7 @@ package unnamed
 import android.net.Uri
 
 internal suspend fun SessionRepository.restoreFromCopy(uri: Uri) {
-    val result = profileRepository.uploadImage(uri)
+    val result = profileRepository.importFromUri(uri)
     result.onSuccess { operations ->
         val message = "Данные восстановлены из копии (операций: $operations)"
         events.emit(message)
