@@ -9,21 +9,21 @@ import com.example.data.model.InventoryItem;
 public final class ItemContinuation extends BaseContinuation {
    public InventoryItem item;
    public CloudSyncManager cloudSync;
-   public Object allIdsJson;
-   public int glideConfig;
-   public final ProfileRepository mGlideConfig;
+   public Object result;
+   public int label;
+   public final ProfileRepository repository;
 
    public ItemContinuation(ProfileRepository repository, BaseContinuation completion) {
       super(completion);
-      this.mGlideConfig = repository;
+      this.repository = repository;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      this.allIdsJson = result;
+      this.result = result;
       // The sign bit marks a resume. handleItem continues from this continuation's saved fields,
       // so null is passed for the item.
-      this.glideConfig |= Integer.MIN_VALUE;
-      return this.mGlideConfig.handleItem((InventoryItem)null, this);
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.handleItem((InventoryItem)null, this);
    }
 }

@@ -5,7 +5,7 @@ import com.example.data.model.RequisitionRequest;
 // Continuation for ProfileRepository.fetch.
 public final class RequisitionContinuation extends BaseContinuation {
 
-    public Object fetch;
+    public Object result;
     public CloudSyncManager state;
     public RequisitionRequest request;
     /**
@@ -22,7 +22,7 @@ public final class RequisitionContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object $result) {
         // The incoming result is stored for fetch to read when it resumes.
-        this.fetch = $result;
+        this.result = $result;
         this.label |= 0x80000000;
         // Re-enters fetch with this continuation; the null arguments are passed as given, and
         // fetch is expected to restore its inputs from this continuation's fields.

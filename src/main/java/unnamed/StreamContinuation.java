@@ -8,21 +8,21 @@ import java.io.FileInputStream;
 public final class StreamContinuation extends BaseContinuation {
    public Object savedValue;
    public FileInputStream stream;
-   public Object pixelsToFile;
-   public int glideModule;
-   public final StreamHolder mGlideModule;
+   public Object result;
+   public int label;
+   public final StreamHolder holder;
 
    public StreamContinuation(StreamHolder holder, BaseContinuation completion) {
       super(completion);
-      this.mGlideModule = holder;
+      this.holder = holder;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      this.pixelsToFile = result;
+      this.result = result;
       // Setting the sign bit of the label marks a resume, so process continues from the saved
       // state instead of starting over.
-      this.glideModule |= Integer.MIN_VALUE;
-      return StreamHolder.process(this.mGlideModule, this);
+      this.label |= Integer.MIN_VALUE;
+      return StreamHolder.process(this.holder, this);
    }
 }
