@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The legal documents dialog's accept button (ReportScreenContent, kind 0): records the consent
  * (onAccept) and closes the dialog. Other kinds are added with their screens.
@@ -21,7 +23,7 @@ public final class AcceptAction implements UnitCallback {
             case 0:
                 this.onAccept.invoke();
                 this.onClose.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("AcceptAction kind " + this.kind + " is not joined yet");
         }

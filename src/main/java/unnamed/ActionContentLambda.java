@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
+import kotlin.Unit;
 
 /**
  * One shared three-argument callback whose drawn content is chosen by kind; each instance renders
@@ -117,7 +118,7 @@ public final class ActionContentLambda implements n41 {
             // This closes the node opened by Z() earlier in this method.
             composer.q(true);
         }
-        return z14.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -172,7 +173,7 @@ public final class ActionContentLambda implements n41 {
             be1.a(browserIcon, "На сайте", c.k(modifier, 16.0F), 0L, composer, 432, 8);
             yt3.b("На сайте", null, 0L, md.e(modifier, 4.0F, composer, 12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
         }
-        return z14.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -190,7 +191,7 @@ public final class ActionContentLambda implements n41 {
             // The extra flag bits in 199686, compared with 3078, come from passing a font weight.
             yt3.b("Синхронизация", null, 0L, md.e(modifier, 4.0F, composer, 11), z01.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         }
-        return z14.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -204,13 +205,13 @@ public final class ActionContentLambda implements n41 {
         } else {
             yt3.b("Отмена", null, sz.q(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         }
-        return z14.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         dc2 modifier = dc2.a;
-        kotlin.Unit unit = z14.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 e40 composer = (e40) o2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one back-handling action on the target, chosen by kind.
  */
@@ -16,7 +18,7 @@ public final class ActionRunner extends zw1 implements w31 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      kotlin.Unit unit = z14.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       BackCallbackHelper target = this.target;
       switch (kind) {
          case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets a layer's alpha to fully opaque or half transparent.
  */
@@ -16,6 +18,6 @@ public final class AlphaSetter implements StringCallback {
         layer.getClass();
         // True gives alpha 1.0, false gives 0.5.
         layer.a(this.fullOpacity ? 1.0f : 0.5f);
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

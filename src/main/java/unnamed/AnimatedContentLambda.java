@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captured arguments for recomposing an animated content call.
  */
@@ -39,7 +41,7 @@ public final class AnimatedContentLambda extends zw1 implements m41 {
 
         androidx.compose.animation.a.a(transition, label, modifier, alignment, contentScale, this.content, contentLambda, composer, changedFlags);
 
-        return z14.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.model.UserProfile;
+import kotlin.Unit;
 
 /**
  * The edit button of the profile header (IssueFormContent, kind 0): copies the profile's callsign,
@@ -29,6 +30,6 @@ public final class ApplyProfileAction implements ActionCallback {
         this.unitState.setValue(profile != null ? profile.getUnitName() : "");
         this.emailState.setValue(profile != null ? profile.getEmail() : "");
         this.editing.setValue(Boolean.TRUE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The backdrop of the intro splash (ComposeUiUtils.HelpScreen): three soft glows of the primary,
  * secondary and tertiary colours that drift round their places with drift (radians).
@@ -31,6 +33,6 @@ public final class BackgroundPainter implements StringCallback {
                 height * 0.45F + (float) Math.cos(phase) * wobble);
         ComposeUiUtils.drawGradientStroke(draw, width * 0.55F, this.tertiary, width * 0.4F - (float) Math.cos(phase) * wobble,
                 height * 0.85F - (float) Math.sin(phase) * wobble);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts the demo-period banner (ComposeUiUtils.TrialStatusBanner) with its captured arguments. kind
  * tells the two places the banner registers it (0 before the warning is known, 1 after the dialog);
@@ -25,6 +27,6 @@ public final class BannerRestart extends zw1 implements m41 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ComposeUiUtils.TrialStatusBanner(this.license, this.expired, this.onAction, (ComposerScope) obj, d81.Q(this.$$changed | 1));
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

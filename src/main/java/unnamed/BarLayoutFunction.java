@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class BarLayoutFunction implements StringCallback {
    public final List values;
@@ -50,6 +51,6 @@ public final class BarLayoutFunction implements StringCallback {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click on a row of a picker's results list (ItemRowLambda: kind 0 an InventoryItem, kind 1 a
  * WarehousePoint): the row is handed to the picker's selection callback. The two holders of the
@@ -25,6 +27,6 @@ implements ActionCallback {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.row);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

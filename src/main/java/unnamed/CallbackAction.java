@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click that runs a callback (the shrinker's merged class; the kind is its id): the warehouses
  * header's add button (ReportScreenContent, 11). Other kinds are added with their screens.
@@ -18,7 +20,7 @@ public final class CallbackAction implements UnitCallback {
         switch (this.kind) {
             case 11:
                 this.callback.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CallbackAction kind " + this.kind + " is not joined yet");
         }

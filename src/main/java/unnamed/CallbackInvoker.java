@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click that runs the callback it was made with (WarehousePointCard's edit tile, kind 18).
  */
@@ -15,6 +17,6 @@ public final class CallbackInvoker implements UnitCallback {
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument callbacks of the start screen, chosen by kind: 9 selects the section at the given
  * index of the bottom bar; 12 keeps the typed text in the state.
@@ -23,6 +25,6 @@ public final class CancelListener implements StringCallback {
                 this.state.setValue((String) value);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback type for three placements chosen by kind: at the offset, centered, or at the
  * negated offset.
@@ -21,7 +23,7 @@ public final class CanvasOffsetAction extends FunctionBase implements StringCall
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int y = this.offsetY;
         int x = this.offsetX;
         PlaceableItem placeable = this.size;

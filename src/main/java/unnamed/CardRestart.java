@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts a guide card (ComposeUiUtils.AnimatedCardSection) with its captured arguments. */
 public final class CardRestart extends zw1 implements m41 {
     public final GuideCard card;
@@ -17,6 +19,6 @@ public final class CardRestart extends zw1 implements m41 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ComposeUiUtils.AnimatedCardSection(this.card, this.expanded, (ComposerScope) obj, d81.Q(this.$$changed | 1));
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A feature line of the intro splash (ComposeUiUtils.HelpScreen): faded by its alpha and slid up into
  * place as it appears (24 px below its place at alpha 0, odd lines from the right and even ones from
@@ -21,6 +23,6 @@ public final class CardTransform implements StringCallback {
         transform.setAlpha(this.alpha);
         transform.setTranslationY(24.0F * remaining);
         transform.setTranslationX((this.index % 2 == 0 ? -24.0F : 24.0F) * remaining);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two buttons of a fighter's row in the fighters registry (ScreenLambda variant 0): each puts the
  * fighter into its holder (kind 0 the grant's, kind 1 the removal's), which the command centre reads
@@ -20,6 +22,6 @@ implements ActionCallback {
     @Override
     public final Object invoke() {
         this.target.setValue(this.category);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A category chip of the operation filters (ReportScreenContent, kind 0): selects its category.
  * Other kinds are added with their screens.
@@ -20,7 +22,7 @@ public final class CategoryFilterAction implements UnitCallback {
         switch (this.kind) {
             case 0:
                 this.selectedCategory.setValue(this.category);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CategoryFilterAction kind " + this.kind + " is not joined yet");
         }

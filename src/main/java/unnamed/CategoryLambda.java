@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The delete button of a category's row in the categories section (ReportContentLambda kind 4): it
  * puts the category into the removal holder, which the section reads to ask for confirmation. kind
@@ -19,6 +21,6 @@ public final class CategoryLambda implements ActionCallback {
     @Override
     public final Object invoke() {
         this.removal.setValue(this.category);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable content blocks, selected by kind, that all read or update the same state.
 public final class CategoryScreenContent implements m41 {
    /**
@@ -26,7 +28,7 @@ public final class CategoryScreenContent implements m41 {
       // Sentinel the composer returns from M() when no value is remembered yet at this slot; every
       // remembered callback is compared against it.
       ar emptyMarker = x30.a;
-      kotlin.Unit unit = z14.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       bf2 state = this.state;
       switch (kind) {
          case 0: {

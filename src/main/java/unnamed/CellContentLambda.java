@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CellContentLambda extends zw1 implements m41 {
     public final gc2 $modifier;
     public final m41 $content;
@@ -22,6 +24,6 @@ public final class CellContentLambda extends zw1 implements m41 {
         int updatedChanged = d81.Q(this.$$changed | 1);
         int defaultFlags = this.$$default;
         tm4.P(this.$modifier, this.$content, composer, updatedChanged, defaultFlags);
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

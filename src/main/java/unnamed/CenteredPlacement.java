@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places a child at the top start of its container, mirrored horizontally for right-to-left layouts.
  */
@@ -43,6 +45,6 @@ public final class CenteredPlacement extends zw1 implements y31 {
         // A bias of -1 gives zero horizontal offset, so the child is placed at the start.
         long position = v91.c(Math.round((horizontalBias + 1.0f) * width), Math.round(verticalOffset));
         ir2.g(placementScope, this.$placeable, position);
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of a chip (ComposeUiUtils.SelectableChip), in the button's row: the icon when there is
  * one, then the label, both in the chip's content colour.
@@ -22,7 +24,7 @@ public final class ChipContent extends zw1 implements n41 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return z14.a;
+            return Unit.INSTANCE;
         }
         ModifierRoot base = ModifierRoot.empty;
         if (this.icon != null) {
@@ -35,6 +37,6 @@ public final class ChipContent extends zw1 implements n41 {
         composer.endReplaceGroup();
         TextViews.text(this.label, null, this.contentColor, CursorUtil.sp(13), FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, composer, 0, 0, 0);
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts a chip (ComposeUiUtils.SelectableChip) with its captured arguments. */
 public final class ChipRestart extends zw1 implements m41 {
     public final String label;
@@ -33,6 +35,6 @@ public final class ChipRestart extends zw1 implements m41 {
         ((Number) obj2).intValue();
         ComposeUiUtils.SelectableChip(this.label, this.onClick, this.modifier, this.icon, this.containerColor, this.contentColor,
                 this.borderColor, this.enabled, (ComposerScope) obj, d81.Q(this.$$changed | 1), this.$$default);
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The fixed composable lambdas of the form lines (the file's ComposableSingletons): icon is the
  * content of a line's remove button, a close icon described as "Удалить".
@@ -7,7 +9,7 @@ package unnamed;
 public final class ChoiceDefaults {
     public static final BiCallback icon = (composer, changed) -> {
         IconComposable.icon(ActionIcons.close(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, 0L, composer, 48, 4);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private ChoiceDefaults() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Merged click actions, chosen by kind. Kinds 0 and 1 are the crash report dialog's buttons under
@@ -30,7 +31,7 @@ public final class ClickAction implements NoArgFunction {
             // The pending choice of the sync conflict (8 upload, 9 download), which the unit card's
             // confirmation (cc2 kind 5) reads; plainest form.
             ((MutableStateHolder) this.state).setValue(Integer.valueOf(this.kind));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         return new ReportActions(this.context, (MutableStateHolder) this.state, this.kind).invoke();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click lambdas that the shrinker merged into one class; kind picks the body.
  * Kind 6, the about footer (onClick, the time of the last tap, the tap counter): taps less than
@@ -43,16 +45,16 @@ implements ActionCallback {
                 } else {
                     taps.setIntValue(count);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((kotlin.jvm.functions.Function2) this.first).invoke(this.second, this.third);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((MutableStateHolder) this.second).setValue(this.first);
                 ((MutableStateHolder) this.third).setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ClickHandler kind " + this.kind + " is not held here");

@@ -10,6 +10,7 @@ import com.example.data.model.RequisitionRequest;
 import com.example.data.model.UserProfile;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Composable content of several screens; {@code variant} selects which one is emitted. */
 public final class ComposeContentLambda2 implements BiCallback {
@@ -106,15 +107,15 @@ public final class ComposeContentLambda2 implements BiCallback {
                     }
                     Buttons.textButton((ActionCallback) rememberedValue, null, false, null, null, null, LambdaComposables.uriButtonContent, composer, 805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // A direct call to a composable function. changedFlags(49) supplies the fixed flag
                 // bits that this call expects.
                 ComposableHelpers.iconLabelAction((VectorIcon) this.first, (String) this.second, (ActionCallback) this.third, (UiComposer) obj, ComposeKeys.changedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AnimationSpecFactory.profileSection((UserProfile) this.first, (ActionCallback) this.second, (UiModifier) this.third, (UiComposer) obj, ComposeKeys.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 BiCallback biCallback = (BiCallback) this.first;
                 LicenseInfo licenseInfo = (LicenseInfo) this.second;
@@ -137,7 +138,7 @@ public final class ComposeContentLambda2 implements BiCallback {
                     }
                     Buttons.button((ActionCallback) rememberedValue2, null, false, shape, buttonColors, null, null, null, Buttons.primaryActionContent, composer2, 805306368, 486);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 StringCallback stringCallback2 = (StringCallback) this.first;
                 LicenseInfo licenseInfo2 = (LicenseInfo) this.second;
@@ -159,7 +160,7 @@ public final class ComposeContentLambda2 implements BiCallback {
                     }
                     Buttons.button((ActionCallback) rememberedValue3, null, false, shape2, buttonColors2, null, null, null, Buttons.secondaryActionContent, composer3, 805306368, 486);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LicenseInfo licenseInfo3 = (LicenseInfo) this.second;
                 StringCallback stringCallback3 = (StringCallback) this.first;
@@ -309,13 +310,13 @@ public final class ComposeContentLambda2 implements BiCallback {
                     composer4.endGroup(true);
                     composer4.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 LambdaComposables.contentWithActions((BiCallback) this.first, (ActionCallback) this.second, (ActionCallback) this.third, (UiComposer) obj, ComposeKeys.changedFlags(433));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 PackedSize.labeledValue((String) this.first, (String) this.second, (UiModifier) this.third, (UiComposer) obj, ComposeKeys.changedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 StringCallback stringCallback4 = (StringCallback) this.first;
                 MutableStateHolder mutableStateHolder4 = (MutableStateHolder) this.third;
@@ -337,7 +338,7 @@ public final class ComposeContentLambda2 implements BiCallback {
                     // the top of the case.
                     Buttons.button(actionCallback6, null, false, null, ButtonStyle.colors(ThemeColors.accent(composer5), ColorHelper.contrast, 0L, 0L, composer5, 12), null, null, null, TsKt.syncButtonContent, composer5, 805306368, 494);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 String str2 = (String) this.first;
                 Context context = (Context) this.second;
@@ -445,7 +446,7 @@ public final class ComposeContentLambda2 implements BiCallback {
                     Buttons.button(actionCallback7, modifierA, false, DpHelper.shape(12.0f), buttonColors4, null, null, null, TsKt.codeButtonContent, composer6, 805306416, 484);
                     composer6.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 MutableStateHolder mutableStateHolder6 = (MutableStateHolder) this.third;
                 MutableStateHolder mutableStateHolder7 = (MutableStateHolder) this.first;
@@ -524,16 +525,16 @@ public final class ComposeContentLambda2 implements BiCallback {
                     TextInput.outlinedField(str5, (StringCallback) rememberedValue9, modifierC3, false, null, null, TsKt.emailFieldLabel, null, null, null, null, null, true, 0, 0, null, fieldColors3, composer7, 12583296, 12582912, 4063096);
                     composer7.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 DialogHelpers.messageDialog((String) this.first, (String) this.second, (ActionCallback) this.third, (UiComposer) obj, ComposeKeys.changedFlags(55));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Components.infoRow((VectorIcon) this.first, (String) this.second, (String) this.third, (UiComposer) obj, ComposeKeys.changedFlags(433));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 TimeoutHelper.listSection((List) this.first, (ActionCallback) this.second, (ItemContent) this.third, (UiComposer) obj, ComposeKeys.changedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 StringCallback stringCallback5 = (StringCallback) this.first;
                 RequisitionRequest requisitionRequest = (RequisitionRequest) this.second;
@@ -552,7 +553,7 @@ public final class ComposeContentLambda2 implements BiCallback {
                     }
                     Buttons.textButton((ActionCallback) rememberedValue10, null, false, null, null, null, LambdaComposables.requestButtonContent, composer8, 805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ActionCallback actionCallback13 = (ActionCallback) this.first;
                 MutableStateHolder mutableStateHolder10 = (MutableStateHolder) this.third;
@@ -572,7 +573,7 @@ public final class ComposeContentLambda2 implements BiCallback {
                     // content.
                     Buttons.textButton((ActionCallback) rememberedValue11, null, false, null, null, null, LambdaComposables.composableLambda(1062208508, new TextLambda(str6, 4), composer9), composer9, 805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ActionCallback actionCallback15 = (ActionCallback) this.first;
                 ActionCallback actionCallback16 = (ActionCallback) this.second;
@@ -650,7 +651,7 @@ public final class ComposeContentLambda2 implements BiCallback {
                     }
                     Components.actionRow(downloadIcon, "Загрузить всё из облака", "заменить данные этого телефона", jG3, (ActionCallback) objRememberedValue2, composer10, 25008);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import com.example.data.model.WarehousePoint;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A single closure class serving several composable blocks. `variant` picks the block, and the six
@@ -45,7 +46,7 @@ public final class ComposeContentLambda3 implements BiCallback {
         int variant = this.variant;
         EmptySlot empty = ComposerConstants.EMPTY;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object third = this.third;

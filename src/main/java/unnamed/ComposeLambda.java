@@ -9,6 +9,7 @@ import com.example.data.model.RequisitionRequest;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Набор Composable-лямбд в одном классе; нужная ветка выбирается по {@code kind}.
@@ -140,7 +141,7 @@ public final class ComposeLambda implements m41 {
                 composer.q(true);
                 composer.q(true);
             }
-            return z14.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             w31 action = (w31) this.firstArg;
@@ -160,7 +161,7 @@ public final class ComposeLambda implements m41 {
                 }
                 zg1.k((w31) clickAction, null, false, null, null, null, lz.textButtonContent, composer, 805306368, 510);
             }
-            return z14.a;
+            return Unit.INSTANCE;
         }
         case 2: { // Список вариантов с выбором одного
             ArrayList choices = (ArrayList) this.firstArg;
@@ -196,7 +197,7 @@ public final class ComposeLambda implements m41 {
                     index = nextIndex;
                 }
             }
-            return z14.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             m41 callback = (m41) this.firstArg;
@@ -211,7 +212,7 @@ public final class ComposeLambda implements m41 {
             // The state is cleared only after callback.invoke returns. If the callback throws, the
             // state keeps its value.
             state.setValue(null);
-            return z14.a;
+            return Unit.INSTANCE;
         }
         case 4: {
             MainActivity mainActivity = (MainActivity) this.firstArg;
@@ -225,7 +226,7 @@ public final class ComposeLambda implements m41 {
             } else {
                 WarehouseScreenKt.WarehouseContent((WarehouseViewModel) mainActivity.viewModel.getValue(), (Boolean) state.getValue(), composer, 0);
             }
-            return z14.a;
+            return Unit.INSTANCE;
         }
         case 5: { // Переключатель разделов
             jl3 requestsState = (jl3) this.firstArg;
@@ -272,7 +273,7 @@ public final class ComposeLambda implements m41 {
                 }
                 x81.SegmentedControl(items, ordinal, (y31) onSelect, composer, 384);
             }
-            return z14.a;
+            return Unit.INSTANCE;
         }
         case 6: {
             y31 onConfirm = (y31) this.firstArg;
@@ -294,7 +295,7 @@ public final class ComposeLambda implements m41 {
                 sn2 buttonDefaults = pp.a;
                 zg1.c(clickCallback, null, false, null, pp.a(ThemeColors.tertiaryColor(composer), qz.d, 0L, 0L, composer, 12), null, null, null, ButtonContents.confirmContent, composer, 805306368, 494);
             }
-            return z14.a;
+            return Unit.INSTANCE;
         }
         case 7: { // Сведения о синхронизации
             String syncKey = (String) this.firstArg;
@@ -436,7 +437,7 @@ public final class ComposeLambda implements m41 {
                 composer.q(true);
                 composer.q(true);
             }
-            return z14.a;
+            return Unit.INSTANCE;
         }
         case 8: { // Подтверждение сброса данных группы учёта
             bf2 codeState = (bf2) this.secondArg;
@@ -492,7 +493,7 @@ public final class ComposeLambda implements m41 {
                 // A single q(true) closes the only column opened in this branch.
                 composer.q(true);
             }
-            return z14.a;
+            return Unit.INSTANCE;
         }
         case 9: {
             w31 action = (w31) this.firstArg;
@@ -500,7 +501,7 @@ public final class ComposeLambda implements m41 {
             e40 composer = (e40) p1;
             ((Integer) p2).getClass();
             TimeoutHelper.run(action, content, composer, d81.Q(7));
-            return z14.a;
+            return Unit.INSTANCE;
         }
         default: {
             // Every kind not listed above, 10 and beyond, lands here, so such instances must carry
@@ -517,7 +518,7 @@ public final class ComposeLambda implements m41 {
                 // colorScheme and content vary.
                 f92.a(colorScheme, uu3.c, typography, content, composer, 432);
             }
-            return z14.a;
+            return Unit.INSTANCE;
         }
     }
     }

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One class serves every default provider; kind picks what invoke returns, and the arity is always
@@ -114,7 +115,7 @@ implements ActionCallback {
                 return Boolean.FALSE;
             }
             case 14: {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 return EmptyValues.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The "save" button of the balance correction (StockAdjustmentContent): when the counted quantity
  * parses as a number that is not negative, hands the correction to the screen's adjustment action
@@ -37,11 +39,11 @@ public final class ConfirmAdjustmentClick implements UnitCallback {
     public final Object invoke() {
         Integer counted = ParseUtils.toIntOrNull(((String) this.stockState.getValue()).trim());
         if (counted == null || counted.intValue() < 0) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         String reason = ((String) this.reasonState.getValue()).trim();
         this.adjustment.invokeSevenArgs(this.itemId, this.pointName, this.pointId, this.itemName, this.unit, counted, reason);
         this.onConfirm.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

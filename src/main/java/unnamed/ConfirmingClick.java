@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two-step delete of a warehouse point's action menu (WarehousePointCard, kind 3): the first
  * click only arms the confirmation; a click while it is armed deletes and disarms it.
@@ -23,6 +25,6 @@ public final class ConfirmingClick implements UnitCallback {
         } else {
             this.confirming.setValue(Boolean.TRUE);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

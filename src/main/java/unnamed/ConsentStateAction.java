@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind writes one fixed pair of values into the two state holders; several kinds repeat the
  * same pair.
@@ -21,7 +23,7 @@ public final class ConsentStateAction implements UnitCallback {
         ConsentType consentType = ConsentType.CONSENT;
         ConsentType consentType2 = ConsentType.PRIVACY;
         ConsentType termsConsent = ConsentType.TERMS;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableStateHolder mutableStateHolder = this.state;
         MutableStateHolder mutableStateHolder2 = this.flag;
         Boolean bool = Boolean.FALSE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.firestore.pipeline.evaluation.ArrayKt;
 import com.google.firestore.v1.Value;
+import kotlin.Unit;
 
 /**
  * Each instance is one of several two-argument lambdas sharing this class; kind picks the body,
@@ -17,12 +18,12 @@ public final class ContentLambda implements TwoArgFunction {
     /**
      * Kinds 0 and 1 compare two Firestore Values and return an Integer; kind 2 returns a String;
      * every other kind draws content into the ComposeContext in obj and returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         dc2 defaultModifier = dc2.a;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object string;
         int i;
         switch (this.kind) {

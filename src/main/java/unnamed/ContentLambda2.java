@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 extends BaseLambda implements BinaryFunction {
     public final ComposeState $content;
     public final String $title;
@@ -23,6 +25,6 @@ public final class ContentLambda2 extends BaseLambda implements BinaryFunction {
         // Bit 1 is forced on before the flags are recomputed for the re-render.
         int flags = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
         IconComposable.render(this.$content, this.$title, this.$modifier, this.$titleColor, composerScope, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

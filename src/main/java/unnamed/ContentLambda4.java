@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content that lays out a box around a remembered layer block tied to the state.
  */
@@ -73,6 +75,6 @@ public final class ContentLambda4 extends BaseLambda implements CollectBlock {
          composer.end(true);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adds a step to a numeric text state, never going below zero.
  */
@@ -26,6 +28,6 @@ public final class CounterIncrementAction implements NoArgFunction {
             intValue = 0;
         }
         currentState.setValue(String.valueOf(intValue));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DangerZoneContent implements n41 {
     public final int $r8$classId;
     public final bf2 $userInput$delegate;
@@ -14,7 +16,7 @@ public final class DangerZoneContent implements n41 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.$r8$classId;
-        kotlin.Unit unit = z14.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         dc2 modifier = dc2.a;
         bf2 isClearEnabled = this.$isClearEnabled$delegate;
         bf2 userInput = this.$userInput$delegate;

@@ -12,6 +12,7 @@ import com.google.firebase.ai.type.GenerateObjectResponse;
 import com.google.firebase.ai.type.TextPart;
 import com.google.firebase.firestore.pipeline.evaluation.GenericsKt;
 import io.ktor.util.pipeline.PipelinePhase;
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 
 import java.nio.charset.Charset;
@@ -37,7 +38,7 @@ public final class DataAccessFunction implements StringCallback {
     @Override // unnamed.StringCallback
     public final Object invoke(Object obj) {
         int i = this.functionId;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The casts in each branch assume the caller pairs the id with the matching argument type;
         // a mismatch throws ClassCastException.
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The body of a guide card while it is open (the AnimatedVisibility content): whom the card is
  * for, each step (its badge and heading, its text and, when it has one, its hint), then the
@@ -40,6 +42,6 @@ implements CollectBlock {
         composer.endGroup(false);
         TextLabel.text(this.card.tip, null, this.card.color, PackedSize.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         composer.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Finishes the intro splash (kind 4, ComposeUiUtils.HelpScreen): the first call marks it finished and
  * runs onFinished; later calls (the tap to skip and the end of the animation both finish it) do
@@ -22,6 +24,6 @@ public final class DismissAction implements NoArgFunction {
             this.finished.setValue(Boolean.TRUE);
             this.onFinished.invoke();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EffectLambda extends LambdaBase implements StringCallback {
     public final int switchIndex;
     public final EffectOwner owner;
@@ -19,7 +21,7 @@ public final class EffectLambda extends LambdaBase implements StringCallback {
             default: {
                 long constraints = ((TimestampWrapper) obj).packed;
                 owner.refresh();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 EffectScope scope = (EffectScope) obj;

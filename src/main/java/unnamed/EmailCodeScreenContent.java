@@ -3,6 +3,7 @@ package unnamed;
 import com.example.data.model.UserProfile;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class serves two composable bodies, picked by kind; each constructor fixes kind and
@@ -74,7 +75,7 @@ public final class EmailCodeScreenContent implements BinaryCallback {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 FocusTarget focusTarget = (FocusTarget) this.userProfile;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The content of the dashboard's message card: an icon in the card's colour (an error mark for an
@@ -27,7 +28,7 @@ implements CollectBlock {
         Composer composer = (Composer) composerArg;
         if ((((Integer) changedArg).intValue() & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         AppLayouts.start(composer, LayoutPolicy.row(null, BiasAlignment.CENTER_VERTICALLY), androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c(Modifier.INSTANCE, 1.0f), 14.0f));
         IconViews.icon(MaterialIcons.get(this.isError ? "Filled.Error" : "Filled.Info"), null, androidx.compose.foundation.layout.c.k(Modifier.INSTANCE, 22.0f), this.color, composer, 432, 0);
@@ -35,6 +36,6 @@ implements CollectBlock {
         TextLabel.text(this.message, RowWeights.weight(1.0f), AppColors.textPrimary(composer), PackedSize.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         IconButtons.iconButton(new StateClickLambda(this.messageState, 7), null, false, null, ModifierOps.closeIconContent, composer, 196608, 30);
         composer.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

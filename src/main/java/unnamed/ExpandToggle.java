@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged click handlers of ComposeUiUtils: kind 1 opens or closes the warehouse picker's list (the
  * Boolean is flipped); kind 2 dismisses the demo-period dialog (the warning is cleared).
@@ -20,6 +22,6 @@ public final class ExpandToggle implements NoArgFunction {
         } else {
             this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

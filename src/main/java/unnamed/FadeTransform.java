@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A faded line of the intro splash (ComposeUiUtils.HelpScreen): kind 2 the PRO badge, kind 3 the
  * subtitle; both take their alpha from the animator.
@@ -16,6 +18,6 @@ public final class FadeTransform implements StringCallback {
     @Override
     public final Object invoke(Object layer) {
         ((Transform) layer).setAlpha(((Number) this.alpha.value()).floatValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The change callbacks of the item edit form's fields (ProductEditContent: name 6, kind/group 7,
  * unit 8, nomenclature code 9): each writes the text as typed into its field's state.
@@ -18,6 +20,6 @@ public final class FieldCallback implements StringCallback {
         String text = (String) obj;
         text.getClass();
         this.state.setValue(text);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

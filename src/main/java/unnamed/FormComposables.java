@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The pieces of the issue and write-off forms: the list of draft lines, each an ItemDetailContent in a
@@ -31,7 +32,7 @@ public final class FormComposables {
         LayoutNode add = WidgetNodes.open(composer, "TextButton");
         add.onClick = () -> {
             lines.add(new ItemState());
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         Texts.text("+ \u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u043f\u043e\u0437\u0438\u0446\u0438\u044e", null, 0L, TextUnit.sp(13.0f),
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's labelled form field: an outlined single-line text field with its label above the value
  * and an optional placeholder shown while the value is empty; onValueChange gets the text as typed.
@@ -14,14 +16,14 @@ public final class FormFields {
             int options, Object composer, int changed, int defaults) {
         BiCallback labelSlot = (c, f) -> {
             Texts.text(label, null, 0L, TextUnit.UNSPECIFIED, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         BiCallback placeholderSlot = null;
         if ((defaults & 8) == 0 && placeholder != null) {
             placeholderSlot = (c, f) -> {
                 Texts.text(placeholder, null, 0L, TextUnit.UNSPECIFIED, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c,
                         0, 0, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
         Object fieldModifier = (defaults & 16) != 0 ? null : modifier;

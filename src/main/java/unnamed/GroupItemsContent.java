@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The header of one group in the list of fighters and units (ItemListContent, kind 0): the group's
@@ -23,7 +24,7 @@ public final class GroupItemsContent implements BiCallback {
         int changed = (Integer) changedArg;
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         LayoutNode row = WidgetNodes.open(composer, "Row");
         row.setModifier(null);
@@ -33,6 +34,6 @@ public final class GroupItemsContent implements BiCallback {
                 this.expanded ? "\u0421\u0432\u0435\u0440\u043d\u0443\u0442\u044c" : "\u0420\u0430\u0437\u0432\u0435\u0440\u043d\u0443\u0442\u044c",
                 null, 0L, composer, 0, 4);
         WidgetNodes.close(composer);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The body of the user guide (ComposeUiUtils.GuidesScreen), under its top bar: a lazy list of the
@@ -33,7 +34,7 @@ public final class GuideListContent extends zw1 implements n41 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 129) == 128 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return z14.a;
+            return Unit.INSTANCE;
         }
         MutableStateHolder query = this.query;
         List categories = this.categories;
@@ -43,39 +44,39 @@ public final class GuideListContent extends zw1 implements n41 {
             LazyListContent scope = (LazyListContent) scopeObject;
             scope.item("search", null, (n41) (itemScope, c, flags) -> {
                 searchField((ComposerImpl) c, query);
-                return z14.a;
+                return Unit.INSTANCE;
             });
             scope.item("categories", null, (n41) (itemScope, c, flags) -> {
                 chips((ComposerImpl) c, categories, category);
-                return z14.a;
+                return Unit.INSTANCE;
             });
             if (cards.isEmpty()) {
                 scope.item("empty", null, (n41) (itemScope, c, flags) -> {
                     TextViews.text("\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e", null,
                             ColorValue.UNSPECIFIED, CursorUtil.sp(13), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
-                    return z14.a;
+                    return Unit.INSTANCE;
                 });
             }
             for (Object entry : cards) {
                 GuideCard card = (GuideCard) entry;
                 scope.item(card.id, null, (n41) (itemScope, c, flags) -> {
                     ComposeUiUtils.AnimatedCardSection(card, false, (ComposerScope) c, 0);
-                    return z14.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return z14.a;
+            return Unit.INSTANCE;
         };
         UiModifier listModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.c, 16.0F, 0.0F, 2);
         ComposeUiUtils.SplashScreen(0, 16, LayoutKeys.start, null, (ComposerScope) composer, null, content, this.listState,
                 listModifier, null, true);
-        return z14.a;
+        return Unit.INSTANCE;
     }
 
     /** The search field of the guide: its text is the query. */
     static void searchField(ComposerImpl composer, MutableStateHolder query) {
         StringCallback change = text -> {
             query.setValue(text);
-            return z14.a;
+            return Unit.INSTANCE;
         };
         TextFields.outlined(query.getValue(), change, androidx.compose.foundation.layout.c.c(ModifierRoot.empty, 1.0F), true, null,
                 null, null, ModifierOps.searchIconContent, null, null, null, null, true, 1, 1, Shapes.rounded(14.0F), null, composer, 0, 0,
@@ -92,7 +93,7 @@ public final class GuideListContent extends zw1 implements n41 {
             boolean selected = category.value() == index;
             NoArgFunction select = () -> {
                 category.setIntValue(index);
-                return z14.a;
+                return Unit.INSTANCE;
             };
             long container = selected ? Palette.primary(composer) : Palette.surface(composer);
             long content = selected ? ColorValue.white : Palette.text(composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The label of a menu item: a Text of the option (kind is the shrinker's id for this lambda body;
  * the menu passes 6).
@@ -22,6 +24,6 @@ implements TwoArgFunction {
         } else {
             TextLabel.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

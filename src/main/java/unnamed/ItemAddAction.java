@@ -3,6 +3,7 @@ package unnamed;
 import com.example.data.model.InventoryItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The add button of a new requisition (WarehouseRequestScreen, kind 2): adds the picked item with the
@@ -42,6 +43,6 @@ public final class ItemAddAction implements ActionCallback {
         }
         this.amountText.setValue("");
         this.selectedItem.setValue(null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The click of one choice of a single-choice list (ComposeLambda case 2): selects its index.
  */
@@ -17,6 +19,6 @@ public final class ItemClick implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.selectedIndex.setIntValue(this.index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

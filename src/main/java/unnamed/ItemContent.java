@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of one choice of a single-choice list (ComposeLambda case 2): its label, in the
  * accent colour and bold while it is the selected one.
@@ -26,6 +28,6 @@ public final class ItemContent implements ComposableFunction3 {
             TextComposable.text(this.label, null, color, PackedSize.sp(12), selected ? FontWeights.BOLD : FontWeights.NORMAL, null, 0L, null, null,
                     0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 131064);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

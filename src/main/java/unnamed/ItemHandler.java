@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.model.InventoryItem;
+import kotlin.Unit;
 
 /**
  * The item edit form's Save button (ProductEditContent): unless the name is blank, hands onSave the
@@ -35,7 +36,7 @@ public final class ItemHandler implements ActionCallback {
     public final Object invoke() {
         String name = ((String) this.nameState.getValue()).trim();
         if (name.isEmpty()) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         InventoryItem item = this.item;
         String unit = ((String) this.unitState.getValue()).trim();
@@ -44,6 +45,6 @@ public final class ItemHandler implements ActionCallback {
                 ((String) this.codeState.getValue()).trim(), item.isCustom());
         this.onSave.invoke(edited);
         this.onClose.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The quantity field of a form line: an outlined single-line text field labelled "Количество" whose
  * suffix is the item's unit; onValueChange gets the text as typed.
@@ -13,11 +15,11 @@ public final class LabeledText {
         BiCallback label = (c, f) -> {
             Texts.text("\u041a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u043e", null, 0L, TextUnit.UNSPECIFIED, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         BiCallback suffix = (c, f) -> {
             Texts.text(unit, null, 0L, TextUnit.UNSPECIFIED, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         TextFieldKt.OutlinedTextField(amount, onValueChange, modifier, true, null, label, null, null, null, null, suffix, null,
                 true, 1, 1, null, null, composer, 0, 0, 0);

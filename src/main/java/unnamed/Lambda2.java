@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged click lambdas over one Boolean state (the shrinker's class; each kind its own body). Kind 16
  * (ProductEditContent's service field) toggles the dropdown open or shut; kind 17 (its dismiss)
@@ -28,13 +30,13 @@ public final class Lambda2 implements ActionCallback {
             case 27:
             case 28:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Lambda2 kind " + this.kind + " is not joined yet");
         }

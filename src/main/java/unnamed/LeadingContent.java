@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.model.WarehousePoint;
+import kotlin.Unit;
 
 /**
  * The leading slot of the warehouse picker's field (kind 10, ComposeUiUtils.WarehousePointCard): the
@@ -22,10 +23,10 @@ public final class LeadingContent extends zw1 implements m41 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return z14.a;
+            return Unit.INSTANCE;
         }
         IconViews.icon(MaterialIcons.get("Filled.Warehouse"), this.point != null ? this.point.getName() : null, null,
                 ColorValue.UNSPECIFIED, composer, 0, 12);
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A letter of the intro title (ComposeUiUtils.HelpScreen): moved down by its animated offset. */
 public final class LetterTransform implements StringCallback {
     public final float offset;
@@ -11,6 +13,6 @@ public final class LetterTransform implements StringCallback {
     @Override
     public final Object invoke(Object layer) {
         ((Transform) layer).setTranslationY(this.offset);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

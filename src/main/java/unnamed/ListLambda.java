@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The contents of a picker's results list (LazyColumn content, run on the list's scope): one item
@@ -43,10 +44,10 @@ implements StringCallback {
         switch (this.kind) {
             case 1:
                 list.items(this.rows.size(), null, null, new ItemRowLambda(this.rows, (com.example.data.model.InventoryItem) this.selected, (java.util.Map) this.extra, this.onSelect, this.first, this.second));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 list.items(this.rows.size(), null, null, new ItemRowLambda(this.rows, (com.example.data.model.WarehousePoint) this.selected, (List) this.extra, this.onSelect, this.first, this.second));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 list.items(this.rows.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
                     Object row = this.rows.get(((Integer) index).intValue());
@@ -54,13 +55,13 @@ implements StringCallback {
                     node.onClick = () -> {
                         this.onSelect.invoke(row);
                         this.first.setValue(Boolean.FALSE);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     TextComposable.text(String.valueOf(row), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
                     WidgetNodes.close(composer);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ListLambda kind " + this.kind + " is not joined yet");
         }

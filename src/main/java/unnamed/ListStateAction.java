@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.model.WarehousePoint;
+import kotlin.Unit;
 
 /**
  * The source-point chips of a new requisition (WarehouseRequestScreen, kind 10): the chip gives a
@@ -27,6 +28,6 @@ public final class ListStateAction implements StringCallback {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The intro logo's layer (kind 11, ComposeUiUtils.HelpScreen): scaled by logoScale, faded by logoAlpha. */
 public final class LogoTransform implements StringCallback {
     public final int kind;
@@ -19,6 +21,6 @@ public final class LogoTransform implements StringCallback {
         transform.setScaleX(scaleValue);
         transform.setScaleY(scaleValue);
         transform.setAlpha(((Number) this.alpha.value()).floatValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

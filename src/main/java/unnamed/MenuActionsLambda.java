@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Composable content for the menu button selected by variant.
 public final class MenuActionsLambda implements CollectBlock {
@@ -31,7 +32,7 @@ public final class MenuActionsLambda implements CollectBlock {
             TextViews.text("Создать точку", null, 0L, TextSizes.sp(14), weight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -57,14 +58,14 @@ public final class MenuActionsLambda implements CollectBlock {
             TextViews.text("Удалить", null, 0L, ModifierHelpers.spacedTextSize(modifier, 4.0F, composer, 12), null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each case casts its arguments and repeats the skip check on its own. A branch added here
         // has to do the same, or it will recompose when it could skip, or fail the cast on a wrong
         // scope type.

@@ -11,6 +11,7 @@ import com.google.firebase.firestore.pipeline.evaluation.MapsKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import okhttp3.OkHttpClient;
 
 /**
@@ -28,7 +29,7 @@ public final class MessageBuilder implements StringCallback {
    @Override
    public final Object invoke(Object value) {
       try {
-         kotlin.Unit unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          switch (this.kind) {
             // Kinds 0 to 4 each empty one table and return unit; the statement is closed even if
             // stepping fails.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The move tiles of a warehouse point's action menu (WarehousePointCard): kind 0 moves the point one
  * place up in the list (onMove gets -1), kind 1 one place down (onMove gets +1).
@@ -16,6 +18,6 @@ public final class MoveClick implements UnitCallback {
     @Override
     public final Object invoke() {
         this.onMove.invoke(Integer.valueOf(this.kind == 0 ? -1 : 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

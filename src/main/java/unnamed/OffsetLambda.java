@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetLambda extends LambdaBase implements UnitCallback {
     public final int switchIndex;
     public final OffsetNode owner;
@@ -28,7 +30,7 @@ public final class OffsetLambda extends LambdaBase implements UnitCallback {
             }
             default: {
                 owner.invalidatePosition();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body of one operation record card: a header row, a source-to-destination route row,
@@ -378,7 +379,7 @@ public final class OperationRecordView implements n41 {
                     composer, 1572870, 30);
             composer.q(true);
         }
-        return z14.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The open list of suggestions of the searchable field (kind 12, ComposeUiUtils.SearchableSection), in
@@ -45,7 +46,7 @@ public final class OperationScreenContent extends zw1 implements n41 {
             NoArgFunction choose = () -> {
                 onValueChange.invoke(suggestion);
                 expanded.setValue(Boolean.FALSE);
-                return z14.a;
+                return Unit.INSTANCE;
             };
             UiModifier row = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.layout.c.c(base, 1.0F), false, null, choose, 7), 12.0F, 8.0F);
@@ -55,7 +56,7 @@ public final class OperationScreenContent extends zw1 implements n41 {
             composer.endMovableGroup();
         }
         LayoutBits.endLayout(composer);
-        return z14.a;
+        return Unit.INSTANCE;
     }
 
 }

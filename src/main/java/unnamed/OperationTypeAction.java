@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.model.OperationType;
+import kotlin.Unit;
 
 /**
  * Selects the operation type given by variant: 0 is INCOME, 1 is TRANSFER, 2 is ISSUE, and any
@@ -20,7 +21,7 @@ public final class OperationTypeAction implements UnitCallback {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         OperationType operationType = this.current;
         StringCallback stringCallback = this.onSelect;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click lambdas over two captured values that the shrinker merged into one class; kind picks the
  * body. Kind 5 (a coroutine scope and the dashboard's list state): back to the top of the list.
@@ -25,11 +27,11 @@ implements ActionCallback {
                 // The app launches animateScrollToItem(0) in the scope; nothing is animated here,
                 // so the list is put at its first item at once.
                 ((ListState) this.second).scrollToItem(0, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
             case 14:
                 ((MutableStateHolder) this.second).setValue(this.first);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PairActionLambda kind " + this.kind + " is not held here");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The submit button of the licence-key field: hands the trimmed key to onSubmit (kind is the
  * shrinker's id for this lambda body; the button passes 2).
@@ -19,6 +21,6 @@ implements ActionCallback {
     @Override
     public final Object invoke() {
         this.onSubmit.invoke(((String) this.value.getValue()).trim());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

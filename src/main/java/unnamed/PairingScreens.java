@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback type for three composable bodies; caseIndex chooses which body invoke runs.
@@ -55,7 +56,7 @@ public final class PairingScreens implements m41 {
     public final Object invoke(Object object, Object object2) {
         int index = this.caseIndex;
         dc2 modifier = dc2.a;
-        kotlin.Unit unit = z14.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 jl3 expandedState = (bf2) this.primary;

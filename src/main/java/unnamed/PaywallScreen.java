@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body of the paywall card. It holds every value and state holder it reads, captured at
@@ -597,7 +598,7 @@ public final class PaywallScreen implements ComposableBlock {
             composer.endLayout();
             composer.endLayout();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The remove button of a form line (ItemDetailContent, shown while the form has more than one line):
@@ -20,6 +21,6 @@ public final class PickerCallback implements UnitCallback {
         if (this.position >= 0 && this.position < this.lines.size()) {
             this.lines.remove(this.position);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts the lazy list of ComposeUiUtils.SplashScreen with its captured arguments. */
 public final class PickerRestart extends zw1 implements m41 {
     public final UiModifier modifier;
@@ -34,6 +36,6 @@ public final class PickerRestart extends zw1 implements m41 {
         ((Number) obj2).intValue();
         ComposeUiUtils.SplashScreen(d81.Q(this.$$changed | 1), this.$$default, this.alignment, this.arrangement,
                 (ComposerScope) obj, this.fling, this.content, this.state, this.modifier, this.padding, this.scrollEnabled);
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A text field's label showing a value (kind 3: the current group code in the reset-data
  * confirmation, ComposeLambda case 8).
@@ -22,6 +24,6 @@ public final class PlaceholderLambda implements BinaryCallback {
             TextComposable.text("\u041a\u043e\u0434 \u0433\u0440\u0443\u043f\u043f\u044b: " + this.value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true,
                     Integer.MAX_VALUE, 1, null, composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.example.data.model.StockRecord;
 import com.example.data.model.WarehousePoint;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The open list of matches of ComposeUiUtils's pickers, in their AnimatedVisibility, merged by kind.
@@ -79,11 +80,11 @@ public final class PointEditorLambda extends zw1 implements n41 {
         ((Number) obj2).intValue();
         if (this.kind == 3) {
             editorCard(composer);
-            return z14.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 7) {
             searchCard(composer);
-            return z14.a;
+            return Unit.INSTANCE;
         }
         ModifierRoot base = ModifierRoot.empty;
         LayoutBits.startLayout(composer, LayoutPolicy.column(SpacedArrangement.TOP, BiasAlignment.START),
@@ -104,7 +105,7 @@ public final class PointEditorLambda extends zw1 implements n41 {
             composer.endReplaceGroup();
         }
         LayoutBits.endLayout(composer);
-        return z14.a;
+        return Unit.INSTANCE;
     }
 
     private void row(ComposerImpl composer, Object entry) {
@@ -115,7 +116,7 @@ public final class PointEditorLambda extends zw1 implements n41 {
             onSelect.invoke(entry);
             query.setValue("");
             expanded.setValue(Boolean.FALSE);
-            return z14.a;
+            return Unit.INSTANCE;
         };
         ModifierRoot base = ModifierRoot.empty;
         LayoutBits.startLayout(composer, LayoutPolicy.column(SpacedArrangement.TOP, BiasAlignment.START),
@@ -169,12 +170,12 @@ public final class PointEditorLambda extends zw1 implements n41 {
         FormControls.labeledTextField("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0442\u043e\u0447\u043a\u0438 / \u043f\u043e\u0437\u0438\u0446\u0438\u0438",
                 (String) nameState.getValue(), (ValueCallback) value -> {
                     nameState.setValue(value);
-                    return z14.a;
+                    return Unit.INSTANCE;
                 }, "", null, 1, composer, 0, 0);
         FormControls.labeledTextField("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435 / \u041d\u0430\u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435",
                 (String) descriptionState.getValue(), (ValueCallback) value -> {
                     descriptionState.setValue(value);
-                    return z14.a;
+                    return Unit.INSTANCE;
                 }, "", null, 0, composer, 0, 0);
         button(composer, "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", new ProfileLoadAction(this.onSelect, point, onClose, nameState, descriptionState));
         button(composer, "\u041e\u0442\u043c\u0435\u043d\u0430", onClose);
@@ -189,13 +190,13 @@ public final class PointEditorLambda extends zw1 implements n41 {
                 androidx.compose.foundation.layout.c.c(ModifierRoot.empty, 1.0F));
         FormControls.labeledTextField("\u041f\u043e\u0438\u0441\u043a", (String) state.getValue(), (ValueCallback) value -> {
             state.setValue(value);
-            return z14.a;
+            return Unit.INSTANCE;
         }, "", null, 1, composer, 0, 0);
         button(composer, "\u041d\u0430\u0439\u0442\u0438", (UnitCallback) this.extra);
         for (Object match : this.filtered) {
             button(composer, String.valueOf(match), (UnitCallback) () -> {
                 selection.setValue(match);
-                return z14.a;
+                return Unit.INSTANCE;
             });
         }
         for (Object earlier : (List) this.more) {

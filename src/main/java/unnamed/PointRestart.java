@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.data.model.WarehousePoint;
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts the warehouse picker (ComposeUiUtils.WarehousePointCard) with its captured arguments. */
 public final class PointRestart extends zw1 implements m41 {
@@ -34,6 +35,6 @@ public final class PointRestart extends zw1 implements m41 {
         ((Number) obj2).intValue();
         ComposeUiUtils.WarehousePointCard(this.label, this.points, this.point, this.onSelect, this.records, this.items,
                 this.showStock, this.modifier, (ComposerScope) obj, d81.Q(this.$$changed | 1));
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.model.WarehousePoint;
+import kotlin.Unit;
 
 /**
  * Content of a warehouse point's card in the list of points (WarehousePointListItem, kind 1): the
@@ -24,7 +25,7 @@ public final class PointRowContent implements CollectBlock {
         int changed = (Integer) changedArg;
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         WarehousePoint point = this.point;
         String name = point.isBase() ? point.getName() + " \u2605" : point.getName();
@@ -36,6 +37,6 @@ public final class PointRowContent implements CollectBlock {
         }
         Texts.text("\u041f\u043e\u0437\u0438\u0446\u0438\u0439: " + this.count, null, 0L, TextUnit.sp(13.0f), null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

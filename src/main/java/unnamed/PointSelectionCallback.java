@@ -3,6 +3,7 @@ package unnamed;
 import com.example.data.model.WarehousePoint;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The transfer screen's source-point picker callback (TransferScreenLambda, kind 1): choosing a
@@ -33,6 +34,6 @@ public class PointSelectionCallback implements StringCallback {
             this.selectedItems.clear();
         }
         this.sourcePoint.setValue(point);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.model.UserProfile;
+import kotlin.Unit;
 
 /**
  * The body of the licence row: the full-width payment button, whose content is the payment icon
@@ -26,6 +27,6 @@ implements TwoArgFunction {
             ModifierValue modifier = androidx.compose.foundation.layout.c.c(ModifierRoot.INSTANCE, 1.0f);
             Buttons.button(this.onRenew, modifier, true, null, null, null, null, CollectionsUtils.composableLambda(-1607153964, new ComposeContentLambda(this.profile, 4), composer), composer, 805306416, 124);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

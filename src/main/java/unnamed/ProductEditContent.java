@@ -3,6 +3,7 @@ package unnamed;
 import com.example.data.model.InventoryItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content lambda for the item edit form, composed inside a column scope. Each instance captures
@@ -334,6 +335,6 @@ public final class ProductEditContent implements CollectBlock {
             composer.endNode(true);
         }
         // Both the skip path and the render path return the unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.example.data.model.UserProfile;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body shared by three screens; variant picks which constructor's field mapping
@@ -86,7 +87,7 @@ public final class ProfileShareScreen implements m41 {
 
     @Override // unnamed.m41
     public final Object invoke(Object composerObject, Object changedObject) {
-        kotlin.Unit unit = z14.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object footerValue = this.footer;
         Object primaryValue = this.primaryAction;
         Object secondaryValue = this.secondaryAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The search field of the item picker (kind 1) and of the warehouse picker (kind 2) in
  * ComposeUiUtils: typed text becomes the query and opens the list of matches.
@@ -19,6 +21,6 @@ public final class QueryChange implements StringCallback {
     public final Object invoke(Object text) {
         this.query.setValue((String) text);
         this.expanded.setValue(Boolean.TRUE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

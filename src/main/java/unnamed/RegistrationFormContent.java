@@ -9,6 +9,7 @@ import com.example.data.model.WarehousePoint;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Содержимое двух видов: форма регистрации (kind 0) и панель выгрузки ведомостей (kind 1).
 public final class RegistrationFormContent implements n41 {
@@ -108,7 +109,7 @@ public final class RegistrationFormContent implements n41 {
                 // also allows skipping, the previous output is kept and nothing below runs.
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
-                    return z14.a;
+                    return Unit.INSTANCE;
                 }
                 // Full-width column with 16 dp padding on all sides. Every child below is emitted
                 // into this node until the composer.q(true) just before the return.
@@ -445,7 +446,7 @@ public final class RegistrationFormContent implements n41 {
                 zg1.c((w31) onOffline, offlineModifier, false, offlineShape, offlineColors, null, null, null, n8.l, composer, 805306416, 484);
                 // Closes the outer column opened at the top of this branch.
                 composer.q(true);
-                return z14.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ScreenNavigator navigator = (ScreenNavigator) primaryValue;
@@ -463,7 +464,7 @@ public final class RegistrationFormContent implements n41 {
                 // The same skip rule as kind 0 applies.
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
-                    return z14.a;
+                    return Unit.INSTANCE;
                 }
                 // The outer column fills the whole available size without padding, and the preview
                 // card below reuses the same fill element.
@@ -689,7 +690,7 @@ public final class RegistrationFormContent implements n41 {
                 // Closes the group opened by composer.W in either branch, then the outer column.
                 composer.q(false);
                 composer.q(true);
-                return z14.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The remove icon of a requisition line (WarehouseRequestScreen, kind 13): takes the line out of the
@@ -20,6 +21,6 @@ public final class RemoveEntryAction implements ActionCallback {
     @Override
     public final Object invoke() {
         this.lines.remove(this.entry);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

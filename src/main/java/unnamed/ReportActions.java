@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Kind 0 shares the crash report text; any other kind deletes the saved crash file and clears the
@@ -23,7 +24,7 @@ public final class ReportActions implements UnitCallback {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableStateHolder mutableStateHolder = this.state;
         Context context = this.context;
         switch (kind) {

@@ -12,6 +12,7 @@ import com.example.data.model.UserProfile;
 import com.example.data.model.WarehousePoint;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Composable lambdas of the report and inventory screens; kind selects the body that runs.
 public final class ReportContentLambda implements TwoArgFunction {
@@ -36,7 +37,7 @@ public final class ReportContentLambda implements TwoArgFunction {
         // against it tells the first composition apart from later ones.
         EmptyMarker empty = ComposerDefaults.empty;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

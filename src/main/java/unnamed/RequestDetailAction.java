@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.model.RequisitionRequest;
+import kotlin.Unit;
 
 /**
  * Opens the request's details: the holder that the details dialog reads gets the request.
@@ -18,6 +19,6 @@ implements ActionCallback {
     @Override
     public final Object invoke() {
         this.details.setValue(this.request);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

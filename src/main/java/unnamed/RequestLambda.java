@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.model.RequisitionRequest;
+import kotlin.Unit;
 
 /**
  * The text button of a requisition in ReportContentLambda kind 9, in its plainest form: it hands the
@@ -27,6 +28,6 @@ public final class RequestLambda implements ActionCallback {
         this.callback.invoke(this.request.getId());
         this.first.setValue(Boolean.FALSE);
         this.second.setValue(Boolean.FALSE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.example.data.model.RequestStatus;
 import com.example.data.model.RequisitionRequest;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Moves the request on to the status one step later in the pipeline (the button whose label
@@ -36,6 +37,6 @@ implements ActionCallback {
         } else if (next != null) {
             this.action.invoke(requisitionRequest, next);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

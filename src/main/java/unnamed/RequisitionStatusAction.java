@@ -4,6 +4,7 @@ import com.example.data.model.RequestStatus;
 import com.example.data.model.RequisitionRequest;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Moves the request back to the status one step earlier in the pipeline.
@@ -28,6 +29,6 @@ implements ActionCallback {
         if (previous != null && requisitionRequest.getStatus() != RequestStatus.ISSUED) {
             this.action.invoke(requisitionRequest, previous);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

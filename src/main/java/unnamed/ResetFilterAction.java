@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The "all" chip of the operation filters (ReportScreenContent, kind 0): clears the type filter and
  * sets the category filter back to all categories. Other kinds are added with their screens.
@@ -21,7 +23,7 @@ public final class ResetFilterAction implements UnitCallback {
             case 0:
                 this.onTypeSelected.invoke(null);
                 this.selectedCategory.setValue("\u0412\u0441\u0435 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0438");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ResetFilterAction kind " + this.kind + " is not joined yet");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The glowing ring behind the intro logo (ComposeUiUtils.HelpScreen): a glow of the accent colour,
  * pulsing with glow, and a small dot of the secondary colour that turns round the ring with ring
@@ -32,6 +34,6 @@ public final class RingPainter implements StringCallback {
         float dotX = centerX + (float) Math.cos(angle) * radius * 0.8F;
         float dotY = centerY + (float) Math.sin(angle) * radius * 0.8F;
         ComposeUiUtils.drawGradientStroke(draw, radius * 0.15F, this.secondary, dotX, dotY);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

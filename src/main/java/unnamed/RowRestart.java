@@ -3,6 +3,7 @@ package unnamed;
 import com.example.data.model.InventoryItem;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Restarts the item picker (ComposeUiUtils.InventoryItemRow, kind 1) with its captured arguments. */
 public final class RowRestart extends zw1 implements m41 {
@@ -33,6 +34,6 @@ public final class RowRestart extends zw1 implements m41 {
         ((Number) obj2).intValue();
         ComposeUiUtils.InventoryItemRow(this.label, this.items, this.selected, this.onSelect, this.stockByItem, this.modifier,
                 (ComposerScope) obj, d81.Q(this.$$changed | 1));
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The new warehouse dialog's save button (ReportScreenContent, kind 0): with a name given, hands
  * the trimmed name and description to onSave and closes the dialog; with a blank name it does
@@ -29,7 +31,7 @@ public final class SavePointAction implements UnitCallback {
                     this.onSave.invoke(name, ((String) this.descriptionState.getValue()).trim());
                     this.onClose.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SavePointAction kind " + this.kind + " is not joined yet");
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.model.UserProfile;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -17,14 +18,14 @@ public final class ScreenComposables {
     public static final ComposableLambdaImpl primaryButtonContent = ComposableLambdaImpl.instance(-1406229011, false, (Function3) (scope, composer, changed) -> {
         TextComposable.text("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                 null, composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
 
     /** The categories section's second button, which restores the default list (label guessed). */
     public static final ComposableLambdaImpl secondaryButtonContent = ComposableLambdaImpl.instance(-1406229012, false, (Function3) (scope, composer, changed) -> {
         TextComposable.text("\u041f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                 null, composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
 
     private ScreenComposables() {

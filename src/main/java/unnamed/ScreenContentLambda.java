@@ -8,6 +8,7 @@ import com.example.data.model.UserProfile;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of nine content bodies chosen by caseIndex. Each body reads the three captured slots
@@ -67,7 +68,7 @@ public final class ScreenContentLambda implements CollectBlock {
         // Skip the body when nothing changed and the composer allows skipping.
         if ((flags & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Full-width field tagged with a test tag, so UI tests can find the search input by that
         // tag.
@@ -206,7 +207,7 @@ public final class ScreenContentLambda implements CollectBlock {
         }
         // Closes the chip group and the row node, then adds an 8-unit spacer below the row.
         SpacerComposable.spacer(composer, Ops.endGroupsThenHeight(composer, false, true, ModifierRoot.INSTANCE, 8.0f));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -221,7 +222,7 @@ public final class ScreenContentLambda implements CollectBlock {
         scope.getClass();
         if ((flags & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         UiModifier modifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.c(ModifierRoot.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
         RowPolicy rowPolicy = RowMeasureLayout.policy(ErrorHandlerKt.spaceBetween, alignmentSpec, composer, 54);
@@ -309,7 +310,7 @@ public final class ScreenContentLambda implements CollectBlock {
         composer.endToggle(false);
         // Ends the row node and adds a 4-unit spacer below the header.
         Ops.endNodeThenSpacer(composer, true, ModifierRoot.INSTANCE, 4.0f, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -323,7 +324,7 @@ public final class ScreenContentLambda implements CollectBlock {
         scope.getClass();
         if ((flags & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         UiModifier modifier = PackedSize.horizontalScroll(androidx.compose.foundation.layout.c.c(ModifierRoot.INSTANCE, 1.0f), PackedSize.rememberScroll(composer));
         RowPolicy rowPolicy = RowMeasureLayout.policy(new SpacedArrangement(6.0f), Alignments.top, composer, 6);
@@ -435,7 +436,7 @@ public final class ScreenContentLambda implements CollectBlock {
         }
         // Closes the chip group and the row node, then adds a 10-unit spacer.
         SpacerComposable.spacer(composer, Ops.endGroupsThenHeight(composer, false, true, ModifierRoot.INSTANCE, 10.0f));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -449,7 +450,7 @@ public final class ScreenContentLambda implements CollectBlock {
         scope.getClass();
         if ((flags & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         UiModifier modifier = androidx.compose.foundation.layout.b.j(PackedSize.horizontalScroll(androidx.compose.foundation.layout.c.c(ModifierRoot.INSTANCE, 1.0f), PackedSize.rememberScroll(composer)), 14.0f, 2.0f);
         RowPolicy rowPolicy = RowMeasureLayout.policy(new SpacedArrangement(6.0f), Alignments.top, composer, 6);
@@ -540,7 +541,7 @@ public final class ScreenContentLambda implements CollectBlock {
         // follows.
         composer.endToggle(false);
         composer.endToggle(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -553,7 +554,7 @@ public final class ScreenContentLambda implements CollectBlock {
         scope.getClass();
         if ((flags & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ModifierRoot root = ModifierRoot.INSTANCE;
         UiModifier modifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.c(root, 1.0f), 14.0f, 4.0f);
@@ -589,7 +590,7 @@ public final class ScreenContentLambda implements CollectBlock {
         }
         PackedSize.resultsList(results, query, true, (StringCallback)callback, composer, 3456, 0);
         composer.endToggle(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -603,7 +604,7 @@ public final class ScreenContentLambda implements CollectBlock {
         scope.getClass();
         if ((flags & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         UiModifier modifier = androidx.compose.foundation.layout.c.c(ModifierRoot.INSTANCE, 1.0f);
         // Only onClick is a key. Changes to clickState or counterState alone do not rebuild the
@@ -647,7 +648,7 @@ public final class ScreenContentLambda implements CollectBlock {
         TextLabel.text("\u0412\u0435\u0440\u0441\u0438\u044F \u043F\u0440\u043E\u0433\u0440\u0430\u043C\u043C\u044B: v3.8.1 PRO (Tactical Edition)", null, ThemeColors.getSurfaceBright(composer), PackedSize.sp(11), null, textColor2, 0L, null, new TextStyleHolder(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130482);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 12.0f));
         composer.endToggle(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -661,7 +662,7 @@ public final class ScreenContentLambda implements CollectBlock {
         scope.getClass();
         if ((flags & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // A null profile is treated like an inactive license and gets the renewal text.
         String subtitle = profile != null && profile.isLicenseActive() ? StringsKt2.wrapInt("\u0410\u043A\u0442\u0438\u0432\u043D\u0430 (\u041E\u0441\u0442\u0430\u043B\u043E\u0441\u044C ", profile.getDaysLeft(), " \u0434\u043D.) \u2022 \u041F\u0435\u0440\u0441\u043E\u043D\u0430\u043B\u044C\u043D\u044B\u0439 \u043A\u043B\u044E\u0447") : "\u0422\u0440\u0435\u0431\u0443\u0435\u0442\u0441\u044F \u043F\u0440\u043E\u0434\u043B\u0435\u043D\u0438\u0435 (30 \u0434\u043D\u0435\u0439 / 490 \u20BD)";
@@ -677,7 +678,7 @@ public final class ScreenContentLambda implements CollectBlock {
         }
         SettingsRow.settingsRow("\u041B\u0438\u0446\u0435\u043D\u0437\u0438\u044F PRO (\u042EKassa / 30 \u0434\u043D\u0435\u0439)", subtitle, icon, l, bl2, (ActionCallback)toggle, CollectionsUtils.composableLambda(-1607153963, new ProductAction(onRenew, profile), composer), composer, 1769478);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 8.0f));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -691,7 +692,7 @@ public final class ScreenContentLambda implements CollectBlock {
         scope.getClass();
         if ((flags & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         IconMaker icon = LegalIcons.documentIcon();
         long l = ThemeColors.getPrimaryContainer(composer);
@@ -705,7 +706,7 @@ public final class ScreenContentLambda implements CollectBlock {
         }
         SettingsRow.settingsRow("\u041F\u0440\u0430\u0432\u043E\u0432\u044B\u0435 \u0434\u043E\u043A\u0443\u043C\u0435\u043D\u0442\u044B \u0438 \u0431\u0435\u0437\u043E\u043F\u0430\u0441\u043D\u043E\u0441\u0442\u044C", "\u041F\u043E\u043B\u0438\u0442\u0438\u043A\u0430 \u043A\u043E\u043D\u0444\u0438\u0434\u0435\u043D\u0446\u0438\u0430\u043B\u044C\u043D\u043E\u0441\u0442\u0438, \u043F\u043E\u043B\u044C\u0437\u043E\u0432\u0430\u0442\u0435\u043B\u044C\u0441\u043A\u043E\u0435 \u0441\u043E\u0433\u043B\u0430\u0448\u0435\u043D\u0438\u0435 \u0438 152-\u0424\u0417", icon, l, bl2, (ActionCallback)toggle, CollectionsUtils.composableLambda(32169505, new ConfirmAction(policyState, agreementState, 1), composer), composer, 1769526);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 14.0f));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -719,7 +720,7 @@ public final class ScreenContentLambda implements CollectBlock {
         scope.getClass();
         if ((flags & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         for (String option : (Iterable<String>)options) {
             // The label lambda is created on every composition without remember, unlike the click
@@ -733,7 +734,7 @@ public final class ScreenContentLambda implements CollectBlock {
             }
             MenuItems.item(label, (ActionCallback)action, null, false, null, null, composer, 6);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

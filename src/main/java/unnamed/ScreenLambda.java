@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class serving four screen sections; variant, fixed by the constructor used, picks the
@@ -67,7 +68,7 @@ public final class ScreenLambda implements CollectBlock {
                     ActionSync.section("Код подключения пользователей", string, icon, color, booleanValue, (ActionCallback)toggle, CollectionsUtils.composableLambda(-337537772, new ComposeContentLambda2(text, context, actionCallback, 9), composer), composer, 1769478);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(BaseModifier.instance, 8.0f));
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final List list = (List)this.first;
@@ -139,7 +140,7 @@ public final class ScreenLambda implements CollectBlock {
                 // calls must stay in this order.
                 composer2.endGroup(false);
                 composer2.endGroup(true);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ActionCallback actionCallback2 = (ActionCallback)this.first;
@@ -165,7 +166,7 @@ public final class ScreenLambda implements CollectBlock {
                     ActionSync.section("Отчёты и ведомости", "Форма № 8, Форма № 18, Сводные отчеты в Excel", icon2, color2, booleanValue2, (ActionCallback)toggle2, CollectionsUtils.composableLambda(1418197142, new ReportContentLambda(actionCallback2, actionCallback3, actionCallback4, actionCallback5, 3), composer3), composer3, 1769526);
                     SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.e(BaseModifier.instance, 8.0f));
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final List list2 = (List)this.first;
@@ -231,7 +232,7 @@ public final class ScreenLambda implements CollectBlock {
                     ActionSync.section("Категории имущества", string2, icon3, color3, booleanValue3, (ActionCallback)toggle3, CollectionsUtils.composableLambda(148580951, new ReportContentLambda(list2, mutableStateHolder2, actionCallback6, mutableStateHolder3, 4), composer4), composer4, 1769478);
                     SpacerComposable.spacer(composer4, androidx.compose.foundation.layout.c.e(BaseModifier.instance, 8.0f));
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts a screen of ComposeUiUtils with its callback. kind is the screen among the lambdas the
  * shrinker merged here: 2 the intro splash (HelpScreen), 4 the user guide (GuidesScreen).
@@ -26,6 +28,6 @@ public final class ScreenRestart extends zw1 implements m41 {
         } else {
             ComposeUiUtils.GuidesScreen(this.callback, composer, updatedChanged);
         }
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

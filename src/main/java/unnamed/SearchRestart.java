@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts the searchable field (ComposeUiUtils.SearchableSection) with its captured arguments. */
 public final class SearchRestart extends zw1 implements m41 {
@@ -33,6 +34,6 @@ public final class SearchRestart extends zw1 implements m41 {
         ((Number) obj2).intValue();
         ComposeUiUtils.SearchableSection(this.label, this.value, this.onValueChange, this.suggestions, this.placeholder,
                 this.modifier, this.lineLimit, (ComposerScope) obj, d81.Q(this.$$changed | 1), this.$$default);
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

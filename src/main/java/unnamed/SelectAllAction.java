@@ -4,6 +4,7 @@ import com.example.data.model.OperationRecord;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The expand-all / collapse-all button of the records header: when every record is expanded, all
@@ -28,6 +29,6 @@ implements ActionCallback {
         while (iterator.hasNext()) {
             this.expanded.put(((OperationRecord) iterator.next()).getId(), value);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tap on a category chip: the chip's category becomes the selected one.
  */
@@ -19,6 +21,6 @@ implements ActionCallback {
     @Override
     public final Object invoke() {
         this.selected.setValue(this.category);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

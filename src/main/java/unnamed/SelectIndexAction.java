@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tap on a period chip: the chip's position becomes the selected period.
  */
@@ -19,6 +21,6 @@ implements ActionCallback {
     @Override
     public final Object invoke() {
         this.selected.setIntValue(this.index);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tap on an option chip: the option is handed to the selection callback.
  */
@@ -19,6 +21,6 @@ implements ActionCallback {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.name);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The "for myself" hint of a new requisition (WarehouseRequestScreen, kind 3): puts the user's own
  * name into the recipient field.
@@ -18,6 +20,6 @@ public final class SelfFillAction implements ActionCallback {
     @Override
     public final Object invoke() {
         this.recipient.setValue(this.name);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

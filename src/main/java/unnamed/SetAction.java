@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A dialog's text button (ComposeLambda case 1): closes the dialog (its state back to false), then
  * runs the action.
@@ -19,6 +21,6 @@ public final class SetAction implements NoArgFunction {
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
         this.action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 public final class ShareAction implements ActionCallback {
 
@@ -31,7 +32,7 @@ public final class ShareAction implements ActionCallback {
                 // Unlike the key branch, this start is neither wrapped in try nor given
                 // FLAG_ACTIVITY_NEW_TASK, so a failure propagates to the caller.
                 context.startActivity(Intent.createChooser(share, "Отправить ведомость Excel / Штаб"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Share the subdivision key
@@ -51,7 +52,7 @@ public final class ShareAction implements ActionCallback {
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     );
                 } catch (Throwable t) { /* ignore */ }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

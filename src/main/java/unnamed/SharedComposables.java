@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The fixed pieces of the profile header (IssueFormContent, kind 0; the file's ComposableSingletons):
  * RectangleShape for its backgrounds and the labels of its three buttons (edit, log out, back).
@@ -17,7 +19,7 @@ public final class SharedComposables {
         return (scope, composer, changed) -> {
             Texts.text(text, null, 0L, TextUnit.sp(13.0f), FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click that runs the captured callback (kind is the shrinker's id for this lambda body; the
  * catalog header's add button passes 8).
@@ -17,6 +19,6 @@ implements ActionCallback {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

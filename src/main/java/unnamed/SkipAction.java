@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A tap on the intro splash (kind 16, ComposeUiUtils.HelpScreen): skips the rest of the intro; the
  * progress animator is handed over with the finish callback, which finishes the splash at once.
@@ -18,6 +20,6 @@ public final class SkipAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.finish.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The body of the guide section: one full-width button that opens the illustrated guide, with the
  * guide icon and label of MenuActionsLambda variant 3 as its content. kind is the shrinker's id for
@@ -24,6 +26,6 @@ implements TwoArgFunction {
             Buttons.button(this.onOpen, androidx.compose.foundation.layout.c.c(Modifier.INSTANCE, 1.0f), true, null, null, null, null,
                     KtHelpers.composableLambda(-1121035241, new MenuActionsLambda(3), composer), composer, 805306416, 124);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

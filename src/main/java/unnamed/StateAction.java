@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged click lambdas over one state (the shrinker's class; each kind its own body). Kind 15
  * (CategoryScreenContent's clear button, shown only while the text is not empty) empties the text.
@@ -22,14 +24,14 @@ public final class StateAction implements ActionCallback {
         switch (this.kind) {
             case 14:
                 this.state.setValue(!((Boolean) this.state.getValue()));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 if (this.state.getValue() instanceof Boolean) {
                     this.state.setValue(!((Boolean) this.state.getValue()));
                 } else {
                     this.state.setValue("");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateAction kind " + this.kind + " is not joined yet");
         }

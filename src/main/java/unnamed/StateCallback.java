@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.model.InventoryItem;
+import kotlin.Unit;
 
 /**
  * The change callbacks of one form line (ItemDetailContent), by kind: 0 picks the item, 1 sets the
@@ -36,6 +37,6 @@ public final class StateCallback implements StringCallback {
                 this.state.setReason((String) obj);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dismisses the message card: its holder goes back to null, so the card is no longer drawn (kind
  * is the shrinker's id for this lambda body; the card passes 7).
@@ -17,6 +19,6 @@ implements ActionCallback {
     @Override
     public final Object invoke() {
         this.message.setValue(null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

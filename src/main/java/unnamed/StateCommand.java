@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged click lambdas over one state (the shrinker's class; each kind its own body), as
  * CategoryScreenContent's dialog buttons use them: kind 28 closes the new-category dialog (its
@@ -22,10 +24,10 @@ public final class StateCommand implements ActionCallback {
             case 26:
             case 28:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 29:
                 this.state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateCommand kind " + this.kind + " is not joined yet");
         }

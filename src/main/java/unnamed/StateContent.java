@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Slots of ComposeUiUtils's fields and dialog that read one state, merged by kind. Kinds 13, 14, 17
  * and 19 (the pickers' and the searchable field's icon slots) show the arrow of the list: up while it
@@ -23,18 +25,18 @@ public final class StateContent extends zw1 implements m41 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return z14.a;
+            return Unit.INSTANCE;
         }
         MutableStateHolder state = this.state;
         if (this.kind == 20) {
             NoArgFunction dismiss = () -> {
                 state.setValue(null);
-                return z14.a;
+                return Unit.INSTANCE;
             };
             Buttons.textButton(dismiss, null, true, null, null, null, KtCollections.composable(-1735006071, (n41) (scope, c, flags) -> {
                 TextViews.text("\u041f\u043e\u0437\u0436\u0435", null, ColorValue.UNSPECIFIED, CursorUtil.sp(14), null, null, 0L, null,
                         null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
-                return z14.a;
+                return Unit.INSTANCE;
             }, composer), composer, 0, 0);
         } else if (this.kind == 3) {
             TextViews.text(((Boolean) state.getValue()).booleanValue()
@@ -46,6 +48,6 @@ public final class StateContent extends zw1 implements m41 {
             IconViews.icon(MaterialIcons.get(open ? "Filled.KeyboardArrowUp" : "Filled.KeyboardArrowDown"), null, null,
                     ColorValue.UNSPECIFIED, composer, 48, 12);
         }
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

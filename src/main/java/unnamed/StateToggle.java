@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click that flips a Boolean state (the shrinker's merged class; the kind is its id): the urgent
  * switch of a new requisition (WarehouseRequestScreen, 23) and the reorder mode of the points list
@@ -17,6 +19,6 @@ public final class StateToggle implements UnitCallback {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

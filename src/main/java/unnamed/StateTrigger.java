@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged click lambdas over one state (the shrinker's class; each kind its own body). Kind 12
  * (CategoryScreenContent's clear button of its last field, shown only while the text is not empty)
@@ -19,7 +21,7 @@ public final class StateTrigger implements ActionCallback {
         switch (this.kind) {
             case 12:
                 this.state.setValue("");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateTrigger kind " + this.kind + " is not joined yet");
         }

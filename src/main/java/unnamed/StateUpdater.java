@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The change callbacks of the issue form (IssueFormContent, kind 2): 22 makes the chosen point the
  * destination, 23 writes the note as typed.
@@ -24,6 +26,6 @@ public final class StateUpdater implements StringCallback {
     public final Object invoke(Object obj) {
         obj.getClass();
         this.state.setValue(obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

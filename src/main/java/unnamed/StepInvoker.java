@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a stepping callback into a no-argument action: direction 0 sends -1, any other value
  * sends 1.
@@ -16,7 +18,7 @@ public final class StepInvoker implements ActionCallback {
 
    @Override
    public final Object invoke() {
-      kotlin.Unit result = UnitValue.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       StringCallback target = this.callback;
       switch (this.direction) {
          case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A quick-step button of the balance correction (StockAdjustmentContent): adds delta (-10 ... +10) to
  * the counted quantity typed so far, or to the current balance while nothing valid is typed; the
@@ -21,6 +23,6 @@ public final class StockDeltaClick implements UnitCallback {
         Integer typed = ParseUtils.toIntOrNull((String) this.stockState.getValue());
         int base = typed != null ? typed.intValue() : this.currentQuantity;
         this.stockState.setValue(String.valueOf(Math.max(0, base + this.delta)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

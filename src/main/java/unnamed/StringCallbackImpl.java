@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The change callbacks of the add-item form's fields (ItemListContent, kind 1: name 2, supply
  * service 3, kind/group 4, unit 5): each writes the text as typed into its field's state.
@@ -18,6 +20,6 @@ public final class StringCallbackImpl implements StringCallback {
         String text = (String) obj;
         text.getClass();
         this.state.setValue(text);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

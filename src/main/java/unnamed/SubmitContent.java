@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The content of a new requisition's submit button (WarehouseRequestScreen): "Отправить заявку" with
@@ -22,6 +23,6 @@ public final class SubmitContent implements CollectBlock {
                 : "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0437\u0430\u044f\u0432\u043a\u0443 (" + this.lines.size() + ")";
         Texts.text(label, null, 0L, TextUnit.sp(15.0f), FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composerArg, 0, 0, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.example.data.model.WarehousePoint;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The "Сохранить списание" button of the write-off form (IssueFormContent, kind 1). Without a source
@@ -45,7 +46,7 @@ public final class SubmitExpenditureAction implements UnitCallback {
         WarehousePoint point = (WarehousePoint) this.sourcePoint.getValue();
         if (point == null) {
             this.sourceExpanded.setValue(Boolean.TRUE);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         ArrayList lines = new ArrayList();
         for (Object element : this.draft) {
@@ -63,13 +64,13 @@ public final class SubmitExpenditureAction implements UnitCallback {
                     reason));
         }
         if (lines.isEmpty()) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object destinationValue = this.destinationPoint.getValue();
         String destination = destinationValue instanceof WarehousePoint target ? target.getName() : "";
         String note = ((String) this.comment.getValue()).trim();
         this.onSave.invoke(point.getId(), point.getName(), "", destination, note, lines);
         this.onDone.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

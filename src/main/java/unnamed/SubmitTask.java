@@ -8,6 +8,7 @@ import com.example.data.model.WarehousePoint;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * One callback object serving four submit actions, chosen by kind; the fields are reused with a
@@ -48,7 +49,7 @@ public final class SubmitTask implements UnitCallback {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         MutableStateHolder third = this.third;
         ReadableState second = this.second;

@@ -15,6 +15,7 @@ import com.google.firebase.firestore.pipeline.evaluation.EvaluationContext;
 import com.journeyapps.barcodescanner.ScanIntentResult;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks one of fourteen behaviours; primary and secondary are cast per case, so their types
@@ -38,7 +39,7 @@ public final class SwitchCallback implements StringCallback {
         int i = this.kind;
         // Every case except 1 returns this shared unit value, so callers must not rely on the
         // result for those kinds.
-        kotlin.Unit unit = z14.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.secondary;
         Object obj3 = this.primary;
         switch (i) {

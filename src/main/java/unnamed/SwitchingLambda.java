@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class that serves several composable call sites; kind selects which target is called
  * with the stored arguments.
@@ -31,7 +33,7 @@ public final class SwitchingLambda extends zw1 implements m41 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = z14.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int flags = this.changedFlags;
         i41 block = this.block;
         Object data = this.data;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The searchable field (kind 1, ComposeUiUtils.SearchableSection): typed text goes to the caller and
  * opens the list of suggestions.
@@ -19,6 +21,6 @@ public final class TextChange implements StringCallback {
     public final Object invoke(Object text) {
         this.onValueChange.invoke(text);
         this.expanded.setValue(Boolean.TRUE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The confirm button of a name dialog (ComposeLambda case 6): hands the typed name (trimmed) to
  * onConfirm when it is not blank.
@@ -19,6 +21,6 @@ public final class TextChangeCallback implements NoArgFunction {
         if (name.length() > 0) {
             this.onConfirm.invoke(name);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

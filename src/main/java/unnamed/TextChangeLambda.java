@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The change callback of the licence-key field: the typed text becomes the field's value (kind is
  * the shrinker's id for this lambda body; the field passes 27).
@@ -19,6 +21,6 @@ implements StringCallback {
         String it = (String) text;
         it.getClass();
         this.value.setValue(it);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of a category row's delete button (ReportContentLambda kind 4): the delete icon,
  * described with the category's name (description guessed). kind is the shrinker's id for this lambda
@@ -22,6 +24,6 @@ public final class TextLambda implements TwoArgFunction {
         } else {
             IconComposable.icon(MaterialIcons.get("Filled.Delete"), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c " + this.category, null, 0L, composer, 48, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

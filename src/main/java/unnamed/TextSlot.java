@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A text slot of ComposeUiUtils's fields and dialog, merged by kind: 8 the searchable field's
  * placeholder, 9 the demo-period dialog's title, 10 its body. (The first commit names it TextContent,
@@ -21,7 +23,7 @@ public final class TextSlot extends zw1 implements m41 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return z14.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 9) {
             TextViews.text(this.text, null, ColorValue.UNSPECIFIED, CursorUtil.sp(18), FontWeights.SEMI_BOLD, null, 0L, null, null, 0L,
@@ -30,6 +32,6 @@ public final class TextSlot extends zw1 implements m41 {
             TextViews.text(this.text, null, ColorValue.UNSPECIFIED, CursorUtil.sp(this.kind == 8 ? 13 : 14), null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

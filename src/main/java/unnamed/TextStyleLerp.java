@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextStyleLerp extends BaseLambda implements ComposableFunction2 {
     public final boolean applyColorOverride;
     public final ObservableState color;
@@ -194,6 +196,6 @@ public final class TextStyleLerp extends BaseLambda implements ComposableFunctio
         } else {
             composerScope.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

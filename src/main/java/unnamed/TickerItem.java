@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.model.InventoryItem;
+import kotlin.Unit;
 
 /**
  * The item edit form's secondary button (ProductEditContent, kind 12): hands the item to the item
@@ -23,6 +24,6 @@ public final class TickerItem implements ActionCallback {
     public final Object invoke() {
         this.onItemAction.invoke(this.item);
         this.onClose.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

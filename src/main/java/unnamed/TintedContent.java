@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Provides a tint chosen by the selected flag to the wrapped content through a composition local.
  */
@@ -31,7 +33,7 @@ public final class TintedContent extends zw1 implements m41 {
             long tint = selected ? state.a : state.d;
             av1.c(localProvider.a(new qz(tint)), lz.Q(-1728894036, new f5(content, 3), composer), composer, 56);
         }
-        return z14.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens or closes a settings section: the holder's Boolean is flipped. kind is the section's id
  * among the lambdas the shrinker merged here (2 reports, 3 categories, 5 group code). Kinds 13 and 14
@@ -30,9 +32,9 @@ implements NoArgFunction {
         if (this.kind == 13 || this.kind == 14) {
             this.query.setValue("");
             this.expanded.setValue(Boolean.TRUE);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.expanded.setValue(Boolean.valueOf(!((Boolean) this.expanded.getValue()).booleanValue()));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.data.model.WarehousePoint;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The warehouses header's expand/collapse-all action (ReportScreenContent): when every point is
@@ -23,6 +24,6 @@ public final class ToggleAllAction implements UnitCallback {
         for (Object point : this.points) {
             this.expanded.put(((WarehousePoint) point).getId(), Boolean.valueOf(!this.allExpanded));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

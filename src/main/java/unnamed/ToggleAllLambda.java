@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The expand-all / collapse-all chip of the catalog: when every section is expanded, all are
@@ -30,6 +31,6 @@ implements ActionCallback {
         while (iterator.hasNext()) {
             this.expanded.put(iterator.next(), value);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

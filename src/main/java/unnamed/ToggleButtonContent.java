@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Label of an expand/collapse toggle; the text follows the expanded flag.
  */
@@ -25,6 +27,6 @@ public final class ToggleButtonContent implements ComposableLambda {
             TextLabel.show(label, androidx.compose.foundation.layout.b.j(BaseModifier.INSTANCE, 6.0F, 4.0F), color, fontSize, null, FontWeights.LABEL, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 3120, 0, 130992);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Click on a group header of the list of fighters and units (ItemListContent, kind 0): collapses the
@@ -30,6 +31,6 @@ public final class ToggleGroupAction implements UnitCallback {
             keys.add(this.key);
         }
         this.expandedKeys.setValue(keys);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The trailing slot of the item picker's search field (kind 3, ComposeUiUtils.InventoryItemRow): with
  * a query typed, a button that clears it; otherwise the arrow of the list (up while open).
@@ -22,14 +24,14 @@ public final class TrailingContent extends zw1 implements m41 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return z14.a;
+            return Unit.INSTANCE;
         }
         MutableStateHolder query = this.query;
         if (((String) query.getValue()).length() > 0) {
             composer.startReplaceGroup(-1618427001);
             NoArgFunction clear = () -> {
                 query.setValue("");
-                return z14.a;
+                return Unit.INSTANCE;
             };
             SharedUtils.iconButton(clear, null, true, null, ModifierOps.closeIconContent, composer, 196608, 14);
         } else {
@@ -39,6 +41,6 @@ public final class TrailingContent extends zw1 implements m41 {
                     ColorValue.UNSPECIFIED, composer, 48, 12);
         }
         composer.endReplaceGroup();
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

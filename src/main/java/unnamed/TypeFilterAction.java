@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.model.OperationType;
+import kotlin.Unit;
 
 /**
  * A type chip of the operation filters (ReportScreenContent): the kind is the chip's operation type
@@ -22,6 +23,6 @@ public final class TypeFilterAction implements UnitCallback {
     public final Object invoke() {
         OperationType type = OperationType.values()[this.kind];
         this.onTypeSelected.invoke(this.selectedType == type ? null : type);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

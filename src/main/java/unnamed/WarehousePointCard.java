@@ -3,6 +3,7 @@ package unnamed;
 import com.example.data.model.WarehousePoint;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class WarehousePointCard implements ComposableFunction3 {
     public final boolean canMoveDown;
@@ -372,6 +373,6 @@ public final class WarehousePointCard implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.data.model.WarehousePoint;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item body invoked with the item scope, the composer and a changed-flags int; the captured fields
@@ -77,6 +78,6 @@ public final class WarehousePointListItem implements CollectBlock {
             PackedSize.labeledList(this.items, label, false, onSelected, composer, 3072, 4);
             composer.end(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

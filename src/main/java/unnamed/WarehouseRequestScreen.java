@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable body of the new-request form. Four numbered sections: source point, recipient, items
@@ -570,6 +571,6 @@ public final class WarehouseRequestScreen implements CollectBlock {
             // Closes the root column opened at the top.
             composer.end(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

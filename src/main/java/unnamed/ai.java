@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Small composable slots that capture one action (kind 0: the trailing icon of the group-code field,
  * an icon button with the scan-QR icon that starts the QR scanner).
@@ -21,6 +23,6 @@ public final class ai implements m41 {
         } else {
             IconButtonKt.iconButton(this.action, null, false, null, new ContentLambda(11), c, 0, 14);
         }
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

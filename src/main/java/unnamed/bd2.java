@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action of an expandable section's header: flips the Boolean held by the section's expanded
  * state (kind 0 is the only kind).
@@ -17,6 +19,6 @@ public final class bd2 implements w31 {
     public final Object invoke() {
         bf2 state = this.state;
         state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

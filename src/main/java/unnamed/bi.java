@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click actions that hand on to one captured action (kind 20 is the cancel button of the form that
  * switches to another unit).
@@ -16,6 +18,6 @@ public final class bi implements w31 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An option of the report export panel's options panel (RegistrationFormContent kind 1, index 0, 1 or
  * 2): it closes the panel (the shown flag goes false) and hands the option's index to the navigator.
@@ -19,6 +21,6 @@ public final class es0 implements w31 {
     public final Object invoke() {
         this.shown.setValue(Boolean.FALSE);
         this.navigator.invoke(Integer.valueOf(this.index));
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

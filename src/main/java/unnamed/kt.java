@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The report export panel's preview card content (RegistrationFormContent kind 1, kind 2 here): the
@@ -28,6 +29,6 @@ public final class kt implements n41 {
             }
             TextComposable.text(line.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         }
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

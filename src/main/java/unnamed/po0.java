@@ -8,6 +8,7 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The report export panel's "Скачать Excel" action (RegistrationFormContent kind 1): the sheet's rows are
@@ -77,6 +78,6 @@ public final class po0 implements w31 {
         } catch (Exception e) {
             this.message.setValue("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0444\u0430\u0439\u043b: " + e.getMessage());
         }
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Tab rows' tabs (kind 2: the report panel's sheets, one tab per title; the tab whose index the
@@ -22,7 +23,7 @@ public final class rj implements m41 {
         ComposerImpl c = (ComposerImpl) composer;
         if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return z14.a;
+            return Unit.INSTANCE;
         }
         oo2 selection = this.selection;
         for (int index = 0; index < this.titles.size(); index++) {
@@ -33,15 +34,15 @@ public final class rj implements m41 {
             m41 text = (textComposer, textChanged) -> {
                 TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 1, null,
                         textComposer, 0, 0, 0);
-                return z14.a;
+                return Unit.INSTANCE;
             };
             w31 onClick = () -> {
                 selection.setIntValue(tab);
-                return z14.a;
+                return Unit.INSTANCE;
             };
             MaterialComponents.tab(selection.g() == tab, onClick, null, true, text, c);
             c.endMovableGroup();
         }
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

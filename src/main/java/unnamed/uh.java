@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.model.UserProfile;
+import kotlin.Unit;
 
 /**
  * The registration form's submit action (RegistrationFormContent kind 0), in its plainest form: without
@@ -58,6 +59,6 @@ public final class uh implements w31 {
         if (refusal == null) {
             this.request.setValue(filled(this.profile, this.name, this.organisation, ((String) this.groupCode.getValue()).trim(), this.email));
         }
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

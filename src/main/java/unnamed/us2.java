@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * The Connect action of the form that switches this phone to another unit: the typed text is read
@@ -31,6 +32,6 @@ public final class us2 implements w31 {
             this.onSwitch.invoke(unit.value);
             this.onDone.invoke();
         }
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas of RegistrationFormContent that read its tab selection: kind 0 the registration
  * form's submit button label ("Создать группу" on the new-group tab, "Подключиться" on the join tab;
@@ -21,6 +23,6 @@ public final class vh implements n41 {
             String label = this.selection.g() == 0 ? "\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0433\u0440\u0443\u043f\u043f\u0443" : "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u0441\u044f";
             TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         }
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

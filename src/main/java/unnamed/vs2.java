@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Value-change callbacks of text fields: each writes the typed text into its state (kind 17 is the
  * key field of the form that switches to another unit).
@@ -19,6 +21,6 @@ public final class vs2 implements y31 {
         // getClass() on the argument throws on null, so a null text never reaches the state.
         text.getClass();
         this.state.setValue(text);
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.model.UserProfile;
+import kotlin.Unit;
 
 /**
  * The registration form's offline login ("Автономный вход (Офлайн в поле)", RegistrationFormContent
@@ -35,6 +36,6 @@ public final class wh implements w31 {
         if (refusal == null) {
             this.callback.invoke(uh.filled(this.profile, this.name, this.organisation, ((String) this.groupCode.getValue()).trim(), this.email));
         }
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }

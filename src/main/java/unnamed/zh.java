@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.journeyapps.barcodescanner.ScanIntentResult;
+import kotlin.Unit;
 
 /**
  * What the registration form does with a scan of the QR scanner: a unit QR code (see QrParser) fills
@@ -31,6 +32,6 @@ public final class zh implements y31 {
                 this.organisationState.setValue(unit.label);
             }
         }
-        return z14.a;
+        return Unit.INSTANCE;
     }
 }
