@@ -4,11 +4,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 
 public final class PolymorphicAdapter {
     public final KClass baseClass;
-    public List annotations = SyncDefaults.EMPTY;
+    public List annotations = CollectionsKt.emptyList();
 
     public PolymorphicAdapter(KClass baseClass) {
         this.baseClass = baseClass;

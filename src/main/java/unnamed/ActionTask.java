@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -164,7 +165,7 @@ public final class ActionTask implements ActionCallback {
                 // An empty result returns the shared empty list instead of the map, so callers get
                 // two different types.
                 if (linkedHashMap.isEmpty()) {
-                    return EmptyMap.INSTANCE;
+                    return MapsKt.emptyMap();
                 }
                 return linkedHashMap;
             case 8:

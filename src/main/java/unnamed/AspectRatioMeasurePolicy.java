@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class AspectRatioMeasurePolicy extends NodeBase implements MeasuringNode {
     public float aspectRatio;
     public int lockedAxis;
@@ -32,6 +34,6 @@ public final class AspectRatioMeasurePolicy extends NodeBase implements Measurin
         }
         // Min equals max on a fixed axis, so the child is measured at exactly that size.
         PlaceableInsertable placeable = intrinsicMeasurable.measure(ReportCache.createConstraints(minWidth, maxWidth, minHeight, maxHeight));
-        return measureScope.layout(placeable.width, placeable.height, EmptyMapDefaults.EMPTY, new PlacementBlock(placeable, 4));
+        return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementBlock(placeable, 4));
     }
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Member scope of a lazily loaded class: supertype members are computed on demand, and nested
@@ -96,7 +97,7 @@ public final class ClassMemberScope extends MemberScopeBase {
         // Without an outer context nothing is added, but addAll still gets an empty list rather
         // than null.
         if (collection == null) {
-            collection = SyncDefaults.EMPTY_LIST;
+            collection = CollectionsKt.emptyList();
         }
         arrayList.addAll(collection);
     }

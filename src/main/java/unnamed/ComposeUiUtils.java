@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUiUtils {
@@ -1931,7 +1932,7 @@ public abstract class ComposeUiUtils {
             if (stockChanged || stockValue == empty) {
                 // Without a chosen point, the summary list is empty.
                 if (point == null) {
-                    stockValue = SyncDefaults.empty;
+                    stockValue = CollectionsKt.emptyList();
                 } else {
                     ArrayList inStock = new ArrayList<>();
                     stockValue = inStock;
@@ -2791,7 +2792,7 @@ public abstract class ComposeUiUtils {
             int startIndex = trimStart(start, end, str);
             int endIndex = trimEnd(startIndex, end, str);
             if (endIndex > startIndex) {
-                sink.add(str.substring(startIndex, endIndex), SyncDefaults.empty);
+                sink.add(str.substring(startIndex, endIndex), CollectionsKt.emptyList());
                 return;
             }
         } else {

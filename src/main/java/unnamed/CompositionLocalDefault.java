@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves every default provider; kind picks what invoke returns, and the arity is always
@@ -103,7 +104,7 @@ implements ActionCallback {
                 return new LinkedHashMap<>();
             }
             case 10: {
-                return SyncDefaults.INSTANCE;
+                return CollectionsKt.emptyList();
             }
             case 11: {
                 return Boolean.TRUE;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchLambda2 extends LambdaBase implements UnitCallback
@@ -140,7 +141,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnitCallback
                 return Unit.INSTANCE;
             }
             case 8:
-                return new WrappedValueHolder((HolderSource) this.owner, EmptyMap.INSTANCE);
+                return new WrappedValueHolder((HolderSource) this.owner, MapsKt.emptyMap());
             case 9:
                 return new BaseInputConnection(((InputHost) this.owner).view, false);
             case 10: {

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ElementRegistry {
     /**
      * Starts as a shared empty list; the parallel lists below grow together, one entry per name.
      */
-    public List items = SyncDefaults.EMPTY;
+    public List items = CollectionsKt.emptyList();
     public final ArrayList names = new ArrayList();
     public final HashSet nameSet = new HashSet();
     public final ArrayList values = new ArrayList();
@@ -26,7 +27,7 @@ public final class ElementRegistry {
         if (nameSet.add(str)) {
             names.add(str);
             values.add(macroElementFactory);
-            extras.add(SyncDefaults.EMPTY);
+            extras.add(CollectionsKt.emptyList());
             flags.add(Boolean.FALSE);
             return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Holds fraction and fill settings, but measure does not read them.
  */
@@ -16,6 +18,6 @@ public final class FractionSizeModifier extends fc2 implements px1 {
         int width = placeable.a;
         int height = placeable.b;
         sc placement = new sc(this, placeable, measure, 10);
-        return measure.b0(width, height, wp0.a, placement);
+        return measure.b0(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Descriptor whose element names are filled in one at a time by addElement.
@@ -39,7 +41,7 @@ public class GeneratedSerialDescriptor implements CallableSignature, SignatureKe
         this.elementAnnotations = new List[count];
         this.elementOptional = new boolean[count];
         // Name lookups find nothing until the last element is added.
-        this.indexMap = EmptyMap.INSTANCE;
+        this.indexMap = MapsKt.emptyMap();
         DescriptorLazyInit serializersInit = new DescriptorLazyInit(this, 0);
         LazyMode mode = LazyMode.PUBLICATION;
         // Child serializers, type parameters and hash are computed lazily on first use.
@@ -110,12 +112,12 @@ public class GeneratedSerialDescriptor implements CallableSignature, SignatureKe
     public final List getElementAnnotations(int index) {
         List list = this.elementAnnotations[index];
         // An element with no annotations reports the shared default list.
-        return list == null ? SyncDefaults.INSTANCE : list;
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 
     @Override
     public final List getAnnotations() {
-        return SyncDefaults.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -123,7 +124,7 @@ public final class ItemRowLambda extends Lambda<Object> implements Function4 {
                     // receives null.
                     Map map = (Map) ((Map) this.extra).get(requisitionRequest.g());
                     if (map == null) {
-                        map = EmptyMap.INSTANCE;
+                        map = MapsKt.emptyMap();
                     }
                     boolean zF = composer.changed(requisitionRequest) | composer.changed(composableLambda);
                     Object objM = composer.rememberedValue();

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyTypeParameter extends ClassifierBase {
   public final LazyContext context;
@@ -25,7 +26,7 @@ public final class LazyTypeParameter extends ClassifierBase {
       if (!TypeChecks.matches(obj, predicate, null)) {
         BoundsContext boundsContext = new BoundsContext(this, false, context, QualifierTarget.TYPE_PARAMETER_BOUNDS, false);
         
-        Descriptor descriptor = resolver.resolve(boundsContext, obj, SyncDefaults.emptyList, null, false);
+        Descriptor descriptor = resolver.resolve(boundsContext, obj, CollectionsKt.emptyList(), null, false);
     
         if (descriptor != null) {
           obj = descriptor; // use the resolved bound
@@ -59,7 +60,7 @@ public final class LazyTypeParameter extends ClassifierBase {
   
     // an Object bound counts as no declared bounds
     if (AnimationSpecFactory.isObjectType(type, Object.class)) {
-      bounds = SyncDefaults.emptyList;
+      bounds = CollectionsKt.emptyList();
     }
 
     LazyContext context = this.context;

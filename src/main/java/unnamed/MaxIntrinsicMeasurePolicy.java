@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Layout policy whose intrinsic sizes are the largest child value, and whose measured size is the
@@ -226,6 +227,6 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
         }
         MeasureCache cache = new MeasureCache(2, arrayList);
         // The placeables travel in the cache, and the layout reports no alignment lines.
-        return measureScope.layout(w, h, EmptyMap.INSTANCE, cache);
+        return measureScope.layout(w, h, MapsKt.emptyMap(), cache);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Measures content at unbounded height, then clips the reported height to the constraints so the
  * content can scroll vertically.
@@ -30,7 +32,7 @@ public final class VerticalScrollModifier implements MeasuringModifier {
         // height.
         int height = Math.min(placeable.height, ConstraintsUtil.maxHeight(constraints));
         int width = placeable.width;
-        return $this$measure.layout(width, height, EmptyMap.INSTANCE,
+        return $this$measure.layout(width, height, MapsKt.emptyMap(),
                 new PlacementBlock($this$measure, this, placeable, height, 6));
     }
 

@@ -6,7 +6,6 @@ import unnamed.TaggedInvokable
 import unnamed.bj1
 import unnamed.op3
 import unnamed.u33
-import unnamed.vp0
 import unnamed.wo0
 
 class KapterkaDatabase_Impl : KapterkaDatabase() {
@@ -31,8 +30,8 @@ class KapterkaDatabase_Impl : KapterkaDatabase() {
 
 	override fun f(): LinkedHashMap<Any, Any> {
 		val map = LinkedHashMap<Any, Any>()
-		// SyncRepository is the only class registered in this map, paired with vp0.a.
-		map.put(u33.a.b(SyncRepository::class.java), vp0.a)
+		// SyncRepository is the only class registered in this map, paired with an empty list.
+		map.put(u33.a.b(SyncRepository::class.java), emptyList<Any>())
 		return map
 	}
 
