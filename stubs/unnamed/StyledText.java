@@ -1,12 +1,12 @@
 // Alias of InputText (androidx.compose.ui.text.AnnotatedString; GUIDE decision 1) under the member name
-// TextFieldSelectionManager reads: kotlin is its text.
+// TextFieldSelectionManager reads: text is its text (the same as InputText's).
 package unnamed;
 
 public class StyledText extends InputText {
-    public final String kotlin;
+    public final String text;
 
     public StyledText(String text) {
         super(text);
-        this.kotlin = text;
+        this.text = text;
     }
 }

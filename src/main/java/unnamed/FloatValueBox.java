@@ -8,5 +8,5 @@ public final class FloatValueBox {
   public Float value;
 
   /** The same kind of value under the name TextFieldSelectionManager reads (the remembered x). */
-  public Float platformLocaleDelegate;
+  public Float cachedX;
 }

@@ -7,286 +7,286 @@ import java.util.List;
  * IndexConverter between original and transformed text.
  */
 public final class TextFieldSelectionManager {
-    public final StyledText kotlin;
+    public final StyledText originalText;
     /**
      * The current selection is packed into one long: start in the high 32 bits, end (the cursor)
      * in the low 32 bits. For example, start 3 and end 7 is (3L << 32) | 7.
      */
-    public long logcat;
+    public long selection;
     /**
      * Holds the selection as it was at construction.
      */
-    public final long mygo;
-    public final TextLayoutInfo mystery;
-    public final IndexConverter platformLocaleDelegate;
+    public final long originalSelection;
+    public final TextLayoutInfo layoutResult;
+    public final IndexConverter offsetMapping;
     /**
      * Remembers the horizontal position across vertical moves. Every horizontal move resets it to
      * null.
      */
-    public final FloatValueBox roughlySatan1;
-    public final StyledText stack;
-    public final EditorValue stackCollector;
-    public final SelectionState stringJsonElement;
+    public final FloatValueBox state;
+    public final StyledText annotatedString;
+    public final EditorValue currentValue;
+    public final SelectionState layoutResultProxy;
 
-    public TextFieldSelectionManager(EditorValue value, IndexConverter offsetMapping, SelectionState selectionState, FloatValueBox floatValueBox) {
+    public TextFieldSelectionManager(EditorValue value, IndexConverter offsetMapping, SelectionState selectionState, FloatValueBox state) {
         StyledText annotatedString;
-        annotatedString = value.kotlin;
-        long selection = value.platformLocaleDelegate;
+        annotatedString = value.annotatedString;
+        long selection = value.selection;
 
         // Without a selection state there is no layout, so every layout-based move returns null or
         // does nothing.
-        TextLayoutInfo mysteryVar = selectionState != null ? selectionState.window : null;
-        this.kotlin = annotatedString;
-        this.mygo = selection;
-        this.mystery = mysteryVar;
-        this.platformLocaleDelegate = offsetMapping;
-        this.roughlySatan1 = floatValueBox;
-        this.logcat = selection;
-        this.stack = annotatedString;
-        this.stackCollector = value;
-        this.stringJsonElement = selectionState;
+        TextLayoutInfo layoutResult = selectionState != null ? selectionState.layoutResult : null;
+        this.originalText = annotatedString;
+        this.originalSelection = selection;
+        this.layoutResult = layoutResult;
+        this.offsetMapping = offsetMapping;
+        this.state = state;
+        this.selection = selection;
+        this.annotatedString = annotatedString;
+        this.currentValue = value;
+        this.layoutResultProxy = selectionState;
     }
 
-    public final List addHandler(StringCallback children) {
+    public final List addHandler(StringCallback orElse) {
         // A collapsed selection gets zero or one handle, as the callback decides; a non-empty
         // range gets two.
-        if (TextRangeUtils.isCollapsed(this.logcat)) {
-            SelectionHandle handleType = (SelectionHandle) children.invoke(this);
-            if (handleType != null) {
-                return CollectionsUtils.singletonList(handleType);
+        if (TextRangeUtils.isCollapsed(this.selection)) {
+            SelectionHandle handle = (SelectionHandle) orElse.invoke(this);
+            if (handle != null) {
+                return CollectionsUtils.singletonList(handle);
             }
             return null;
         }
-        int kotlin = TextRangeUtils.getMin(this.logcat);
-        return CollectionsUtils.listOf(new SelectionHandle[]{new StartHandle("", 0), new EndHandle(kotlin, kotlin)});
+        int min = TextRangeUtils.getMin(this.selection);
+        return CollectionsUtils.listOf(new SelectionHandle[]{new StartHandle("", 0), new EndHandle(min, min)});
     }
 
     public final Integer getLineEndOffset() {
-        TextLayoutInfo window = this.mystery;
-        if (window != null) {
-            int d = TextRangeUtils.getMax(this.logcat);
-            IndexConverter indexConverter = this.platformLocaleDelegate;
+        TextLayoutInfo layoutResult = this.layoutResult;
+        if (layoutResult != null) {
+            int max = TextRangeUtils.getMax(this.selection);
+            IndexConverter indexConverter = this.offsetMapping;
             // Layout lookups use transformed offsets, so the offset is converted before the lookup
             // and the result is converted back.
-            return Integer.valueOf(indexConverter.toOriginal(window.getLineEnd(window.getLineForOffset(indexConverter.toTransformed(d)), true)));
+            return Integer.valueOf(indexConverter.toOriginal(layoutResult.getLineEnd(layoutResult.getLineForOffset(indexConverter.toTransformed(max)), true)));
         }
         return null;
     }
 
     public final Integer getMDocument() {
-        TextLayoutInfo window = this.mystery;
-        if (window != null) {
-            int mHandler = getCursorOffset();
-            while (mHandler < this.kotlin.kotlin.length()) {
+        TextLayoutInfo layoutResult = this.layoutResult;
+        if (layoutResult != null) {
+            int currentOffset = getCursorOffset();
+            while (currentOffset < this.originalText.text.length()) {
                 // The low 32 bits of the boundary hold the word end. The index is clamped to
                 // length - 1 so a cursor at the end still queries the last character.
-                int mainDispatcher = (int) (window.getWordBoundary(Math.min(mHandler, this.stack.kotlin.length() - 1)) & 4294967295L);
-                if (mainDispatcher <= mHandler) {
-                    mHandler++;
+                int currentWordEnd = (int) (layoutResult.getWordBoundary(Math.min(currentOffset, this.annotatedString.text.length() - 1)) & 4294967295L);
+                if (currentWordEnd <= currentOffset) {
+                    currentOffset++;
                 } else {
-                    return Integer.valueOf(this.platformLocaleDelegate.toOriginal(mainDispatcher));
+                    return Integer.valueOf(this.offsetMapping.toOriginal(currentWordEnd));
                 }
             }
             // When no later word end is found, the cursor goes to the text end.
-            mHandler = this.kotlin.kotlin.length();
-            return Integer.valueOf(mHandler);
+            currentOffset = this.originalText.text.length();
+            return Integer.valueOf(currentOffset);
         }
         return null;
     }
 
     public final Integer getMKotlin() {
-        TextLayoutInfo window = this.mystery;
-        if (window != null) {
-            int mHandler = getCursorOffset();
-            while (mHandler > 0) {
+        TextLayoutInfo layoutResult = this.layoutResult;
+        if (layoutResult != null) {
+            int currentOffset = getCursorOffset();
+            while (currentOffset > 0) {
                 // The high 32 bits hold the word start. The loop steps back until a start lies
                 // before the index, and otherwise stops at 0.
-                int mainDispatcher = (int) (window.getWordBoundary(Math.min(mHandler, this.stack.kotlin.length() - 1)) >> 32);
-                if (mainDispatcher >= mHandler) {
-                    mHandler--;
+                int currentWordStart = (int) (layoutResult.getWordBoundary(Math.min(currentOffset, this.annotatedString.text.length() - 1)) >> 32);
+                if (currentWordStart >= currentOffset) {
+                    currentOffset--;
                 } else {
-                    return Integer.valueOf(this.platformLocaleDelegate.toOriginal(mainDispatcher));
+                    return Integer.valueOf(this.offsetMapping.toOriginal(currentWordStart));
                 }
             }
-            mHandler = 0;
-            return Integer.valueOf(mHandler);
+            currentOffset = 0;
+            return Integer.valueOf(currentOffset);
         }
         return null;
     }
 
     public final int getCursorOffset() {
-        long selection = this.logcat;
-        return this.platformLocaleDelegate.toTransformed((int) (selection & 4294967295L));
+        long selection = this.selection;
+        return this.offsetMapping.toTransformed((int) (selection & 4294967295L));
     }
 
     public final boolean isCursorLtr() {
-        TextLayoutInfo window = this.mystery;
-        TextDir i = window != null ? window.getDirection(getCursorOffset()) : null;
+        TextLayoutInfo layoutResult = this.layoutResult;
+        TextDir direction = layoutResult != null ? layoutResult.getDirection(getCursorOffset()) : null;
         // With no layout the direction is unknown, and the cursor counts as left-to-right.
-        return i != TextDir.Rtl;
+        return direction != TextDir.Rtl;
     }
 
-    public final int getOffsetByLines(TextLayoutInfo window, int i) {
-        int mHandler = getCursorOffset();
+    public final int getOffsetByLines(TextLayoutInfo layoutResult, int linesAmount) {
+        int currentOffset = getCursorOffset();
         // The x position is captured only on the first vertical move of a run, so crossing a short
         // line keeps the original column.
-        if (this.roughlySatan1.platformLocaleDelegate == null) {
-            this.roughlySatan1.platformLocaleDelegate = Float.valueOf(window.getCursorRect(mHandler).left);
+        if (this.state.cachedX == null) {
+            this.state.cachedX = Float.valueOf(layoutResult.getCursorRect(currentOffset).left);
         }
-        int line = window.getLineForOffset(mHandler);
-        int logcat = line + i;
-        ParagraphSet paragraphIntrinsics = window.paragraphs;
+        int line = layoutResult.getLineForOffset(currentOffset);
+        int targetLine = line + linesAmount;
+        ParagraphSet multiParagraph = layoutResult.paragraphs;
         // A target line above the first clamps to offset 0; one below the last clamps to the text
         // length.
-        if (logcat < 0) {
+        if (targetLine < 0) {
             return 0;
         }
-        if (logcat >= paragraphIntrinsics.lineCount) {
-            return this.stack.kotlin.length();
+        if (targetLine >= multiParagraph.lineCount) {
+            return this.annotatedString.text.length();
         }
         // Using one pixel above the line bottom keeps the lookup point inside the target line.
-        float logsManager = paragraphIntrinsics.getLineBottom(logcat) - 1.0f;
-        Number platformLocaleDelegate = this.roughlySatan1.platformLocaleDelegate;
-        float dedicated = platformLocaleDelegate.floatValue();
+        float y = multiParagraph.getLineBottom(targetLine) - 1.0f;
+        Number cachedX = this.state.cachedX;
+        float x = cachedX.floatValue();
         // If the remembered x lies beyond the line's far edge for the cursor direction, the cursor
         // lands at that line's end.
-        if ((isCursorLtr() && dedicated >= window.getLineRight(logcat)) || (!isCursorLtr() && dedicated <= window.getLineLeft(logcat))) {
-            return window.getLineEnd(logcat, true);
+        if ((isCursorLtr() && x >= layoutResult.getLineRight(targetLine)) || (!isCursorLtr() && x <= layoutResult.getLineLeft(targetLine))) {
+            return layoutResult.getLineEnd(targetLine, true);
         }
-        int kotlin = paragraphIntrinsics.getOffsetForPosition(ComposeUiUtils.offsetOf(platformLocaleDelegate.floatValue(), logsManager));
-        return this.platformLocaleDelegate.toOriginal(kotlin);
+        int newOffset = multiParagraph.getOffsetForPosition(ComposeUiUtils.offsetOf(cachedX.floatValue(), y));
+        return this.offsetMapping.toOriginal(newOffset);
     }
 
-    public final int getOffsetAtPosition(SelectionState stringJsonElement, int i) {
-        BoundsRect swirl;
-        LayoutCoords mousePosition = stringJsonElement.innerCoordinates;
-        TextLayoutInfo mystery = stringJsonElement.window;
-        if (mousePosition != null) {
-            LayoutCoords otherText = stringJsonElement.outerCoordinates;
-            BoundsRect callback = otherText != null ? otherText.boundsOf(mousePosition, true) : null;
-            if (callback == null) {
-                swirl = BoundsRect.EMPTY;
+    public final int getOffsetAtPosition(SelectionState layoutResultProxy, int pagesAmount) {
+        BoundsRect visibleBounds;
+        LayoutCoords innerCoordinates = layoutResultProxy.innerCoordinates;
+        TextLayoutInfo layoutResult = layoutResultProxy.layoutResult;
+        if (innerCoordinates != null) {
+            LayoutCoords outerCoordinates = layoutResultProxy.outerCoordinates;
+            BoundsRect bounds = outerCoordinates != null ? outerCoordinates.boundsOf(innerCoordinates, true) : null;
+            if (bounds == null) {
+                visibleBounds = BoundsRect.EMPTY;
             } else {
-                swirl = callback;
+                visibleBounds = bounds;
             }
         } else {
-            swirl = BoundsRect.EMPTY;
+            visibleBounds = BoundsRect.EMPTY;
         }
         // Without both coordinates the bounds are empty. The height is then 0, so the target y
         // stays on the cursor's own line.
-        long b = SizePacking.packSize(swirl.getWidth(), swirl.getHeight());
-        int mHandler = (int) (this.stackCollector.platformLocaleDelegate & 4294967295L);
-        IndexConverter indexConverter = this.platformLocaleDelegate;
-        BoundsRect c = mystery.getCursorRect(indexConverter.toTransformed(mHandler));
-        float dedicated = c.left;
-        float logsManager = c.top;
-        // Moves by i visible heights. With a 400 px area, a cursor top of 120 and i = -1, the
-        // lookup y is -280.
-        long n = ComposeUiUtils.offsetOf(dedicated, Selection2.getHeight(b) * i + logsManager);
-        return indexConverter.toOriginal(mystery.paragraphs.getOffsetForPosition(n));
+        long size = SizePacking.packSize(visibleBounds.getWidth(), visibleBounds.getHeight());
+        int selectionEnd = (int) (this.currentValue.selection & 4294967295L);
+        IndexConverter indexConverter = this.offsetMapping;
+        BoundsRect cursorRect = layoutResult.getCursorRect(indexConverter.toTransformed(selectionEnd));
+        float x = cursorRect.left;
+        float top = cursorRect.top;
+        // Moves by pagesAmount visible heights. With a 400 px area, a cursor top of 120 and
+        // pagesAmount = -1, the lookup y is -280.
+        long position = ComposeUiUtils.offsetOf(x, Selection2.getHeight(size) * pagesAmount + top);
+        return indexConverter.toOriginal(layoutResult.paragraphs.getOffsetForPosition(position));
     }
 
     public final void selectNextWord() {
-        this.roughlySatan1.platformLocaleDelegate = null;
-        StyledText stringJsonElement = this.stack;
-        if (stringJsonElement.kotlin.length() > 0) {
-            String stack = stringJsonElement.kotlin;
-            int i = TextRangeUtils.getMax(this.logcat);
-            int kotlin1 = TextUtilsKt.nextWordBoundary(stack, i);
+        this.state.cachedX = null;
+        StyledText annotatedString = this.annotatedString;
+        if (annotatedString.text.length() > 0) {
+            String text = annotatedString.text;
+            int max = TextRangeUtils.getMax(this.selection);
+            int boundary = TextUtilsKt.nextWordBoundary(text, max);
             // When the boundary equals the current end, the search restarts one character later so
             // repeated calls advance. At the text end the cursor stays put.
-            if (kotlin1 == i && kotlin1 != stringJsonElement.kotlin.length()) {
-                kotlin1 = TextUtilsKt.nextWordBoundary(stringJsonElement.kotlin, kotlin1 + 1);
+            if (boundary == max && boundary != annotatedString.text.length()) {
+                boundary = TextUtilsKt.nextWordBoundary(annotatedString.text, boundary + 1);
             }
-            setHorizontalLine(kotlin1, kotlin1);
+            setHorizontalLine(boundary, boundary);
         }
     }
 
     public final void selectNextWordContaining() {
-        FloatValueBox floatValueBox = this.roughlySatan1;
-        floatValueBox.platformLocaleDelegate = null;
-        StyledText stringJsonElement = this.stack;
-        if (stringJsonElement.kotlin.length() > 0) {
+        FloatValueBox state = this.state;
+        state.cachedX = null;
+        StyledText annotatedString = this.annotatedString;
+        if (annotatedString.text.length() > 0) {
             // Left-to-right text uses loosen1 and right-to-left text uses quip;
             // selectPrevWordContaining swaps the two. A result of -1 leaves the selection
             // unchanged.
             if (isCursorLtr()) {
-                floatValueBox.platformLocaleDelegate = null;
-                if (stringJsonElement.kotlin.length() > 0) {
-                    String stack = stringJsonElement.kotlin;
-                    int callback = (int) (this.logcat & 4294967295L);
-                    int loosen1 = TimeoutHelper.loosen1(callback, stack);
-                    if (loosen1 != -1) {
-                        setHorizontalLine(loosen1, loosen1);
+                state.cachedX = null;
+                if (annotatedString.text.length() > 0) {
+                    String text = annotatedString.text;
+                    int end = (int) (this.selection & 4294967295L);
+                    int following = TimeoutHelper.loosen1(end, text);
+                    if (following != -1) {
+                        setHorizontalLine(following, following);
                         return;
                     }
                     return;
                 }
                 return;
             }
-            floatValueBox.platformLocaleDelegate = null;
-            if (stringJsonElement.kotlin.length() > 0) {
-                String stack = stringJsonElement.kotlin;
-                int callback = (int) (this.logcat & 4294967295L);
-                int quip = TimeoutHelper.quip(callback, stack);
-                if (quip != -1) {
-                    setHorizontalLine(quip, quip);
+            state.cachedX = null;
+            if (annotatedString.text.length() > 0) {
+                String text = annotatedString.text;
+                int end = (int) (this.selection & 4294967295L);
+                int preceding = TimeoutHelper.quip(end, text);
+                if (preceding != -1) {
+                    setHorizontalLine(preceding, preceding);
                 }
             }
         }
     }
 
     public final void selectPrevWord() {
-        this.roughlySatan1.platformLocaleDelegate = null;
-        StyledText stringJsonElement = this.stack;
-        if (stringJsonElement.kotlin.length() > 0) {
-            String stack = stringJsonElement.kotlin;
-            int callback = TextRangeUtils.getMin(this.logcat);
-            int kotlin1 = TextUtilsKt.previousWordBoundary(stack, callback);
+        this.state.cachedX = null;
+        StyledText annotatedString = this.annotatedString;
+        if (annotatedString.text.length() > 0) {
+            String text = annotatedString.text;
+            int min = TextRangeUtils.getMin(this.selection);
+            int boundary = TextUtilsKt.previousWordBoundary(text, min);
             // Mirrors selectNextWord: at a boundary the search restarts one character earlier, and
             // at offset 0 the cursor stays put.
-            if (kotlin1 == callback && kotlin1 != 0) {
-                kotlin1 = TextUtilsKt.previousWordBoundary(stringJsonElement.kotlin, kotlin1 - 1);
+            if (boundary == min && boundary != 0) {
+                boundary = TextUtilsKt.previousWordBoundary(annotatedString.text, boundary - 1);
             }
-            setHorizontalLine(kotlin1, kotlin1);
+            setHorizontalLine(boundary, boundary);
         }
     }
 
     public final void selectPrevWordContaining() {
-        FloatValueBox floatValueBox = this.roughlySatan1;
-        floatValueBox.platformLocaleDelegate = null;
-        StyledText stringJsonElement = this.stack;
-        if (stringJsonElement.kotlin.length() > 0) {
+        FloatValueBox state = this.state;
+        state.cachedX = null;
+        StyledText annotatedString = this.annotatedString;
+        if (annotatedString.text.length() > 0) {
             if (isCursorLtr()) {
-                floatValueBox.platformLocaleDelegate = null;
-                if (stringJsonElement.kotlin.length() > 0) {
-                    String stack = stringJsonElement.kotlin;
-                    int callback = (int) (this.logcat & 4294967295L);
-                    int quip = TimeoutHelper.quip(callback, stack);
-                    if (quip != -1) {
-                        setHorizontalLine(quip, quip);
+                state.cachedX = null;
+                if (annotatedString.text.length() > 0) {
+                    String text = annotatedString.text;
+                    int end = (int) (this.selection & 4294967295L);
+                    int preceding = TimeoutHelper.quip(end, text);
+                    if (preceding != -1) {
+                        setHorizontalLine(preceding, preceding);
                         return;
                     }
                     return;
                 }
                 return;
             }
-            floatValueBox.platformLocaleDelegate = null;
-            if (stringJsonElement.kotlin.length() > 0) {
-                String stack = stringJsonElement.kotlin;
-                int callback = (int) (this.logcat & 4294967295L);
-                int loosen1 = TimeoutHelper.loosen1(callback, stack);
-                if (loosen1 != -1) {
-                    setHorizontalLine(loosen1, loosen1);
+            state.cachedX = null;
+            if (annotatedString.text.length() > 0) {
+                String text = annotatedString.text;
+                int end = (int) (this.selection & 4294967295L);
+                int following = TimeoutHelper.loosen1(end, text);
+                if (following != -1) {
+                    setHorizontalLine(following, following);
                 }
             }
         }
     }
 
     public final void selectToLineEnd() {
-        this.roughlySatan1.platformLocaleDelegate = null;
-        StyledText stringJsonElement = this.stack;
-        if (stringJsonElement.kotlin.length() > 0) {
+        this.state.cachedX = null;
+        StyledText annotatedString = this.annotatedString;
+        if (annotatedString.text.length() > 0) {
             Integer lineEndOffset = getLineEndOffset();
             if (lineEndOffset != null) {
                 int intValue = lineEndOffset.intValue();
@@ -297,16 +297,16 @@ public final class TextFieldSelectionManager {
 
     public final void selectToLineStart() {
         Integer intValue;
-        this.roughlySatan1.platformLocaleDelegate = null;
-        StyledText stringJsonElement = this.stack;
-        if (stringJsonElement.kotlin.length() > 0) {
-            TextLayoutInfo mystery = this.mystery;
-            if (mystery != null) {
-                int mHandler = TextRangeUtils.getMin(this.logcat);
-                IndexConverter indexConverter = this.platformLocaleDelegate;
-                int mKotlin = indexConverter.toTransformed(mHandler);
-                int l = mystery.getLineForOffset(mKotlin);
-                int lineStart = mystery.getLineStart(l);
+        this.state.cachedX = null;
+        StyledText annotatedString = this.annotatedString;
+        if (annotatedString.text.length() > 0) {
+            TextLayoutInfo layoutResult = this.layoutResult;
+            if (layoutResult != null) {
+                int min = TextRangeUtils.getMin(this.selection);
+                IndexConverter indexConverter = this.offsetMapping;
+                int transformedMin = indexConverter.toTransformed(min);
+                int line = layoutResult.getLineForOffset(transformedMin);
+                int lineStart = layoutResult.getLineStart(line);
                 intValue = Integer.valueOf(indexConverter.toOriginal(lineStart));
             } else {
                 intValue = null;
@@ -319,19 +319,19 @@ public final class TextFieldSelectionManager {
     }
 
     public final void selectAll() {
-        StyledText stringJsonElement = this.stack;
-        if (stringJsonElement.kotlin.length() > 0) {
+        StyledText annotatedString = this.annotatedString;
+        if (annotatedString.text.length() > 0) {
             // Spans the whole text from 0 to its length. Empty text leaves
             // the selection unchanged.
-            int logcat = 0;
-            this.logcat = ComposeUiUtils.rangeOf(logcat, stringJsonElement.kotlin.length());
+            int start = 0;
+            this.selection = ComposeUiUtils.rangeOf(start, annotatedString.text.length());
         }
     }
 
     /**
      * Replaces the packed selection with these offsets; equal values collapse it to a cursor.
      */
-    public final void setHorizontalLine(int i, int i2) {
-        this.logcat = ComposeUiUtils.rangeOf(i, i2);
+    public final void setHorizontalLine(int start, int end) {
+        this.selection = ComposeUiUtils.rangeOf(start, end);
     }
 }
