@@ -1,5 +1,5 @@
 // Holder of Compose foundation's findPrecedingBreak / findFollowingBreak under CachedLambdaTable's names:
-// they hand on to TimeoutHelper.quip / loosen1.
+// they hand on to TimeoutHelper.findPrecedingBreak / findFollowingBreak.
 package unnamed;
 
 public final class CharBoundaries {
@@ -7,10 +7,10 @@ public final class CharBoundaries {
     }
 
     public static int previousBoundary(int index, String text) {
-        return TimeoutHelper.quip(index, text);
+        return TimeoutHelper.findPrecedingBreak(index, text);
     }
 
     public static int nextBoundary(int index, String text) {
-        return TimeoutHelper.loosen1(index, text);
+        return TimeoutHelper.findFollowingBreak(index, text);
     }
 }

@@ -27,27 +27,27 @@ public class TimeoutHelper extends DescriptorKind {
      * Compose foundation's findFollowingBreak (TextFieldSelectionManager): the next character boundary
      * after index by the platform's character break iterator, -1 when there is none.
      */
-    public static int loosen1(int index, String text) {
+    public static int findFollowingBreak(int index, String text) {
         java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
         characters.setText(text);
         return index >= text.length() ? -1 : characters.following(Math.max(index, 0));
     }
 
     /** findPrecedingBreak: the character boundary before index, -1 when there is none. */
-    public static int quip(int index, String text) {
+    public static int findPrecedingBreak(int index, String text) {
         java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
         characters.setText(text);
         return index <= 0 ? -1 : characters.preceding(Math.min(index, text.length()));
     }
 
-    /** findFollowingBreak under the name ThrowHelpers calls it by: hands on to loosen1. */
+    /** findFollowingBreak under the name ThrowHelpers calls it by. */
     public static int nextBreak(int index, String text) {
-        return loosen1(index, text);
+        return findFollowingBreak(index, text);
     }
 
-    /** findPrecedingBreak under the name ThrowHelpers calls it by: hands on to quip. */
+    /** findPrecedingBreak under the name ThrowHelpers calls it by. */
     public static int previousBreak(int index, String text) {
-        return quip(index, text);
+        return findPrecedingBreak(index, text);
     }
 
     /**

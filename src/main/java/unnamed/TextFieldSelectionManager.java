@@ -47,7 +47,7 @@ public final class TextFieldSelectionManager {
         this.layoutResultProxy = selectionState;
     }
 
-    public final List addHandler(StringCallback orElse) {
+    public final List deleteIfSelectedOr(StringCallback orElse) {
         // A collapsed selection gets zero or one handle, as the callback decides; a non-empty
         // range gets two.
         if (TextRangeUtils.isCollapsed(this.selection)) {
@@ -73,7 +73,7 @@ public final class TextFieldSelectionManager {
         return null;
     }
 
-    public final Integer getMDocument() {
+    public final Integer getNextWordOffset() {
         TextLayoutInfo layoutResult = this.layoutResult;
         if (layoutResult != null) {
             int currentOffset = getCursorOffset();
@@ -94,7 +94,7 @@ public final class TextFieldSelectionManager {
         return null;
     }
 
-    public final Integer getMKotlin() {
+    public final Integer getPreviousWordOffset() {
         TextLayoutInfo layoutResult = this.layoutResult;
         if (layoutResult != null) {
             int currentOffset = getCursorOffset();
@@ -198,26 +198,26 @@ public final class TextFieldSelectionManager {
             if (boundary == max && boundary != annotatedString.text.length()) {
                 boundary = TextUtilsKt.nextWordBoundary(annotatedString.text, boundary + 1);
             }
-            setHorizontalLine(boundary, boundary);
+            setSelection(boundary, boundary);
         }
     }
 
-    public final void selectNextWordContaining() {
+    public final void moveCursorRight() {
         FloatValueBox state = this.state;
         state.cachedX = null;
         StyledText annotatedString = this.annotatedString;
         if (annotatedString.text.length() > 0) {
-            // Left-to-right text uses loosen1 and right-to-left text uses quip;
-            // selectPrevWordContaining swaps the two. A result of -1 leaves the selection
+            // Left-to-right text uses findFollowingBreak and right-to-left text uses
+            // findPrecedingBreak; moveCursorLeft swaps the two. A result of -1 leaves the selection
             // unchanged.
             if (isCursorLtr()) {
                 state.cachedX = null;
                 if (annotatedString.text.length() > 0) {
                     String text = annotatedString.text;
                     int end = (int) (this.selection & 4294967295L);
-                    int following = TimeoutHelper.loosen1(end, text);
+                    int following = TimeoutHelper.findFollowingBreak(end, text);
                     if (following != -1) {
-                        setHorizontalLine(following, following);
+                        setSelection(following, following);
                         return;
                     }
                     return;
@@ -228,9 +228,9 @@ public final class TextFieldSelectionManager {
             if (annotatedString.text.length() > 0) {
                 String text = annotatedString.text;
                 int end = (int) (this.selection & 4294967295L);
-                int preceding = TimeoutHelper.quip(end, text);
+                int preceding = TimeoutHelper.findPrecedingBreak(end, text);
                 if (preceding != -1) {
-                    setHorizontalLine(preceding, preceding);
+                    setSelection(preceding, preceding);
                 }
             }
         }
@@ -248,11 +248,11 @@ public final class TextFieldSelectionManager {
             if (boundary == min && boundary != 0) {
                 boundary = TextUtilsKt.previousWordBoundary(annotatedString.text, boundary - 1);
             }
-            setHorizontalLine(boundary, boundary);
+            setSelection(boundary, boundary);
         }
     }
 
-    public final void selectPrevWordContaining() {
+    public final void moveCursorLeft() {
         FloatValueBox state = this.state;
         state.cachedX = null;
         StyledText annotatedString = this.annotatedString;
@@ -262,9 +262,9 @@ public final class TextFieldSelectionManager {
                 if (annotatedString.text.length() > 0) {
                     String text = annotatedString.text;
                     int end = (int) (this.selection & 4294967295L);
-                    int preceding = TimeoutHelper.quip(end, text);
+                    int preceding = TimeoutHelper.findPrecedingBreak(end, text);
                     if (preceding != -1) {
-                        setHorizontalLine(preceding, preceding);
+                        setSelection(preceding, preceding);
                         return;
                     }
                     return;
@@ -275,9 +275,9 @@ public final class TextFieldSelectionManager {
             if (annotatedString.text.length() > 0) {
                 String text = annotatedString.text;
                 int end = (int) (this.selection & 4294967295L);
-                int following = TimeoutHelper.loosen1(end, text);
+                int following = TimeoutHelper.findFollowingBreak(end, text);
                 if (following != -1) {
-                    setHorizontalLine(following, following);
+                    setSelection(following, following);
                 }
             }
         }
@@ -290,7 +290,7 @@ public final class TextFieldSelectionManager {
             Integer lineEndOffset = getLineEndOffset();
             if (lineEndOffset != null) {
                 int intValue = lineEndOffset.intValue();
-                setHorizontalLine(intValue, intValue);
+                setSelection(intValue, intValue);
             }
         }
     }
@@ -313,7 +313,7 @@ public final class TextFieldSelectionManager {
             }
             if (intValue != null) {
                 int intValue2 = intValue.intValue();
-                setHorizontalLine(intValue2, intValue2);
+                setSelection(intValue2, intValue2);
             }
         }
     }
@@ -331,7 +331,7 @@ public final class TextFieldSelectionManager {
     /**
      * Replaces the packed selection with these offsets; equal values collapse it to a cursor.
      */
-    public final void setHorizontalLine(int start, int end) {
+    public final void setSelection(int start, int end) {
         this.selection = ComposeUiUtils.rangeOf(start, end);
     }
 }
