@@ -15,9 +15,9 @@ public final class ActionLambda implements UnitCallback {
         this.task = new SubmitTask(profile, onSave, first, second, third, fourth, kind);
     }
 
-    public ActionLambda(UnitCallback onBack, SuspendFunction5 onSubmit, MutableStateHolder lineEntries, MutableStateHolder firstLineQty,
+    public ActionLambda(UnitCallback onBack, SuspendFunction5 onSubmit, MutableStateHolder point, MutableStateHolder source,
             MutableStateHolder comment, ItemList lines) {
-        this.task = new SubmitTask(onBack, onSubmit, lineEntries, firstLineQty, comment, lines);
+        this.task = new SubmitTask(onBack, onSubmit, point, source, comment, lines);
     }
 
     @Override

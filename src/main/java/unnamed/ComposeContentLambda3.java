@@ -107,12 +107,12 @@ public final class ComposeContentLambda3 implements BiCallback {
                 break;
             }
             case 2: {
-                final SuspendFunction5 onSuccess = (SuspendFunction5) first;
-                final UnitCallback onFailure = (UnitCallback) fourth;
-                final ItemList tracks = (ItemList) second;
-                final MutableStateHolder locomotiveInput = (MutableStateHolder) third;
-                final MutableStateHolder wagonInput = (MutableStateHolder) fifth;
-                final MutableStateHolder weightInput = (MutableStateHolder) sixth;
+                final SuspendFunction5 onSubmit = (SuspendFunction5) first;
+                final UnitCallback onClose = (UnitCallback) fourth;
+                final ItemList entries = (ItemList) second;
+                final MutableStateHolder point = (MutableStateHolder) third;
+                final MutableStateHolder source = (MutableStateHolder) fifth;
+                final MutableStateHolder comment = (MutableStateHolder) sixth;
                 final ComposerScope $composer3 = (ComposerScope) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
@@ -122,12 +122,12 @@ public final class ComposeContentLambda3 implements BiCallback {
                     long primaryFixed = ColorHelper.UNSPECIFIED;
                     UiModifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c(modifier, 1.0F), "submit_income_button");
                     // Only the two callbacks key the cached action. The three input holders and
-                    // `tracks` are captured on first build, and a new instance of any of them
+                    // `entries` are captured on first build, and a new instance of any of them
                     // alone does not rebuild the action.
-                    boolean $dirty$iv$iv2 = $composer3.changed(onSuccess) | $composer3.changed(onFailure);
+                    boolean $dirty$iv$iv2 = $composer3.changed(onSubmit) | $composer3.changed(onClose);
                     Object it$iv$iv$iv2 = $composer3.nextSlot();
                     if ($dirty$iv$iv2 || it$iv$iv$iv2 == empty) {
-                        ActionLambda action = new ActionLambda(onFailure, onSuccess, locomotiveInput, wagonInput, weightInput, tracks);
+                        ActionLambda action = new ActionLambda(onClose, onSubmit, point, source, comment, entries);
                         $composer3.updateValue(action);
                         it$iv$iv$iv2 = action;
                     }
@@ -138,12 +138,12 @@ public final class ComposeContentLambda3 implements BiCallback {
                 break;
             }
             case 3: {
-                final UnitCallback onGenerate = (UnitCallback) fourth;
-                final MutableStateHolder selectedCargoId = (MutableStateHolder) first;
-                final MutableStateHolder quantity = (MutableStateHolder) third;
-                final WarehousePoint draft = (WarehousePoint) fifth;
-                final StringCallback onDraftChange = (StringCallback) second;
-                final StringCallback onEdit = (StringCallback) sixth;
+                final UnitCallback onClosePoint = (UnitCallback) fourth;
+                final MutableStateHolder nameState = (MutableStateHolder) first;
+                final MutableStateHolder descriptionState = (MutableStateHolder) third;
+                final WarehousePoint editedPoint = (WarehousePoint) fifth;
+                final StringCallback onSavePoint = (StringCallback) second;
+                final StringCallback onDeletePoint = (StringCallback) sixth;
                 final ComposerScope $composer4 = (ComposerScope) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class ComposeContentLambda3 implements BiCallback {
                     // remembered state.
                     ArrangementKt.Card(androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.c(modifier, 0.95F),
                             0.0F, 16.0F, 1), ShapeHelper.roundedCorner(22.0F), ContentColorHelper.contentColorFor(ColorUtils.getOnError($composer4), $composer4, 0), null, BorderStrokes.border(1.0F, ColorUtils.getSecondary($composer4)),
-                            ComposableFactory.composableLambda(500645552, new PointEditorLambda(onGenerate, selectedCargoId, quantity, draft, onDraftChange, onEdit), $composer4), $composer4, 196614, 8);
+                            ComposableFactory.composableLambda(500645552, new PointEditorLambda(onClosePoint, nameState, descriptionState, editedPoint, onSavePoint, onDeletePoint), $composer4), $composer4, 196614, 8);
                 }
                 break;
             }
@@ -172,12 +172,12 @@ public final class ComposeContentLambda3 implements BiCallback {
                 break;
             }
             case 5: {
-                final List tracks2 = (List) first;
-                final WarehousePoint warehouseData = (WarehousePoint) third;
-                final List locomotiveHistory = (List) fourth;
-                final StringCallback onLocomotiveChange = (StringCallback) second;
-                final MutableStateHolder isAddingTrack = (MutableStateHolder) fifth;
-                final MutableStateHolder newTrackNumber = (MutableStateHolder) sixth;
+                final List points = (List) first;
+                final WarehousePoint selectedPoint = (WarehousePoint) third;
+                final List stockRecords = (List) fourth;
+                final StringCallback onSelectPoint = (StringCallback) second;
+                final MutableStateHolder firstHolder = (MutableStateHolder) fifth;
+                final MutableStateHolder secondHolder = (MutableStateHolder) sixth;
                 final ComposerScope $composer6 = (ComposerScope) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
@@ -186,12 +186,12 @@ public final class ComposeContentLambda3 implements BiCallback {
                     // Lists are compared with `changedInstance`, by identity, so a list changed in
                     // place without being replaced does not rebuild the content lambda. The two
                     // holders in `fifth` and `sixth` are not keyed.
-                    boolean $dirty$iv$iv3 = $composer6.changedInstance(tracks2) | $composer6.changed(warehouseData) | $composer6.changedInstance(locomotiveHistory) | $composer6.changed(onLocomotiveChange);
+                    boolean $dirty$iv$iv3 = $composer6.changedInstance(points) | $composer6.changed(selectedPoint) | $composer6.changedInstance(stockRecords) | $composer6.changed(onSelectPoint);
                     Object it$iv$iv$iv3 = $composer6.nextSlot();
                     if ($dirty$iv$iv3 || it$iv$iv$iv3 == empty) {
                         // The trailing 2 selects the list layout that `ListLambda` renders for
                         // this screen. Case 6 passes 1 for its own layout.
-                        ListLambda content = new ListLambda(tracks2, warehouseData, locomotiveHistory, onLocomotiveChange, isAddingTrack, newTrackNumber, 2);
+                        ListLambda content = new ListLambda(points, selectedPoint, stockRecords, onSelectPoint, firstHolder, secondHolder, 2);
                         $composer6.updateValue(content);
                         it$iv$iv$iv3 = content;
                     }
@@ -329,11 +329,11 @@ public final class ComposeContentLambda3 implements BiCallback {
             // with no case of its own.
             default: {
                 final SearchState state = (SearchState) first;
-                final List locomotives = (List) second;
+                final List matches = (List) second;
                 final UnitCallback onSearch = (UnitCallback) fourth;
-                final MutableStateHolder selectedTrack = (MutableStateHolder) third;
-                final List trackHistory = (List) fifth;
-                final RegistrationState registration = (RegistrationState) sixth;
+                final MutableStateHolder selection = (MutableStateHolder) third;
+                final List history = (List) fifth;
+                final RegistrationState tab = (RegistrationState) sixth;
                 final ComposerScope $composer8 = (ComposerScope) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && $composer8.getSkipping()) {
                     $composer8.skipToGroupEnd();
@@ -366,7 +366,7 @@ public final class ComposeContentLambda3 implements BiCallback {
                     ArrangementKt.Card(LayoutModifierHelper.clip(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.c(modifier,
                             1.0F), 0.95F), ShapeHelper.roundedCorner(16.0F)), ShapeHelper.roundedCorner(16.0F), ContentColorHelper.contentColorFor(ColorUtils.getOnError($composer8), $composer8, 0), null,
                             BorderStrokes.border(1.5F, ColorHelper.withAlpha(0.6F, ColorUtils.getBackground($composer8))),
-                            ComposableFactory.composableLambda(-1363450220, new PointEditorLambda(state, locomotives, onSearch, selectedTrack, trackHistory, registration), $composer8), $composer8, 196608, 8);
+                            ComposableFactory.composableLambda(-1363450220, new PointEditorLambda(state, matches, onSearch, selection, history, tab), $composer8), $composer8, 196608, 8);
                     // Closes the overlay box node. There must be exactly one close for the
                     // `startReusableNode` above.
                     $composer8.endGroup(true);

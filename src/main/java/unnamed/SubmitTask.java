@@ -34,15 +34,15 @@ public final class SubmitTask implements UnitCallback {
         this.holder = fourth;
     }
 
-    public SubmitTask(ActionCallback actionsCallback, SuspendFunction5 sheetState, MutableStateHolder lineEntries, MutableStateHolder firstLineQty, MutableStateHolder comment, ItemList holder2) {
+    public SubmitTask(ActionCallback onBack, SuspendFunction5 onSubmit, MutableStateHolder point, MutableStateHolder source, MutableStateHolder comment, ItemList lines) {
         // This constructor always builds the line-entry submit, and stores the back action in
         // holder rather than callback.
         this.kind = 1;
-        this.payload = holder2;
-        this.callback = sheetState;
-        this.holder = actionsCallback;
-        this.first = lineEntries;
-        this.second = firstLineQty;
+        this.payload = lines;
+        this.callback = onSubmit;
+        this.holder = onBack;
+        this.first = point;
+        this.second = source;
         this.third = comment;
     }
 
