@@ -384,18 +384,18 @@ interface GestureInputScope {
     suspend fun awaitUp(): Boolean
 }
 
-/** PressGestureScope: lets a press handler wait for the release. Open: LogTag is its other name. */
+/** PressGestureScope: lets a press handler wait for the release. Open: PressGestureScopeImpl extends it. */
 open class PressScope(@JvmField val inputScope: GestureInputScope) {
     private var release = CompletableDeferred<Boolean>()
 
-    /** PressGestureScopeImpl's isReleased and isCanceled under the names LogCall sets. */
+    /** PressGestureScopeImpl's isReleased and isCanceled under the names PressScopeCall sets. */
     @JvmField
     var done = false
 
     @JvmField
     var ready = false
 
-    /** The press's mutex under the name LogCall unlocks it by (submit): see PressLock. */
+    /** The press's mutex under the name PressScopeCall unlocks it by (submit): see PressLock. */
     @JvmField
     val sink = PressLock(this)
 
@@ -412,7 +412,7 @@ open class PressScope(@JvmField val inputScope: GestureInputScope) {
     suspend fun tryAwaitRelease(): Boolean = release.await()
 }
 
-/** The mutex of a press scope as LogCall unlocks it: submit(owner) ends the wait for the release, released when done is set. */
+/** The mutex of a press scope as PressScopeCall unlocks it: submit(owner) ends the wait for the release, released when done is set. */
 class PressLock(private val scope: PressScope) {
     fun submit(owner: Any?) {
         scope.finish(scope.done)

@@ -107,8 +107,8 @@ typealias PointerInput = GestureInputScope
 /** The press handler of the tap-gesture loop (onPress: a Function3 of scope, position, continuation). */
 typealias GestureCallback = CollectBlock
 
-/** PressGestureScope under the name the tap-gesture loop creates it: see PressScope. */
-class LogTag(inputScope: GestureInputScope) : PressScope(inputScope) {
+/** PressGestureScopeImpl: the press scope the tap-gesture loop creates (see PressScope). */
+class PressGestureScopeImpl(inputScope: GestureInputScope) : PressScope(inputScope) {
     /**
      * The press scope's reset/release/cancel under the one name ResumeCallContinuation's three
      * variants call (their bodies are the same): a new press starts, not yet released.

@@ -2,7 +2,7 @@
 // gesture files call them (FirstValueCollector, LastKnownFetchJob, TabStateCollector,
 // TimedLockCoroutine; each a piece of foundation's TapGestureDetector or awaitLongPressOrCancellation):
 // each hands on to the home in androidx.compose.ui.input.pointer / androidx.compose.foundation.gestures,
-// the press scope PressScope (LogTag) and LogCall's release (6) and cancel (7) bodies.
+// the press scope PressScope (PressGestureScopeImpl) and PressScopeCall's release (6) and cancel (7) bodies.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -23,9 +23,6 @@ typealias EventPass = PointerEventPass
 /** PointerEventTimeoutCancellationException. */
 typealias LockTimeoutException = TimeValue
 
-/** PressGestureScopeImpl: the press scope that LogCall's bodies release and cancel. */
-typealias PressGestureScopeImpl = LogTag
-
 /** CoroutineReceiver and SourceHolder with their type argument, for the files that name them raw (they import these under those names). */
 typealias AnyCoroutineReceiver = CoroutineReceiver<Any?>
 
@@ -34,18 +31,18 @@ typealias AnySourceHolder = SourceHolder<Any?>
 /** The onPress that does nothing; a gesture launches no press handler for it. */
 val NoPressGesture: suspend PressScope.(TimestampWrapper) -> Unit = {}
 
-/** PressGestureScopeImpl.release(): LogCall stage 6. */
-fun LogTag.release() {
-    LogCall(this, 6).run()
+/** PressGestureScopeImpl.release(): PressScopeCall stage 6. */
+fun PressGestureScopeImpl.release() {
+    PressScopeCall(this, 6).run()
 }
 
-/** PressGestureScopeImpl.cancel(): LogCall stage 7. */
-fun LogTag.cancel() {
-    LogCall(this, 7).run()
+/** PressGestureScopeImpl.cancel(): PressScopeCall stage 7. */
+fun PressGestureScopeImpl.cancel() {
+    PressScopeCall(this, 7).run()
 }
 
-/** Runs one of LogCall's press steps (START, TIMEOUT, ...) on this press scope. */
-fun LogTag.log(step: Function1<LogTag, Unit>) {
+/** Runs one of PressScopeCall's press steps (RESET_ON_DOWN, CANCEL_ON_CANCELLATION, ...) on this press scope. */
+fun PressGestureScopeImpl.runStep(step: Function1<PressGestureScopeImpl, Unit>) {
     step.invoke(this)
 }
 
@@ -111,7 +108,7 @@ object WithContextHelper {
         onDoubleTap: StringCallback,
         onTap: StringCallback?,
         firstUp: SourceHolder<LocationResult?>,
-        pressScope: LogTag
+        pressScope: PressGestureScopeImpl
     ): suspend AwaitPointerEventScope.() -> Unit = {
         val secondUp = waitForUpOrCancellation()
         if (secondUp != null) {

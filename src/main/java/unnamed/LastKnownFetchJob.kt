@@ -12,7 +12,7 @@ class LastKnownFetchJob(
     private val onFound: (TimestampWrapper) -> Unit,
     private val onMissing: (TimestampWrapper) -> Unit,
     private val source: SourceHolder,
-    private val log: LogTag,
+    private val pressScope: PressGestureScopeImpl,
 ) {
     suspend fun run() {
         val location = WithContextHelper.fetchLocation(receiver, EventPass.Main)
@@ -21,12 +21,12 @@ class LastKnownFetchJob(
             // Released before reporting; the timestamp is still read from it afterwards.
             location.release()
             scope.launch {
-                LogCall(log, 6).run()
+                PressScopeCall(pressScope, 6).run()
             }
             onFound(TimestampWrapper(location.timestamp))
         } else {
             scope.launch {
-                LogCall(log, 7).run()
+                PressScopeCall(pressScope, 7).run()
             }
             // With no fresh fix, the timestamp comes from the last value held in source, which
             // must be a LocationResult or this cast throws.

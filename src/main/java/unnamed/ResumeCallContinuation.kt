@@ -7,11 +7,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A two-argument suspend lambda that runs logTag.execute once; typeChar picks one of three
+ * A two-argument suspend lambda that runs pressScope.execute once; typeChar picks one of three
  * variants, and all three variants have the same body.
  */
 class ResumeCallContinuation(
-    val logTag: LogTag,
+    val pressScope: PressGestureScopeImpl,
     completion: Continuation<Any?>?,
     val typeChar: Int,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -22,9 +22,9 @@ class ResumeCallContinuation(
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return when (typeChar) {
-            0 -> ResumeCallContinuation(logTag, completion as Continuation<Any?>, 0)
-            1 -> ResumeCallContinuation(logTag, completion as Continuation<Any?>, 1)
-            else -> ResumeCallContinuation(logTag, completion as Continuation<Any?>, 2)
+            0 -> ResumeCallContinuation(pressScope, completion as Continuation<Any?>, 0)
+            1 -> ResumeCallContinuation(pressScope, completion as Continuation<Any?>, 1)
+            else -> ResumeCallContinuation(pressScope, completion as Continuation<Any?>, 2)
         }
     }
 
@@ -58,7 +58,7 @@ class ResumeCallContinuation(
                         // The label is set before the call so that, if execute suspends, the later
                         // resume enters branch 1 instead of running execute again.
                         label = 1
-                        if (logTag.execute(this) === suspended) return suspended
+                        if (pressScope.execute(this) === suspended) return suspended
                     }
                     1 -> {
                         // This rethrows a failure that execute passed back through the resume
@@ -79,7 +79,7 @@ class ResumeCallContinuation(
                     0 -> {
                         ResultKt.throwOnFailure(p0)
                         label = 1
-                        if (logTag.execute(this) === suspended) return suspended
+                        if (pressScope.execute(this) === suspended) return suspended
                     }
                     1 -> {
                         ResultKt.throwOnFailure(p0)
@@ -96,7 +96,7 @@ class ResumeCallContinuation(
                     0 -> {
                         ResultKt.throwOnFailure(p0)
                         label = 1
-                        if (logTag.execute(this) === suspended) return suspended
+                        if (pressScope.execute(this) === suspended) return suspended
                     }
                     1 -> {
                         ResultKt.throwOnFailure(p0)

@@ -193,8 +193,8 @@ suspend fun runWithFrameClock(
     second: StringCallback,
     third: StringCallback
 ) {
-    val logTag = LogTag(holder)
-    TapGestureLoop(scope, handler, first, second, third, logTag, null).let {
+    val pressScope = PressGestureScopeImpl(holder)
+    TapGestureLoop(scope, handler, first, second, third, pressScope, null).let {
         TapGestures.awaitEachGesture(holder, it)
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Runs a timed two-stage wait on the receiver, logging each stage through the reporter on the
+ * Runs a timed two-stage wait on the receiver, logging each stage through the press scope on the
  * given scope and reporting outcomes through the callbacks.
  */
 class TimedLockCoroutine(
@@ -15,16 +15,16 @@ class TimedLockCoroutine(
     private val onLocked: StringCallback?,
     private val onFinished: StringCallback?,
     private val retryAction: StringCallback,
-    private val reporter: LogTag,
+    private val pressScope: PressGestureScopeImpl,
 ) {
     suspend fun run(receiver: CoroutineReceiver) {
         val savedHolder = (receiver.acquire())
         val saved = savedHolder
         saved.release()
-        scope.launch { reporter.log(LogCall.START) }
+        scope.launch { pressScope.runStep(PressScopeCall.RESET_ON_DOWN) }
 
         if (callback != WithContextHelper.NONE) {
-            scope.launch { callback.collect(reporter, TimestampWrapper(saved.timestamp)) }
+            scope.launch { callback.collect(pressScope, TimestampWrapper(saved.timestamp)) }
         }
 
         // Without onLocked there is no deadline, so the budget is Long.MAX_VALUE / 2, large enough
@@ -38,11 +38,11 @@ class TimedLockCoroutine(
 
             when {
                 timeoutHolder.value == null -> {
-                    scope.launch { reporter.log(LogCall.TIMEOUT) }
+                    scope.launch { pressScope.runStep(PressScopeCall.CANCEL_ON_CANCELLATION) }
                 }
                 else -> {
                     timeoutHolder.value?.release()
-                    scope.launch { reporter.log(LogCall.ACQUIRED) }
+                    scope.launch { pressScope.runStep(PressScopeCall.RELEASE_ON_UP) }
                 }
             }
 
@@ -52,7 +52,7 @@ class TimedLockCoroutine(
             // After a timeout the holder stays null, so the method returns right after this.
             WithContextHelper.retryLock(receiver)
 
-            scope.launch { reporter.log(LogCall.FAILED) }
+            scope.launch { pressScope.runStep(PressScopeCall.RELEASE_ON_LONG_PRESS) }
         }
 
         val inner = timeoutHolder.value
@@ -73,9 +73,9 @@ class TimedLockCoroutine(
             return
         }
 
-        scope.launch { reporter.log(LogCall.FETCHED) }
+        scope.launch { pressScope.runStep(PressScopeCall.RESET_ON_SECOND_DOWN) }
         if (callback != WithContextHelper.NONE) {
-            scope.launch { callback.collect(reporter, TimestampWrapper(fetched.timestamp)) }
+            scope.launch { callback.collect(pressScope, TimestampWrapper(fetched.timestamp)) }
         }
 
         // Reaching the return means the follow-up block finished in time; only a timeout falls
@@ -83,7 +83,7 @@ class TimedLockCoroutine(
         try {
             receiver.withTimeout(
                 budget,
-                WithContextHelper.followUpBlock(scope, onFinished, retryAction, timeoutHolder, reporter)
+                WithContextHelper.followUpBlock(scope, onFinished, retryAction, timeoutHolder, pressScope)
             )
             return
         } catch (_: LockTimeoutException) {
@@ -92,6 +92,6 @@ class TimedLockCoroutine(
         retryAction.invoke(TimestampWrapper((timeoutHolder.value as LocationResult).timestamp))
         if (onLocked != null) onLocked.invoke(TimestampWrapper(fetched.timestamp))
         WithContextHelper.retryLock(receiver)
-        scope.launch { reporter.log(LogCall.DONE) }
+        scope.launch { pressScope.runStep(PressScopeCall.RELEASE_ON_SECOND_LONG_PRESS) }
     }
 }

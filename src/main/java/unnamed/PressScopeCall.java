@@ -9,18 +9,18 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend lambda class serves eight call sites. The stage value picks the behaviour and is
  * copied into every new instance made by create.
  */
-public final class LogCall extends SuspendLambda implements m41 {
+public final class PressScopeCall extends SuspendLambda implements m41 {
     public final int stage;
-    public final LogTag target;
+    public final PressGestureScopeImpl target;
 
-    public LogCall(LogTag target, Continuation2 n, int stage) {
+    public PressScopeCall(PressGestureScopeImpl target, Continuation2 n, int stage) {
         super(2, n);
         this.stage = stage;
         this.target = target;
     }
 
     /** A stage made to run at once, with no completion (LastKnownFetchJob launches it). */
-    public LogCall(LogTag target, int stage) {
+    public PressScopeCall(PressGestureScopeImpl target, int stage) {
         this(target, null, stage);
     }
 
@@ -30,23 +30,24 @@ public final class LogCall extends SuspendLambda implements m41 {
     }
 
     /**
-     * The press-scope steps that TimedLockCoroutine has its reporter run (LogTag.log): a new press
-     * (reset), or a stage's body (6 releases, 7 cancels).
+     * The press-scope steps that TimedLockCoroutine has its press scope run (PressGestureScopeImpl.runStep):
+     * a new press (reset), or a stage's body (6 releases, 7 cancels), named by the point of the tap
+     * gesture that runs them.
      */
-    public static final Function1<LogTag, Unit> START = LogCall::reset;
-    public static final Function1<LogTag, Unit> TIMEOUT = target -> step(target, 7);
-    public static final Function1<LogTag, Unit> ACQUIRED = target -> step(target, 6);
-    public static final Function1<LogTag, Unit> FAILED = target -> step(target, 6);
-    public static final Function1<LogTag, Unit> FETCHED = LogCall::reset;
-    public static final Function1<LogTag, Unit> DONE = target -> step(target, 6);
+    public static final Function1<PressGestureScopeImpl, Unit> RESET_ON_DOWN = PressScopeCall::reset;
+    public static final Function1<PressGestureScopeImpl, Unit> CANCEL_ON_CANCELLATION = target -> step(target, 7);
+    public static final Function1<PressGestureScopeImpl, Unit> RELEASE_ON_UP = target -> step(target, 6);
+    public static final Function1<PressGestureScopeImpl, Unit> RELEASE_ON_LONG_PRESS = target -> step(target, 6);
+    public static final Function1<PressGestureScopeImpl, Unit> RESET_ON_SECOND_DOWN = PressScopeCall::reset;
+    public static final Function1<PressGestureScopeImpl, Unit> RELEASE_ON_SECOND_LONG_PRESS = target -> step(target, 6);
 
-    private static Unit reset(LogTag target) {
+    private static Unit reset(PressGestureScopeImpl target) {
         target.reset();
         return Unit.INSTANCE;
     }
 
-    private static Unit step(LogTag target, int stage) {
-        new LogCall(target, stage).run();
+    private static Unit step(PressGestureScopeImpl target, int stage) {
+        new PressScopeCall(target, stage).run();
         return Unit.INSTANCE;
     }
 
@@ -56,21 +57,21 @@ public final class LogCall extends SuspendLambda implements m41 {
         // to 7 are not preserved.
         switch (this.stage) {
             case 0:
-                return new LogCall(this.target, completion, 0);
+                return new PressScopeCall(this.target, completion, 0);
             case 1:
-                return new LogCall(this.target, completion, 1);
+                return new PressScopeCall(this.target, completion, 1);
             case 2:
-                return new LogCall(this.target, completion, 2);
+                return new PressScopeCall(this.target, completion, 2);
             case 3:
-                return new LogCall(this.target, completion, 3);
+                return new PressScopeCall(this.target, completion, 3);
             case 4:
-                return new LogCall(this.target, completion, 4);
+                return new PressScopeCall(this.target, completion, 4);
             case 5:
-                return new LogCall(this.target, completion, 5);
+                return new PressScopeCall(this.target, completion, 5);
             case 6:
-                return new LogCall(this.target, completion, 6);
+                return new PressScopeCall(this.target, completion, 6);
             default:
-                return new LogCall(this.target, completion, 7);
+                return new PressScopeCall(this.target, completion, 7);
         }
     }
 
@@ -81,42 +82,42 @@ public final class LogCall extends SuspendLambda implements m41 {
         switch (this.stage) {
             case 0: {
                 Continuation2 completion = (Continuation2) p2;
-                ((LogCall) create((CoroutineScope) p1, completion)).invokeSuspend(Unit.INSTANCE);
+                ((PressScopeCall) create((CoroutineScope) p1, completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Continuation2 completion = (Continuation2) p2;
-                ((LogCall) create((CoroutineScope) p1, completion)).invokeSuspend(Unit.INSTANCE);
+                ((PressScopeCall) create((CoroutineScope) p1, completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Continuation2 completion = (Continuation2) p2;
-                ((LogCall) create((CoroutineScope) p1, completion)).invokeSuspend(Unit.INSTANCE);
+                ((PressScopeCall) create((CoroutineScope) p1, completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Continuation2 completion = (Continuation2) p2;
-                ((LogCall) create((CoroutineScope) p1, completion)).invokeSuspend(Unit.INSTANCE);
+                ((PressScopeCall) create((CoroutineScope) p1, completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Continuation2 completion = (Continuation2) p2;
-                ((LogCall) create((CoroutineScope) p1, completion)).invokeSuspend(Unit.INSTANCE);
+                ((PressScopeCall) create((CoroutineScope) p1, completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Continuation2 completion = (Continuation2) p2;
-                ((LogCall) create((CoroutineScope) p1, completion)).invokeSuspend(Unit.INSTANCE);
+                ((PressScopeCall) create((CoroutineScope) p1, completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Continuation2 completion = (Continuation2) p2;
-                ((LogCall) create((CoroutineScope) p1, completion)).invokeSuspend(Unit.INSTANCE);
+                ((PressScopeCall) create((CoroutineScope) p1, completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
                 Continuation2 completion = (Continuation2) p2;
-                ((LogCall) create((CoroutineScope) p1, completion)).invokeSuspend(Unit.INSTANCE);
+                ((PressScopeCall) create((CoroutineScope) p1, completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
