@@ -37,7 +37,7 @@ open class CoroutineReceiver<R> : AwaitPointerEventScope {
     override suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T =
         coroutineScope {
             if (timeMillis <= 0L) {
-                pendingContinuation?.resumeWith(Result.failure(TimeValue(timeMillis)))
+                pendingContinuation?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeMillis)))
             }
             val timer = launch(start = CoroutineStart.UNDISPATCHED) {
                 CloudBackupJob(2, this@CoroutineReceiver, timeMillis).run()
@@ -52,7 +52,7 @@ open class CoroutineReceiver<R> : AwaitPointerEventScope {
     override suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
         try {
             withTimeout(timeMillis, block)
-        } catch (timeout: TimeValue) {
+        } catch (timeout: PointerEventTimeoutCancellationException) {
             null
         }
 }

@@ -1,6 +1,6 @@
 // Alias of androidx.compose.ui.input.pointer.PointerInputChange (GUIDE decision 1) under the name
 // MultiKindHolder.isPointerPressed reads a change's id and pressed state by. Chain PointerInputChange <-
-// PointerRecord <- PointerChange / LocationResult (the changes that are created).
+// PointerRecord <- PointerChange / GesturePointerChange (the changes that are created).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;

@@ -10,18 +10,13 @@ package unnamed
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.platform.ViewConfiguration
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 typealias EventPass = PointerEventPass
-
-/** PointerEventTimeoutCancellationException. */
-typealias LockTimeoutException = TimeValue
 
 /** CoroutineReceiver and SourceHolder with their type argument, for the files that name them raw (they import these under those names). */
 typealias AnyCoroutineReceiver = CoroutineReceiver<Any?>
@@ -47,56 +42,34 @@ fun PressGestureScopeImpl.runStep(step: Function1<PressGestureScopeImpl, Unit>) 
 }
 
 /** Calls an onPress (a suspend PressGestureScope.(Offset) -> Unit) with the scope and the position. */
-suspend fun CollectBlock.collect(scope: PressScope, position: TimestampWrapper) {
+suspend fun CollectBlock.invokePress(scope: PressScope, position: TimestampWrapper) {
     suspendCoroutineUninterceptedOrReturn<Any?> { invoke(scope, position, it) }
 }
 
-suspend fun AwaitPointerEventScope.awaitEvent(pass: EventPass): PointerEvent = awaitPointerEvent(pass)
-
-/** The pointer-input element whose size the scope reads: the stand-in's scope holds it itself. */
-val AwaitPointerEventScope.host: AwaitPointerEventScope get() = this
-
-fun AwaitPointerEventScope.extendedBounds(): Long = extendedTouchPadding
-
-/** awaitFirstDown(). */
-suspend fun AwaitPointerEventScope.acquire(): LocationResult = awaitFirstDown() as LocationResult
-
-/** viewConfiguration. */
-fun AwaitPointerEventScope.deadline(): ViewConfiguration = viewConfiguration
-
-/** longPressTimeoutMillis. */
-fun ViewConfiguration.remaining(): Long = longPressTimeoutMillis
-
-/** doubleTapTimeoutMillis. */
-fun ViewConfiguration.secondTapTimeout(): Long = doubleTapTimeoutMillis
-
-/** isConsumed. */
-fun PointerInputChange.isLoading(): Boolean = isConsumed
-
-/** pressed. */
-val PointerInputChange.isSelected: Boolean get() = pressed
+/** awaitFirstDown(), as the gesture files' change type. */
+suspend fun AwaitPointerEventScope.awaitFirstDownChange(): GesturePointerChange = awaitFirstDown() as GesturePointerChange
 
 /** The tap detector's steps under the names TimedLockCoroutine and LastKnownFetchJob call. */
-object WithContextHelper {
+object TapGestureSteps {
     /** NoPressGesture. */
     @JvmField
     val NONE: suspend PressScope.(TimestampWrapper) -> Unit = NoPressGesture
 
     /** waitForUpOrCancellation(pass). */
-    suspend fun fetchLocation(receiver: AwaitPointerEventScope, pass: EventPass): LocationResult? =
-        receiver.waitForUpOrCancellation(pass) as LocationResult?
+    suspend fun waitForUpOrCancellation(receiver: AwaitPointerEventScope, pass: EventPass): GesturePointerChange? =
+        receiver.waitForUpOrCancellation(pass) as GesturePointerChange?
 
     /** The first wait of a tap: { waitForUpOrCancellation() }. */
-    fun lockBlock(): suspend AwaitPointerEventScope.() -> LocationResult? = { waitForUpOrCancellation() as LocationResult? }
+    fun waitForUpOrCancellationBlock(): suspend AwaitPointerEventScope.() -> GesturePointerChange? = { waitForUpOrCancellation() as GesturePointerChange? }
 
     /** awaitSecondDown's block: the next down that comes at least doubleTapMinTimeMillis after firstUp. */
-    fun secondDownBlock(firstUp: LocationResult): suspend AwaitPointerEventScope.() -> LocationResult? = {
+    fun secondDownBlock(firstUp: GesturePointerChange): suspend AwaitPointerEventScope.() -> GesturePointerChange? = {
         val minUptime = firstUp.uptimeMillis + viewConfiguration.doubleTapMinTimeMillis
         var change: PointerInputChange
         do {
             change = awaitFirstDown()
         } while (change.uptimeMillis < minUptime)
-        change as LocationResult
+        change as GesturePointerChange
     }
 
     /**
@@ -107,7 +80,7 @@ object WithContextHelper {
         scope: CoroutineScope,
         onDoubleTap: StringCallback,
         onTap: StringCallback?,
-        firstUp: SourceHolder<LocationResult?>,
+        firstUp: SourceHolder<GesturePointerChange?>,
         pressScope: PressGestureScopeImpl
     ): suspend AwaitPointerEventScope.() -> Unit = {
         val secondUp = waitForUpOrCancellation()
@@ -122,7 +95,7 @@ object WithContextHelper {
     }
 
     /** consumeUntilUp: consumes every change until no pointer is pressed. */
-    suspend fun retryLock(receiver: AwaitPointerEventScope) {
+    suspend fun consumeUntilUp(receiver: AwaitPointerEventScope) {
         do {
             val event = receiver.awaitPointerEvent()
             event.changes.forEach { it.consume() }

@@ -50,7 +50,7 @@ internal class CloudBackupJob(
         delay(timeMillis - 1L)
         delay(1L)
         // Once the time is up, the pending wait fails with a timeout
-        receiver.pendingContinuation?.resumeWith(Result.failure(TimeValue(timeMillis)))
+        receiver.pendingContinuation?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeMillis)))
       }
     }
   }

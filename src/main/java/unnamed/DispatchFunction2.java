@@ -99,15 +99,15 @@ public final class DispatchFunction2 extends Lambda<Object> implements Composabl
                 return Unit.INSTANCE;
             }
             case 8: {
-                LocationResult locationResult = (LocationResult) arg1;
+                GesturePointerChange change = (GesturePointerChange) arg1;
                 long raw = ((TimestampWrapper) arg2).value;
-                PositionSink locationTrace = (PositionSink) receiver;
-                long adjustedPosition = locationResult.value;
-                locationTrace.target.submit(adjustedPosition);
+                PositionSink positionSink = (PositionSink) receiver;
+                long adjustedPosition = change.value;
+                positionSink.target.submit(adjustedPosition);
                 return Unit.INSTANCE;
             }
             case 9: {
-                LocationResult event = (LocationResult) arg1;
+                GesturePointerChange event = (GesturePointerChange) arg1;
                 long delta = ((TimestampWrapper) arg2).value;
                 DragController DragController = (DragController) receiver;
                 boolean detectDrag = (Boolean) DragController.predicate.invoke(event);
@@ -138,7 +138,7 @@ public final class DispatchFunction2 extends Lambda<Object> implements Composabl
                 return Unit.INSTANCE;
             }
             case 11: {
-                LocationResult payload = (LocationResult) arg1;
+                GesturePointerChange payload = (GesturePointerChange) arg1;
                 long deltaScroll = ((TimestampWrapper) arg2).value;
                 ScrollOffsetHolder scrollAxisRange = (ScrollOffsetHolder) receiver;
                 scrollAxisRange.applyDelta(deltaScroll);

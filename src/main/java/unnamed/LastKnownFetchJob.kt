@@ -15,22 +15,22 @@ class LastKnownFetchJob(
     private val pressScope: PressGestureScopeImpl,
 ) {
     suspend fun run() {
-        val location = WithContextHelper.fetchLocation(receiver, EventPass.Main)
+        val location = TapGestureSteps.waitForUpOrCancellation(receiver, EventPass.Main)
 
         if (location != null) {
-            // Released before reporting; the timestamp is still read from it afterwards.
-            location.release()
+            // Consumed before reporting; the position is still read from it afterwards.
+            location.consume()
             scope.launch {
                 PressScopeCall(pressScope, 6).run()
             }
-            onFound(TimestampWrapper(location.timestamp))
+            onFound(location.position)
         } else {
             scope.launch {
                 PressScopeCall(pressScope, 7).run()
             }
-            // With no fresh fix, the timestamp comes from the last value held in source, which
-            // must be a LocationResult or this cast throws.
-            onMissing(TimestampWrapper((source.value as LocationResult).timestamp))
+            // With no up, the position comes from the last value held in source, which
+            // must be a GesturePointerChange or this cast throws.
+            onMissing((source.value as GesturePointerChange).position)
         }
     }
 }

@@ -15,23 +15,23 @@ internal class TabStateCollector(
     var finished = false
     var cancelled = false
     while (!finished) {
-      val mainSnapshot = scope.awaitEvent(EventPass.Main)
+      val mainSnapshot = scope.awaitPointerEvent(EventPass.Main)
       // Both event passes are awaited on every round, even after an earlier check already ended
       // the loop.
       if (mainSnapshot.changes.all { Selection2.isReleased(it) }) {
         finished = true
       }
       if (mainSnapshot.changes.any { delegate ->
-          delegate.isLoading() ||
-            Selection2.isOutside(delegate, scope.host.size, scope.extendedBounds())
+          delegate.isConsumed ||
+            Selection2.isOutside(delegate, scope.size, scope.extendedTouchPadding)
         }
       ) {
         cancelled = true
         finished = true
       }
 
-      val finalSnapshot = scope.awaitEvent(EventPass.Final)
-      if (finalSnapshot.changes.any { it.isLoading() }) {
+      val finalSnapshot = scope.awaitPointerEvent(EventPass.Final)
+      if (finalSnapshot.changes.any { it.isConsumed }) {
         cancelled = true
         finished = true
       }
@@ -41,7 +41,7 @@ internal class TabStateCollector(
       // with none left the loop ends.
       if (Matcher2.isPointerReleased(mainSnapshot, selectedTarget.id)) {
         // the tracked pointer went up, switch to another pressed one if there is any
-        val currentlySelected = mainSnapshot.changes.find { it.isSelected }
+        val currentlySelected = mainSnapshot.changes.find { it.pressed }
         if (currentlySelected != null) {
           selectedRef.value = currentlySelected
           resultRef.value = currentlySelected

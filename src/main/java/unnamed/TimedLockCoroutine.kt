@@ -18,22 +18,22 @@ class TimedLockCoroutine(
     private val pressScope: PressGestureScopeImpl,
 ) {
     suspend fun run(receiver: CoroutineReceiver) {
-        val savedHolder = (receiver.acquire())
+        val savedHolder = (receiver.awaitFirstDownChange())
         val saved = savedHolder
-        saved.release()
+        saved.consume()
         scope.launch { pressScope.runStep(PressScopeCall.RESET_ON_DOWN) }
 
-        if (callback != WithContextHelper.NONE) {
-            scope.launch { callback.collect(pressScope, TimestampWrapper(saved.timestamp)) }
+        if (callback != TapGestureSteps.NONE) {
+            scope.launch { callback.invokePress(pressScope, saved.position) }
         }
 
         // Without onLocked there is no deadline, so the budget is Long.MAX_VALUE / 2, large enough
         // to act as no limit.
-        val budget: Long = if (onLocked != null) receiver.deadline().remaining() else 4611686018427387903L
+        val budget: Long = if (onLocked != null) receiver.viewConfiguration.longPressTimeoutMillis else 4611686018427387903L
 
-        val timeoutHolder = SourceHolder<LocationResult?>()
+        val timeoutHolder = SourceHolder<GesturePointerChange?>()
         try {
-            val result = receiver.withTimeout(budget, WithContextHelper.lockBlock())
+            val result = receiver.withTimeout(budget, TapGestureSteps.waitForUpOrCancellationBlock())
             timeoutHolder.value = result
 
             when {
@@ -41,16 +41,16 @@ class TimedLockCoroutine(
                     scope.launch { pressScope.runStep(PressScopeCall.CANCEL_ON_CANCELLATION) }
                 }
                 else -> {
-                    timeoutHolder.value?.release()
+                    timeoutHolder.value?.consume()
                     scope.launch { pressScope.runStep(PressScopeCall.RELEASE_ON_UP) }
                 }
             }
 
-        } catch (e: LockTimeoutException) {
+        } catch (e: PointerEventTimeoutCancellationException) {
             // The first wait ran out of time
-            if (onLocked != null) onLocked.invoke(TimestampWrapper(saved.timestamp))
+            if (onLocked != null) onLocked.invoke(saved.position)
             // After a timeout the holder stays null, so the method returns right after this.
-            WithContextHelper.retryLock(receiver)
+            TapGestureSteps.consumeUntilUp(receiver)
 
             scope.launch { pressScope.runStep(PressScopeCall.RELEASE_ON_LONG_PRESS) }
         }
@@ -59,23 +59,23 @@ class TimedLockCoroutine(
         if (inner == null) return
 
         if (onFinished == null) {
-            retryAction.invoke(TimestampWrapper(inner.timestamp))
+            retryAction.invoke(inner.position)
             return
         }
 
-        // A second wait within the deadline's secondTapTimeout; if it yields null, retryAction
-        // gets the first result's timestamp and the method ends.
+        // A second wait within the view configuration's doubleTapTimeoutMillis; if it yields null,
+        // retryAction gets the first result's position and the method ends.
         val fetched = (receiver.withTimeoutOrNull(
-            receiver.deadline().secondTapTimeout(),
-            WithContextHelper.secondDownBlock(inner)
-        ) as LocationResult?) ?: run {
-            retryAction.invoke(TimestampWrapper((timeoutHolder.value as LocationResult).timestamp))
+            receiver.viewConfiguration.doubleTapTimeoutMillis,
+            TapGestureSteps.secondDownBlock(inner)
+        ) as GesturePointerChange?) ?: run {
+            retryAction.invoke((timeoutHolder.value as GesturePointerChange).position)
             return
         }
 
         scope.launch { pressScope.runStep(PressScopeCall.RESET_ON_SECOND_DOWN) }
-        if (callback != WithContextHelper.NONE) {
-            scope.launch { callback.collect(pressScope, TimestampWrapper(fetched.timestamp)) }
+        if (callback != TapGestureSteps.NONE) {
+            scope.launch { callback.invokePress(pressScope, fetched.position) }
         }
 
         // Reaching the return means the follow-up block finished in time; only a timeout falls
@@ -83,15 +83,15 @@ class TimedLockCoroutine(
         try {
             receiver.withTimeout(
                 budget,
-                WithContextHelper.followUpBlock(scope, onFinished, retryAction, timeoutHolder, pressScope)
+                TapGestureSteps.followUpBlock(scope, onFinished, retryAction, timeoutHolder, pressScope)
             )
             return
-        } catch (_: LockTimeoutException) {
+        } catch (_: PointerEventTimeoutCancellationException) {
         }
 
-        retryAction.invoke(TimestampWrapper((timeoutHolder.value as LocationResult).timestamp))
-        if (onLocked != null) onLocked.invoke(TimestampWrapper(fetched.timestamp))
-        WithContextHelper.retryLock(receiver)
+        retryAction.invoke((timeoutHolder.value as GesturePointerChange).position)
+        if (onLocked != null) onLocked.invoke(fetched.position)
+        TapGestureSteps.consumeUntilUp(receiver)
         scope.launch { pressScope.runStep(PressScopeCall.RELEASE_ON_SECOND_LONG_PRESS) }
     }
 }

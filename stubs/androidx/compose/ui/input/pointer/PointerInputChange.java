@@ -1,7 +1,7 @@
 // Replaces androidx.compose.ui.input.pointer.PointerInputChange and the PointerEvent.kt helpers on it
 // (GUIDE decision 3): one pointer's change in an event, with its id, time, position (a packed Offset,
 // boxed as unnamed.TimestampWrapper), pressed state now and before, and whether a gesture consumed it.
-// unnamed.LocationResult is the leaf of its chain (the name the tap-gesture files use).
+// unnamed.GesturePointerChange is the leaf of its chain (the name the tap-gesture files use).
 package androidx.compose.ui.input.pointer;
 
 import unnamed.TimestampWrapper;

@@ -4,4 +4,4 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 
-class TimeValue(time: Long) : CancellationException("Timed out waiting for $time ms")
+class PointerEventTimeoutCancellationException(time: Long) : CancellationException("Timed out waiting for $time ms")
