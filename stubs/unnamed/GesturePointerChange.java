@@ -1,5 +1,5 @@
 // Alias of androidx.compose.ui.input.pointer.PointerInputChange (GUIDE decision 1), the leaf of its
-// chain, under the name the gesture files (LastKnownFetchJob, TimedLockCoroutine, DispatchFunction2's
+// chain, under the name the gesture files (SecondTapUpJob, DetectTapGesturesBlock, DispatchFunction2's
 // drag callbacks) cast a change to; value (DispatchFunction2's name) is the packed position.
 package unnamed;
 

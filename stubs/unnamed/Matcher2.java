@@ -1,5 +1,5 @@
 // Holder of androidx.compose.ui.input.pointer's PointerEvent.isPointerUp under the name
-// TabStateCollector calls it by (GUIDE decision 1): hands on to PointerEvent.
+// AwaitLongPressBlock calls it by (GUIDE decision 1): hands on to PointerEvent.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerEvent;

@@ -40,12 +40,12 @@ public final class Selection2 {
         }
     }
 
-    /** androidx.compose.ui.input.pointer's changedToUp (TabStateCollector): hands on to the change. */
+    /** androidx.compose.ui.input.pointer's changedToUp (AwaitLongPressBlock): hands on to the change. */
     public static boolean isReleased(androidx.compose.ui.input.pointer.PointerInputChange change) {
         return change.changedToUp();
     }
 
-    /** androidx.compose.ui.input.pointer's isOutOfBounds(size, extendedTouchPadding) (TabStateCollector). */
+    /** androidx.compose.ui.input.pointer's isOutOfBounds(size, extendedTouchPadding) (AwaitLongPressBlock). */
     public static boolean isOutside(androidx.compose.ui.input.pointer.PointerInputChange change, long size, long extendedTouchPadding) {
         return change.isOutOfBounds(size, extendedTouchPadding);
     }

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.internal.Ref.ObjectRef (a local variable captured and written by a lambda)
-// under the name and field that TelegramRegistrationNotifier and TimedLockCoroutine use: the served
+// under the name and field that TelegramRegistrationNotifier and DetectTapGesturesBlock use: the served
 // ObjectRef keeps its value in the field element, these callers read and write value.
 package unnamed;
 

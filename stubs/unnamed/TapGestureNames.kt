@@ -1,6 +1,6 @@
 // Names of Compose's pointer input and tap gestures (GUIDE decisions 1 and 3) as the first-commit
-// gesture files call them (FirstValueCollector, LastKnownFetchJob, TabStateCollector,
-// TimedLockCoroutine; each a piece of foundation's TapGestureDetector or awaitLongPressOrCancellation):
+// gesture files call them (FirstValueCollector, SecondTapUpJob, AwaitLongPressBlock,
+// DetectTapGesturesBlock; each a piece of foundation's TapGestureDetector or awaitLongPressOrCancellation):
 // each hands on to the home in androidx.compose.ui.input.pointer / androidx.compose.foundation.gestures,
 // the press scope PressScope (PressGestureScopeImpl) and PressScopeCall's release (6) and cancel (7) bodies.
 @file:Suppress("UNCHECKED_CAST")
@@ -49,7 +49,7 @@ suspend fun CollectBlock.invokePress(scope: PressScope, position: TimestampWrapp
 /** awaitFirstDown(), as the gesture files' change type. */
 suspend fun AwaitPointerEventScope.awaitFirstDownChange(): GesturePointerChange = awaitFirstDown() as GesturePointerChange
 
-/** The tap detector's steps under the names TimedLockCoroutine and LastKnownFetchJob call. */
+/** The tap detector's steps that DetectTapGesturesBlock and SecondTapUpJob call. */
 object TapGestureSteps {
     /** NoPressGesture. */
     @JvmField

@@ -19,7 +19,7 @@ public final class PressScopeCall extends SuspendLambda implements m41 {
         this.target = target;
     }
 
-    /** A stage made to run at once, with no completion (LastKnownFetchJob launches it). */
+    /** A stage made to run at once, with no completion (SecondTapUpJob launches it). */
     public PressScopeCall(PressGestureScopeImpl target, int stage) {
         this(target, null, stage);
     }
@@ -30,7 +30,7 @@ public final class PressScopeCall extends SuspendLambda implements m41 {
     }
 
     /**
-     * The press-scope steps that TimedLockCoroutine has its press scope run (PressGestureScopeImpl.runStep):
+     * The press-scope steps that DetectTapGesturesBlock has its press scope run (PressGestureScopeImpl.runStep):
      * a new press (reset), or a stage's body (6 releases, 7 cancels), named by the point of the tap
      * gesture that runs them.
      */

@@ -6,31 +6,35 @@ import unnamed.AnySourceHolder as SourceHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class LastKnownFetchJob(
+/**
+ * The wait for the second tap's up (detectTapGestures): an up is a double tap at its position and
+ * releases the press; a cancelled second tap cancels the press and is a tap at the first up.
+ */
+class SecondTapUpJob(
     private val scope: CoroutineScope,
     private val receiver: CoroutineReceiver,
-    private val onFound: (TimestampWrapper) -> Unit,
-    private val onMissing: (TimestampWrapper) -> Unit,
-    private val source: SourceHolder,
+    private val onDoubleTap: (TimestampWrapper) -> Unit,
+    private val onTap: (TimestampWrapper) -> Unit,
+    private val firstUp: SourceHolder,
     private val pressScope: PressGestureScopeImpl,
 ) {
     suspend fun run() {
-        val location = TapGestureSteps.waitForUpOrCancellation(receiver, EventPass.Main)
+        val secondUp = TapGestureSteps.waitForUpOrCancellation(receiver, EventPass.Main)
 
-        if (location != null) {
+        if (secondUp != null) {
             // Consumed before reporting; the position is still read from it afterwards.
-            location.consume()
+            secondUp.consume()
             scope.launch {
                 PressScopeCall(pressScope, 6).run()
             }
-            onFound(location.position)
+            onDoubleTap(secondUp.position)
         } else {
             scope.launch {
                 PressScopeCall(pressScope, 7).run()
             }
-            // With no up, the position comes from the last value held in source, which
+            // With no second up, the position is the first up's, held in firstUp, which
             // must be a GesturePointerChange or this cast throws.
-            onMissing((source.value as GesturePointerChange).position)
+            onTap((firstUp.value as GesturePointerChange).position)
         }
     }
 }
