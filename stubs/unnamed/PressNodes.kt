@@ -30,9 +30,9 @@ class PressInteractionBlock(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val press = PressInteraction(TimestampWrapper(position), true)
+        val press = PressInteraction(BoxedOffset(position), true)
         source.emit(press)
         val released = pressScope.tryAwaitRelease()
-        source.emit(if (released) PressInteraction(TimestampWrapper(position), false) else PressInteraction(null, false))
+        source.emit(if (released) PressInteraction(BoxedOffset(position), false) else PressInteraction(null, false))
     }
 }

@@ -24,7 +24,7 @@ typealias AnyCoroutineReceiver = CoroutineReceiver<Any?>
 typealias AnySourceHolder = SourceHolder<Any?>
 
 /** The onPress that does nothing; a gesture launches no press handler for it. */
-val NoPressGesture: suspend PressScope.(TimestampWrapper) -> Unit = {}
+val NoPressGesture: suspend PressScope.(BoxedOffset) -> Unit = {}
 
 /** PressGestureScopeImpl.release(): PressScopeCall stage 6. */
 fun PressGestureScopeImpl.release() {
@@ -42,7 +42,7 @@ fun PressGestureScopeImpl.runStep(step: Function1<PressGestureScopeImpl, Unit>) 
 }
 
 /** Calls an onPress (a suspend PressGestureScope.(Offset) -> Unit) with the scope and the position. */
-suspend fun CollectBlock.invokePress(scope: PressScope, position: TimestampWrapper) {
+suspend fun CollectBlock.invokePress(scope: PressScope, position: BoxedOffset) {
     suspendCoroutineUninterceptedOrReturn<Any?> { invoke(scope, position, it) }
 }
 
@@ -53,7 +53,7 @@ suspend fun AwaitPointerEventScope.awaitFirstDownChange(): GesturePointerChange 
 object TapGestureSteps {
     /** NoPressGesture. */
     @JvmField
-    val NONE: suspend PressScope.(TimestampWrapper) -> Unit = NoPressGesture
+    val NONE: suspend PressScope.(BoxedOffset) -> Unit = NoPressGesture
 
     /** waitForUpOrCancellation(pass). */
     suspend fun waitForUpOrCancellation(receiver: AwaitPointerEventScope, pass: EventPass): GesturePointerChange? =

@@ -41,7 +41,7 @@ internal class CloudBackupJob(
 
       1 -> {
         val service = owner as Animator
-        service.animateTo(TimestampWrapper(timeMillis), AnimationSpecs.springSpec)
+        service.animateTo(BoxedOffset(timeMillis), AnimationSpecs.springSpec)
       }
 
       else -> {

@@ -48,8 +48,8 @@ public final class DispatchFunction2 extends Lambda<Object> implements Composabl
                     default: {
                         // the center of the first rect must lie inside the second one
                         long center = first.getCenter();
-                        if (TimestampWrapper.x(center) >= second.left && TimestampWrapper.x(center) < second.right
-                                && TimestampWrapper.y(center) >= second.top && TimestampWrapper.y(center) < second.bottom) {
+                        if (BoxedOffset.x(center) >= second.left && BoxedOffset.x(center) < second.right
+                                && BoxedOffset.y(center) >= second.top && BoxedOffset.y(center) < second.bottom) {
                             matches = true;
                         }
                         break;
@@ -100,7 +100,7 @@ public final class DispatchFunction2 extends Lambda<Object> implements Composabl
             }
             case 8: {
                 GesturePointerChange change = (GesturePointerChange) arg1;
-                long raw = ((TimestampWrapper) arg2).value;
+                long raw = ((BoxedOffset) arg2).value;
                 PositionSink positionSink = (PositionSink) receiver;
                 long adjustedPosition = change.value;
                 positionSink.target.submit(adjustedPosition);
@@ -108,7 +108,7 @@ public final class DispatchFunction2 extends Lambda<Object> implements Composabl
             }
             case 9: {
                 GesturePointerChange event = (GesturePointerChange) arg1;
-                long delta = ((TimestampWrapper) arg2).value;
+                long delta = ((BoxedOffset) arg2).value;
                 DragController DragController = (DragController) receiver;
                 boolean detectDrag = (Boolean) DragController.predicate.invoke(event);
                 if (detectDrag) {
@@ -120,10 +120,10 @@ public final class DispatchFunction2 extends Lambda<Object> implements Composabl
                         CoroutineHelpers.launch(DragController.getScope(), null, new DragHandler(DragController, null), 3);
                     }
                     long origin = event.value;
-                    float stepLinear = Math.signum(TimestampWrapper.x(origin));
-                    float stepAngular = Math.signum(TimestampWrapper.y(origin));
-                    long scaled = ComposeUiUtils.packFloatPair(TimestampWrapper.x(delta) * stepLinear, TimestampWrapper.y(delta) * stepAngular);
-                    long dragDelta = TimestampWrapper.plus(origin, scaled);
+                    float stepLinear = Math.signum(BoxedOffset.x(origin));
+                    float stepAngular = Math.signum(BoxedOffset.y(origin));
+                    long scaled = ComposeUiUtils.packFloatPair(BoxedOffset.x(delta) * stepLinear, BoxedOffset.y(delta) * stepAngular);
+                    long dragDelta = BoxedOffset.plus(origin, scaled);
                     Channel channel = DragController.channel;
                     if (channel != null) {
                         channel.send(new DragDelta(dragDelta));
@@ -139,7 +139,7 @@ public final class DispatchFunction2 extends Lambda<Object> implements Composabl
             }
             case 11: {
                 GesturePointerChange payload = (GesturePointerChange) arg1;
-                long deltaScroll = ((TimestampWrapper) arg2).value;
+                long deltaScroll = ((BoxedOffset) arg2).value;
                 ScrollOffsetHolder scrollAxisRange = (ScrollOffsetHolder) receiver;
                 scrollAxisRange.applyDelta(deltaScroll);
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class EffectLambda extends LambdaBase implements StringCallback {
         // leaves the packed value unused and refreshes the owner.
         switch(switchIndex) {
             default: {
-                long constraints = ((TimestampWrapper) obj).packed;
+                long constraints = ((BoxedOffset) obj).packed;
                 owner.refresh();
                 return UnitResult.INSTANCE;
             }

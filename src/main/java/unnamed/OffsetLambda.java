@@ -20,11 +20,11 @@ public final class OffsetLambda extends LambdaBase implements UnitCallback {
                 PositionedLayout layoutResult = (PositionedLayout) owner.coordinates.getValue();
                 // falls back to the packed "unspecified" offset when there is no layout yet
                 offset = layoutResult != null ? layoutResult.mapToRoot(0L) : 9205357640488583168L;
-                return new TimestampWrapper(offset);
+                return new BoxedOffset(offset);
             }
             case 1: {
                 offset = owner.currentOffset;
-                return new TimestampWrapper(offset);
+                return new BoxedOffset(offset);
             }
             default: {
                 owner.invalidatePosition();

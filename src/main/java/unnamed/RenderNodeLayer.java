@@ -289,8 +289,8 @@ public final class RenderNodeLayer implements DrawLayer {
         if (ComposeUiUtils.isUnspecified(size)) {
             RenderNodeCompat.resetCenter(renderNode);
         } else {
-            RenderNodeCompat.setCenterX(renderNode, TimestampWrapper.xOf(size));
-            RenderNodeCompat.setCenterY(renderNode, TimestampWrapper.yOf(size));
+            RenderNodeCompat.setCenterX(renderNode, BoxedOffset.xOf(size));
+            RenderNodeCompat.setCenterY(renderNode, BoxedOffset.yOf(size));
         }
     }
 

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 class SecondTapUpJob(
     private val scope: CoroutineScope,
     private val receiver: CoroutineReceiver,
-    private val onDoubleTap: (TimestampWrapper) -> Unit,
-    private val onTap: (TimestampWrapper) -> Unit,
+    private val onDoubleTap: (BoxedOffset) -> Unit,
+    private val onTap: (BoxedOffset) -> Unit,
     private val firstUp: SourceHolder,
     private val pressScope: PressGestureScopeImpl,
 ) {

@@ -1,5 +1,5 @@
 // androidx.compose.ui.geometry.Offset for the Kotlin files that import it: the stand-in's boxed Offset,
-// unnamed.TimestampWrapper (GUIDE decision 1).
+// unnamed.BoxedOffset (GUIDE decision 1).
 package androidx.compose.ui.geometry
 
-typealias Offset = unnamed.TimestampWrapper
+typealias Offset = unnamed.BoxedOffset

@@ -1,10 +1,10 @@
 // Replaces androidx.compose.ui.input.pointer.PointerInputChange and the PointerEvent.kt helpers on it
 // (GUIDE decision 3): one pointer's change in an event, with its id, time, position (a packed Offset,
-// boxed as unnamed.TimestampWrapper), pressed state now and before, and whether a gesture consumed it.
+// boxed as unnamed.BoxedOffset), pressed state now and before, and whether a gesture consumed it.
 // unnamed.GesturePointerChange is the leaf of its chain (the name the tap-gesture files use).
 package androidx.compose.ui.input.pointer;
 
-import unnamed.TimestampWrapper;
+import unnamed.BoxedOffset;
 
 public class PointerInputChange {
     /** Public: the name PointerRecord reads it by (MultiKindHolder.isPointerPressed). */
@@ -32,8 +32,8 @@ public class PointerInputChange {
         return uptimeMillis;
     }
 
-    public TimestampWrapper getPosition() {
-        return new TimestampWrapper(position);
+    public BoxedOffset getPosition() {
+        return new BoxedOffset(position);
     }
 
     public boolean getPressed() {
@@ -63,10 +63,10 @@ public class PointerInputChange {
      * packed IntSize, width high and height low) grown by the padding (a packed Size).
      */
     public boolean isOutOfBounds(long size, long extendedTouchPadding) {
-        float x = TimestampWrapper.x(position);
-        float y = TimestampWrapper.y(position);
-        float padX = TimestampWrapper.x(extendedTouchPadding);
-        float padY = TimestampWrapper.y(extendedTouchPadding);
+        float x = BoxedOffset.x(position);
+        float y = BoxedOffset.y(position);
+        float padX = BoxedOffset.x(extendedTouchPadding);
+        float padY = BoxedOffset.y(extendedTouchPadding);
         int width = (int) (size >> 32);
         int height = (int) size;
         return x < -padX || x > width + padX || y < -padY || y > height + padY;

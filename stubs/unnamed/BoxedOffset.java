@@ -3,11 +3,11 @@
 // unpacking helpers its callers use. 0x7FC000007FC00000 is Offset.Unspecified.
 package unnamed;
 
-public final class TimestampWrapper {
+public final class BoxedOffset {
     public final long value;
     public final long packed;
 
-    public TimestampWrapper(long value) {
+    public BoxedOffset(long value) {
         this.value = value;
         this.packed = value;
     }
@@ -35,7 +35,7 @@ public final class TimestampWrapper {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TimestampWrapper && ((TimestampWrapper) other).value == value;
+        return other instanceof BoxedOffset && ((BoxedOffset) other).value == value;
     }
 
     @Override
