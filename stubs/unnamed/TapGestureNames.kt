@@ -1,5 +1,5 @@
 // Names of Compose's pointer input and tap gestures (GUIDE decisions 1 and 3) as the first-commit
-// gesture files call them (FirstValueCollector, SecondTapUpJob, AwaitLongPressBlock,
+// gesture files call them (DetectTapAndPressBlock, SecondTapUpJob, AwaitLongPressBlock,
 // DetectTapGesturesBlock; each a piece of foundation's TapGestureDetector or awaitLongPressOrCancellation):
 // each hands on to the home in androidx.compose.ui.input.pointer / androidx.compose.foundation.gestures,
 // the press scope PressScope (PressGestureScopeImpl) and PressScopeCall's release (6) and cancel (7) bodies.

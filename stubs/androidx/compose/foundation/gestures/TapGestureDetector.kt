@@ -1,5 +1,5 @@
 // Replaces the pieces of androidx.compose.foundation.gestures' TapGestureDetector (GUIDE decision 3)
-// that FirstValueCollector imports: PressGestureScope is the stand-in's PressScope; awaitFirstDown and
+// that DetectTapAndPressBlock imports: PressGestureScope is the stand-in's PressScope; awaitFirstDown and
 // waitForUpOrCancellation await the pointer events of the scope as foundation does.
 package androidx.compose.foundation.gestures
 
