@@ -1,8 +1,8 @@
 // Names of Compose's pointer input and tap gestures (GUIDE decisions 1 and 3) as the first-commit
-// gesture files call them (FirstValueCollector, LastKnownFetchJob, TabStateCollector,
-// TimedLockCoroutine; each a piece of foundation's TapGestureDetector or awaitLongPressOrCancellation):
+// gesture files call them (DetectTapAndPressBlock, SecondTapUpJob, AwaitLongPressBlock,
+// DetectTapGesturesBlock; each a piece of foundation's TapGestureDetector or awaitLongPressOrCancellation):
 // each hands on to the home in androidx.compose.ui.input.pointer / androidx.compose.foundation.gestures,
-// the press scope PressScope (LogTag) and LogCall's release (6) and cancel (7) bodies.
+// the press scope PressScope (PressGestureScopeImpl) and PressScopeCall's release (6) and cancel (7) bodies.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -10,21 +10,13 @@ package unnamed
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.platform.ViewConfiguration
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 typealias EventPass = PointerEventPass
-
-/** PointerEventTimeoutCancellationException. */
-typealias LockTimeoutException = TimeValue
-
-/** PressGestureScopeImpl: the press scope that LogCall's bodies release and cancel. */
-typealias PressGestureScopeImpl = LogTag
 
 /** CoroutineReceiver and SourceHolder with their type argument, for the files that name them raw (they import these under those names). */
 typealias AnyCoroutineReceiver = CoroutineReceiver<Any?>
@@ -32,74 +24,52 @@ typealias AnyCoroutineReceiver = CoroutineReceiver<Any?>
 typealias AnySourceHolder = SourceHolder<Any?>
 
 /** The onPress that does nothing; a gesture launches no press handler for it. */
-val NoPressGesture: suspend PressScope.(TimestampWrapper) -> Unit = {}
+val NoPressGesture: suspend PressScope.(BoxedOffset) -> Unit = {}
 
-/** PressGestureScopeImpl.release(): LogCall stage 6. */
-fun LogTag.release() {
-    LogCall(this, 6).run()
+/** PressGestureScopeImpl.release(): PressScopeCall stage 6. */
+fun PressGestureScopeImpl.release() {
+    PressScopeCall(this, 6).run()
 }
 
-/** PressGestureScopeImpl.cancel(): LogCall stage 7. */
-fun LogTag.cancel() {
-    LogCall(this, 7).run()
+/** PressGestureScopeImpl.cancel(): PressScopeCall stage 7. */
+fun PressGestureScopeImpl.cancel() {
+    PressScopeCall(this, 7).run()
 }
 
-/** Runs one of LogCall's press steps (START, TIMEOUT, ...) on this press scope. */
-fun LogTag.log(step: Function1<LogTag, Unit>) {
+/** Runs one of PressScopeCall's press steps (RESET_ON_DOWN, CANCEL_ON_CANCELLATION, ...) on this press scope. */
+fun PressGestureScopeImpl.runStep(step: Function1<PressGestureScopeImpl, Unit>) {
     step.invoke(this)
 }
 
 /** Calls an onPress (a suspend PressGestureScope.(Offset) -> Unit) with the scope and the position. */
-suspend fun CollectBlock.collect(scope: PressScope, position: TimestampWrapper) {
+suspend fun CollectBlock.invokePress(scope: PressScope, position: BoxedOffset) {
     suspendCoroutineUninterceptedOrReturn<Any?> { invoke(scope, position, it) }
 }
 
-suspend fun AwaitPointerEventScope.awaitEvent(pass: EventPass): PointerEvent = awaitPointerEvent(pass)
+/** awaitFirstDown(), as the gesture files' change type. */
+suspend fun AwaitPointerEventScope.awaitFirstDownChange(): GesturePointerChange = awaitFirstDown() as GesturePointerChange
 
-/** The pointer-input element whose size the scope reads: the stand-in's scope holds it itself. */
-val AwaitPointerEventScope.host: AwaitPointerEventScope get() = this
-
-fun AwaitPointerEventScope.extendedBounds(): Long = extendedTouchPadding
-
-/** awaitFirstDown(). */
-suspend fun AwaitPointerEventScope.acquire(): LocationResult = awaitFirstDown() as LocationResult
-
-/** viewConfiguration. */
-fun AwaitPointerEventScope.deadline(): ViewConfiguration = viewConfiguration
-
-/** longPressTimeoutMillis. */
-fun ViewConfiguration.remaining(): Long = longPressTimeoutMillis
-
-/** doubleTapTimeoutMillis. */
-fun ViewConfiguration.secondTapTimeout(): Long = doubleTapTimeoutMillis
-
-/** isConsumed. */
-fun PointerInputChange.isLoading(): Boolean = isConsumed
-
-/** pressed. */
-val PointerInputChange.isSelected: Boolean get() = pressed
-
-/** The tap detector's steps under the names TimedLockCoroutine and LastKnownFetchJob call. */
-object WithContextHelper {
+/** The tap detector's steps that DetectTapGesturesBlock and SecondTapUpJob call. */
+object TapGestureSteps {
     /** NoPressGesture. */
     @JvmField
-    val NONE: suspend PressScope.(TimestampWrapper) -> Unit = NoPressGesture
+    val NONE: suspend PressScope.(BoxedOffset) -> Unit = NoPressGesture
 
     /** waitForUpOrCancellation(pass). */
-    suspend fun fetchLocation(receiver: AwaitPointerEventScope, pass: EventPass): LocationResult? =
-        receiver.waitForUpOrCancellation(pass) as LocationResult?
+    suspend fun waitForUpOrCancellation(receiver: AwaitPointerEventScope, pass: EventPass): GesturePointerChange? =
+        receiver.waitForUpOrCancellation(pass) as GesturePointerChange?
 
     /** The first wait of a tap: { waitForUpOrCancellation() }. */
-    fun lockBlock(): suspend AwaitPointerEventScope.() -> LocationResult? = { waitForUpOrCancellation() as LocationResult? }
+    fun waitForUpOrCancellationBlock(): suspend AwaitPointerEventScope.() -> GesturePointerChange? = { waitForUpOrCancellation() as GesturePointerChange? }
 
     /** awaitSecondDown's block: the next down that comes at least doubleTapMinTimeMillis after firstUp. */
-    fun secondDownBlock(firstUp: LocationResult): suspend AwaitPointerEventScope.() -> LocationResult? = {
+    fun secondDownBlock(firstUp: GesturePointerChange): suspend AwaitPointerEventScope.() -> GesturePointerChange? = {
         val minUptime = firstUp.uptimeMillis + viewConfiguration.doubleTapMinTimeMillis
         var change: PointerInputChange
         do {
             change = awaitFirstDown()
         } while (change.uptimeMillis < minUptime)
-        change as LocationResult
+        change as GesturePointerChange
     }
 
     /**
@@ -110,8 +80,8 @@ object WithContextHelper {
         scope: CoroutineScope,
         onDoubleTap: StringCallback,
         onTap: StringCallback?,
-        firstUp: SourceHolder<LocationResult?>,
-        pressScope: LogTag
+        firstUp: SourceHolder<GesturePointerChange?>,
+        pressScope: PressGestureScopeImpl
     ): suspend AwaitPointerEventScope.() -> Unit = {
         val secondUp = waitForUpOrCancellation()
         if (secondUp != null) {
@@ -125,7 +95,7 @@ object WithContextHelper {
     }
 
     /** consumeUntilUp: consumes every change until no pointer is pressed. */
-    suspend fun retryLock(receiver: AwaitPointerEventScope) {
+    suspend fun consumeUntilUp(receiver: AwaitPointerEventScope) {
         do {
             val event = receiver.awaitPointerEvent()
             event.changes.forEach { it.consume() }
