@@ -144,7 +144,7 @@ public final class DangerZoneContent implements n41 {
                         composer.e0(onToggle);
                     }
                     v91.a("Опасная зона", "Очистка учёта на этом и других телефонах",
-                            icon, color, expanded, (w31) onToggle, lz.Q(1301785696, new lj(isClearEnabled, 9), composer), composer, 1769526);
+                            icon, color, expanded, (w31) onToggle, lz.Q(1301785696, new CategoryScreenContent(isClearEnabled, 9), composer), composer, 1769526);
                     n81.r(composer, androidx.compose.foundation.layout.c.e(modifier, 14.0F));
                 }
                 return unit;

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * What the diagnostics screen shows (ReportScreenContent case 2): the user, unit and its key, the
  * fighter and device ids, the licence and its expiry, the sync mode, devices and last sync, the
- * local counts, and the phone's model and Android version. PairingScreens names it jj0.
+ * local counts, and the phone's model and Android version. The app status section (PairingScreens
+ * case 0) hands it on.
  */
-public final class DiagnosticsInfo implements jj0 {
+public final class DiagnosticsInfo {
     public final String userName;
     public final String unitName;
     public final String unitKey;

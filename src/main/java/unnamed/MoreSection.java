@@ -96,7 +96,7 @@ final class MoreSection {
         ScreenContentLambda legal = new ScreenContentLambda(legalExpanded, policyShown, agreementShown, 7);
         ScreenContentLambda about = new ScreenContentLambda(onTerminal, lastTap, taps, 5);
         // The app status section (PairingScreens case 0, «СОСТОЯНИЕ ПРИЛОЖЕНИЯ»): open, it shows the
-        // diagnostics (a10 kind 2, ReportScreenContent variant 2) of this phone, whose back button closes
+        // diagnostics (ReportScreenContent variant 2) of this phone, whose back button closes
         // it and whose copy button writes them to the clipboard (Settings).
         MutableState2 statusExpanded = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
         Object clipboard = composer.rememberedValue();

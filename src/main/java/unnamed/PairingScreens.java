@@ -19,7 +19,7 @@ public final class PairingScreens implements m41 {
     /**
      * Case 0: the expandable app status section.
      */
-    public PairingScreens(bf2 primary, jj0 secondary, w31 onAction, Settings tertiary, Context context) {
+    public PairingScreens(bf2 primary, DiagnosticsInfo secondary, w31 onAction, Settings tertiary, Context context) {
         this.caseIndex = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -60,7 +60,7 @@ public final class PairingScreens implements m41 {
         switch (index) {
             case 0: {
                 jl3 expandedState = (bf2) this.primary;
-                jj0 source = (jj0) this.secondary;
+                DiagnosticsInfo source = (DiagnosticsInfo) this.secondary;
                 Settings settings = (Settings) this.tertiary;
                 Context ctx = (Context) this.context;
                 e40 composer = (e40) object;
@@ -147,7 +147,7 @@ public final class PairingScreens implements m41 {
                     // The content lambda is built with a fixed key so it stays the same across
                     // recompositions.
                     androidx.compose.animation.a.c((Boolean) expandedState.getValue(), null, null, null, null,
-                            lz.Q(1471155274, new a10(source, this.onAction, settings, ctx, 2), composer), composer, 1572870, 30);
+                            lz.Q(1471155274, new ReportScreenContent(source, (UnitCallback) this.onAction, settings, ctx, 2), composer), composer, 1572870, 30);
                     // Closes the outer padded column.
                     composer.q(true);
                 }

@@ -333,7 +333,7 @@ public final class ProfileShareScreen implements m41 {
                         boolean copyChanged = composer3.h(context) | composer3.f(str);
                         Object copyAction = composer3.M();
                         if (copyChanged || copyAction == actionChannel) {
-                            copyAction = new fd2(2, context, str);
+                            copyAction = new ClipboardCopyHandler(2, context, str);
                             composer3.e0(copyAction);
                         }
                         SpacerComposable.l(copyIcon, "Копировать", copyModifier, (ActionCallback) copyAction, composer3, 48);

@@ -151,7 +151,7 @@ public final class RegistrationFormContent implements n41 {
                 int selectedTab = selection.g();
                 long tabContainer = sz.d(composer);
                 long tabContent = sz.a(composer);
-                lq3.c(selectedTab, ni1.o(modifier, n83.a(8.0f)), tabContainer, tabContent, lz.Q(-997191178, new vh(selection, 1), composer), null, lz.Q(1830831094, new xh(selection, 0), composer), composer, 1597440);
+                lq3.c(selectedTab, ni1.o(modifier, n83.a(8.0f)), tabContainer, tabContent, lz.Q(-997191178, new vh(selection, 1), composer), null, lz.Q(1830831094, new ComposableContent(selection, 0), composer), composer, 1597440);
                 n81.r(composer, androidx.compose.foundation.layout.c.e(modifier, 14.0f));
                 bf2 codeState = this.codeState;
                 String code = (String) codeState.getValue();
@@ -167,7 +167,7 @@ public final class RegistrationFormContent implements n41 {
                 // stable states, so no invalidation key is needed.
                 Object onCodeChange = composer.M();
                 if (onCodeChange == empty) {
-                    onCodeChange = new yh(codeState, 0);
+                    onCodeChange = new StateValueSetter((MutableStateHolder) codeState, 0);
                     composer.e0(onCodeChange);
                 }
                 om2.a(code, (y31) onCodeChange, codeModifier, false, null, n8.d, n8.e, null, null, null, null, null, true, 0, 0, codeShape, codeColors, composer, 14156208, 12582912, 1965880);
@@ -183,7 +183,7 @@ public final class RegistrationFormContent implements n41 {
                 js3 phoneColors = jn4.B(sz.r(composer), sz.r(composer), phoneFocusedContainer, phoneUnfocusedContainer, 0L, phoneFocusedBorder, phoneUnfocusedBorder, composer, 2147477452);
                 Object onPhoneChange = composer.M();
                 if (onPhoneChange == empty) {
-                    onPhoneChange = new yh(phoneState, 1);
+                    onPhoneChange = new StateValueSetter((MutableStateHolder) phoneState, 1);
                     composer.e0(onPhoneChange);
                 }
                 om2.a(phone, (y31) onPhoneChange, phoneModifier, false, null, n8.f, n8.g, null, null, null, null, null, true, 0, 0, phoneShape, phoneColors, composer, 14156208, 12582912, 1965880);
@@ -209,12 +209,12 @@ public final class RegistrationFormContent implements n41 {
                 js3 confirmColors = jn4.B(sz.a(composer), sz.a(composer), confirmFocusedContainer, confirmUnfocusedContainer, 0L, confirmFocusedBorder, confirmUnfocusedBorder, composer, 2147477452);
                 Object onConfirmChange = composer.M();
                 if (onConfirmChange == empty) {
-                    onConfirmChange = new yh(confirmState, 2);
+                    onConfirmChange = new StateValueSetter((MutableStateHolder) confirmState, 2);
                     composer.e0(onConfirmChange);
                 }
                 // The confirm field differs from the others: its label comes from selection, and
                 // its trailing icon opens the scanner through scanLauncher.
-                om2.a(confirm, (y31) onConfirmChange, confirmModifier, false, null, n8.h, lz.Q(-573764401, new xh(selection, 1), composer), null, lz.Q(-1983485043, new ai(0, scanLauncher), composer), null, null, null, true, 0, 0, confirmShape, confirmColors, composer, 819462576, 12582912, 1965368);
+                om2.a(confirm, (y31) onConfirmChange, confirmModifier, false, null, n8.h, lz.Q(-573764401, new ComposableContent(selection, 1), composer), null, lz.Q(-1983485043, new ai(0, scanLauncher), composer), null, null, null, true, 0, 0, confirmShape, confirmColors, composer, 819462576, 12582912, 1965368);
                 n81.r(composer, androidx.compose.foundation.layout.c.e(modifier, 6.0f));
                 gc2 hintModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 4.0f, 0.0f, 2);
                 vl centerVertically = i91.w;
@@ -255,7 +255,7 @@ public final class RegistrationFormContent implements n41 {
                 js3 errorColors = jn4.B(sz.r(composer), sz.r(composer), errorFocusedContainer, errorUnfocusedContainer, 0L, errorFocusedBorder, errorUnfocusedBorder, composer, 2147477452);
                 Object onErrorInputChange = composer.M();
                 if (onErrorInputChange == empty) {
-                    onErrorInputChange = new yh(errorState, 3);
+                    onErrorInputChange = new StateValueSetter((MutableStateHolder) errorState, 3);
                     composer.e0(onErrorInputChange);
                 }
                 om2.a(errorInput, (y31) onErrorInputChange, errorModifier, false, null, n8.j, n8.k, null, null, null, null, null, true, 0, 0, errorShape, errorColors, composer, 14156208, 12582912, 1965880);
@@ -335,7 +335,7 @@ public final class RegistrationFormContent implements n41 {
                 // which drives the red border above.
                 Object onAgreedChange = composer.M();
                 if (onAgreedChange == empty) {
-                    onAgreedChange = new yh(agreedState, 4);
+                    onAgreedChange = new StateValueSetter((MutableStateHolder) agreedState, 4);
                     composer.e0(onAgreedChange);
                 }
                 j04.b(((Boolean) agreedState.getValue()).booleanValue(), (y31) onAgreedChange, checkboxModifier, false, checkboxColors, composer, 432);
@@ -385,7 +385,7 @@ public final class RegistrationFormContent implements n41 {
                 if (onPrivacyClick == empty) {
                     // The three link handlers share consentState and contextHolder and differ only
                     // in the index (0, 1, 2), which selects which document is opened.
-                    onPrivacyClick = new th(consentState, contextHolder, 0);
+                    onPrivacyClick = new ConsentStateAction((MutableStateHolder) consentState, (MutableStateHolder) contextHolder, 0);
                     composer.e0(onPrivacyClick);
                 }
                 gc2 privacyModifier = androidx.compose.foundation.a.f(modifier, false, null, (w31) onPrivacyClick, 7);
@@ -396,7 +396,7 @@ public final class RegistrationFormContent implements n41 {
                 long agreementSize = z91.H(11);
                 Object onAgreementClick = composer.M();
                 if (onAgreementClick == empty) {
-                    onAgreementClick = new th(consentState, contextHolder, 1);
+                    onAgreementClick = new ConsentStateAction((MutableStateHolder) consentState, (MutableStateHolder) contextHolder, 1);
                     composer.e0(onAgreementClick);
                 }
                 yt3.b("Соглашение", androidx.compose.foundation.a.f(modifier, false, null, (w31) onAgreementClick, 7), agreementColor, agreementSize, linkWeight, null, 0L, linkDecoration, null, 0L, 0, false, 0, 0, null, composer, 100862982, 0, 130768);
@@ -407,7 +407,7 @@ public final class RegistrationFormContent implements n41 {
                 long consentSize = z91.G(10.5d);
                 Object onConsentClick = composer.M();
                 if (onConsentClick == empty) {
-                    onConsentClick = new th(consentState, contextHolder, 2);
+                    onConsentClick = new ConsentStateAction((MutableStateHolder) consentState, (MutableStateHolder) contextHolder, 2);
                     composer.e0(onConsentClick);
                 }
                 yt3.b("Согласие на обработку данных (152-ФЗ)", androidx.compose.foundation.a.f(modifier, false, null, (w31) onConsentClick, 7), consentColor, consentSize, linkWeight, null, 0L, linkDecoration, null, 0L, 0, false, 0, 0, null, composer, 100862982, 0, 130768);
@@ -650,7 +650,7 @@ public final class RegistrationFormContent implements n41 {
                 boolean secondaryActionChanged = composer.h(context) | composer.f(title) | composer.f(fileName);
                 Object onSecondaryAction = composer.M();
                 if (secondaryActionChanged || onSecondaryAction == empty) {
-                    onSecondaryAction = new ds0(context, title, fileName, 0);
+                    onSecondaryAction = new ShareAction(context, title, fileName, 0);
                     composer.e0(onSecondaryAction);
                 }
                 zg1.j((w31) onSecondaryAction, secondaryActionModifier, false, secondaryActionShape, secondaryActionColors, secondaryActionBorder, null, oi1.k, composer, 805306416, 420);
