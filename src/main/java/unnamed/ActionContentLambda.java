@@ -108,13 +108,13 @@ public final class ActionContentLambda implements n41 {
             }
             // The tint is read from the composer each time rather than cached with the icon, so
             // the icon follows the current color scheme while its shape stays cached.
-            long tint = sz.p(composer);
+            long tint = ThemeColors.hint(composer);
             be1.a(inventoryIcon, null, c.k(modifier, 42.0F), tint, composer, 432, 0);
             n81.r(composer, c.e(modifier, 8.0F));
             // as3(3) is a text-alignment setting, and the trailing three ints are flag masks that
             // tell yt3.b which parameters were supplied; they have to change together with the
             // arguments.
-            yt3.b("В выбранной категории позиции не найдены", null, sz.q(composer), z91.H(13), null, null, 0L, null, new as3(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
+            yt3.b("В выбранной категории позиции не найдены", null, ThemeColors.textSecondary(composer), z91.H(13), null, null, 0L, null, new as3(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
             // This closes the node opened by Z() earlier in this method.
             composer.q(true);
         }
@@ -203,7 +203,7 @@ public final class ActionContentLambda implements n41 {
         if ((intValue & 17) == 16 && composer.D()) {
             composer.R();
         } else {
-            yt3.b("Отмена", null, sz.q(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            yt3.b("Отмена", null, ThemeColors.textSecondary(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         }
         return Unit.INSTANCE;
     }
@@ -333,7 +333,7 @@ public final class ActionContentLambda implements n41 {
                 if ((intValue8 & 17) == 16 && composer8.D()) {
                     composer8.R();
                 } else {
-                    yt3.b("Отмена", null, sz.q(composer8), z91.H(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131058);
+                    yt3.b("Отмена", null, ThemeColors.textSecondary(composer8), z91.H(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131058);
                 }
                 return unit;
             case 8:
@@ -343,11 +343,11 @@ public final class ActionContentLambda implements n41 {
                     composer9.R();
                 } else {
                     // The icon and the text read the same composer color so they match each other.
-                    be1.a(v91.H(), null, c.k(modifier, 14.0F), sz.a(composer9), composer9, 432, 0);
+                    be1.a(v91.H(), null, c.k(modifier, 14.0F), ThemeColors.primary(composer9), composer9, 432, 0);
                     // md.e inserts a 5-unit spacer and yields the text size, 10, used on the next
                     // line.
                     long textSize = md.e(modifier, 5.0F, composer9, 10);
-                    yt3.b("Синхронизация", null, sz.a(composer9), textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131058);
+                    yt3.b("Синхронизация", null, ThemeColors.primary(composer9), textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131058);
                 }
                 return unit;
             case 9:
@@ -356,9 +356,9 @@ public final class ActionContentLambda implements n41 {
                 if ((intValue10 & 17) == 16 && composer10.D()) {
                     composer10.R();
                 } else {
-                    be1.a(ts1.q(), null, c.k(modifier, 14.0F), sz.i(composer10), composer10, 432, 0);
+                    be1.a(ts1.q(), null, c.k(modifier, 14.0F), ThemeColors.info(composer10), composer10, 432, 0);
                     long textSize2 = md.e(modifier, 5.0F, composer10, 10);
-                    yt3.b("Копировать отчёт", null, sz.i(composer10), textSize2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131058);
+                    yt3.b("Копировать отчёт", null, ThemeColors.info(composer10), textSize2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131058);
                 }
                 return unit;
             case 10:
@@ -376,7 +376,7 @@ public final class ActionContentLambda implements n41 {
                 if ((intValue12 & 17) == 16 && composer12.D()) {
                     composer12.R();
                 } else {
-                    yt3.b("Отмена", null, sz.q(composer12), z91.H(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 3078, 0, 131058);
+                    yt3.b("Отмена", null, ThemeColors.textSecondary(composer12), z91.H(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 3078, 0, 131058);
                 }
                 return unit;
             case 12:
@@ -394,7 +394,7 @@ public final class ActionContentLambda implements n41 {
                 if ((intValue14 & 17) == 16 && composer14.D()) {
                     composer14.R();
                 } else {
-                    yt3.b("Отмена", null, sz.q(composer14), z91.H(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 3078, 0, 131058);
+                    yt3.b("Отмена", null, ThemeColors.textSecondary(composer14), z91.H(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 3078, 0, 131058);
                 }
                 return unit;
             case 14:
@@ -498,8 +498,8 @@ public final class ActionContentLambda implements n41 {
                         md.q(compositeKeyHash, composer19, compositeKeyHash, setKeyHash);
                     }
                     x81.X(composer19, t30.c, materialized);
-                    yt3.b("Операции", null, sz.r(composer19), z91.H(22), z01.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 199686, 0, 131026);
-                    yt3.b("История движения имущества и документов", null, sz.q(composer19), z91.H(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 3078, 0, 131058);
+                    yt3.b("Операции", null, ThemeColors.textPrimary(composer19), z91.H(22), z01.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 199686, 0, 131026);
+                    yt3.b("История движения имущества и документов", null, ThemeColors.textSecondary(composer19), z91.H(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 3078, 0, 131058);
                     // This call both closes the node opened above and adds a 10-unit spacer, so it
                     // must remain the last call in the branch.
                     md.x(composer19, true, modifier, 10.0F, composer19);
@@ -568,10 +568,10 @@ public final class ActionContentLambda implements n41 {
                         historyIcon = builder3.b();
                         z91.a_2 = historyIcon;
                     }
-                    long labelColor2 = sz.p(composer20);
+                    long labelColor2 = ThemeColors.hint(composer20);
                     be1.a(historyIcon, null, c.k(modifier, 42.0F), labelColor2, composer20, 432, 0);
                     n81.r(composer20, c.e(modifier, 8.0F));
-                    yt3.b("Операций по заданным критериям не найдено", null, sz.q(composer20), z91.H(13), null, null, 0L, null, new as3(3), 0L, 0, false, 0, 0, null, composer20, 3078, 0, 130546);
+                    yt3.b("Операций по заданным критериям не найдено", null, ThemeColors.textSecondary(composer20), z91.H(13), null, null, 0L, null, new as3(3), 0L, 0, false, 0, 0, null, composer20, 3078, 0, 130546);
                     // This closes the node opened by composer20.Z().
                     composer20.q(true);
                 }

@@ -62,26 +62,26 @@ public final class DangerZoneContent implements n41 {
                         // color, overriding current and filled.
                         if ((Boolean) isClearEnabled.getValue() && ((String) userInput.getValue()).length() == 0) {
                             composer.W(-1905931562);
-                            cellColor = sz.l(composer);
+                            cellColor = ThemeColors.warning(composer);
                             composer.q(false);
                         } else if (current) {
                             composer.W(-1905929578);
-                            cellColor = sz.a(composer);
+                            cellColor = ThemeColors.primary(composer);
                             composer.q(false);
                         } else if (filled) {
                             composer.W(-1905927593);
-                            cellColor = sz.c(composer);
+                            cellColor = ThemeColors.accent(composer);
                             composer.q(false);
                         } else {
                             composer.W(-1905925643);
-                            cellColor = sz.e(composer);
+                            cellColor = ThemeColors.borderColor(composer);
                             composer.q(false);
                         }
                         jl3 animatedColor = oh3.a(cellColor, null, "cell", composer, 384, 10);
                         // The current cell gets a 2-unit border versus 1 elsewhere, in the
                         // animated cell color.
                         gc2 cellModifier = g92.n(androidx.compose.foundation.a.b(ni1.o(androidx.compose.foundation.layout.c.l(modifier,
-                                42.0F, 52.0F), n83.a(12.0F)), sz.n(composer), ts1.N), current ? 2.0F : 1.0F,
+                                42.0F, 52.0F), n83.a(12.0F)), ThemeColors.fieldColor(composer), ts1.N), current ? 2.0F : 1.0F,
                                 ((qz) animatedColor.getValue()).a, n83.a(12.0F));
                         l92 boxPolicy = kn.e(i91.q, false);
                         int boxKey = composer.P;
@@ -115,7 +115,7 @@ public final class DangerZoneContent implements n41 {
                         if (character == null || (text = character.toString()) == null) {
                             text = "";
                         }
-                        yt3.b(text, null, sz.r(composer), z91.H(24), z01.f, sp3.c, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        yt3.b(text, null, ThemeColors.textPrimary(composer), z91.H(24), z01.f, sp3.c, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 130962);
                         composer.q(true);
                     }
@@ -134,7 +134,7 @@ public final class DangerZoneContent implements n41 {
                     composer.R();
                 } else {
                     he1 icon = lz.B();
-                    long color = sz.l(composer);
+                    long color = ThemeColors.warning(composer);
                     boolean expanded = (Boolean) userInput.getValue();
                     // The toggle callback is remembered across recompositions and created only on
                     // the first pass.

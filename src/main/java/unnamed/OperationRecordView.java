@@ -155,7 +155,7 @@ public final class OperationRecordView implements n41 {
                 composer.W(-31888946);
                 n81.r(composer, androidx.compose.foundation.layout.c.o(base, 6.0F));
                 gc2 badgeModifier = androidx.compose.foundation.layout.b.j(g92.n(androidx.compose.foundation.a.b(ni1.o(base,
-                        n83.a(10.0F)), sz.n(composer), backgroundShape), 1.0F, sz.f(composer), n83.a(10.0F)), 6.0F, 2.0F);
+                        n83.a(10.0F)), ThemeColors.fieldColor(composer), backgroundShape), 1.0F, ThemeColors.divider(composer), n83.a(10.0F)), 6.0F, 2.0F);
                 l92 badgePolicy = kn.e(topStart, false);
                 int badgeKey = composer.P;
                 aq2 badgeLocals = composer.m();
@@ -174,7 +174,7 @@ public final class OperationRecordView implements n41 {
                 x81.X(composer, setModifier, badgeMaterialized);
                 // Shows the record number without any leading number sign of its own
                 yt3.b(md.i("\u0410\u043a\u0442 \u2116 ",
-                        bn3.Y0(bn3.O0(bn3.Y0(operation.b()).toString(), "\u2116")).toString()), null, sz.r(composer), z91.H(11), boldWeight,
+                        bn3.Y0(bn3.O0(bn3.Y0(operation.b()).toString(), "\u2116")).toString()), null, ThemeColors.textPrimary(composer), z91.H(11), boldWeight,
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                 composer.q(true);
             } else {
@@ -203,7 +203,7 @@ public final class OperationRecordView implements n41 {
             Date date = new Date(operation.h());
             DateFormat format = this.dateFormat;
             String formattedDate = format.format(date);
-            yt3.b(formattedDate, null, sz.q(composer), z91.H(11), null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+            yt3.b(formattedDate, null, ThemeColors.textSecondary(composer), z91.H(11), null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
             n81.r(composer, androidx.compose.foundation.layout.c.o(base, 4.0F));
             boolean isExpanded = this.expanded;
             // Icon, description and tint all follow the expanded flag, so the toggle always
@@ -219,7 +219,7 @@ public final class OperationRecordView implements n41 {
                 toggleTint = qx0.e(composer, -139492211, composer, false);
             } else {
                 composer.W(-139491537);
-                toggleTint = sz.q(composer);
+                toggleTint = ThemeColors.textSecondary(composer);
                 composer.q(false);
             }
             be1.a(toggleIcon, toggleDescription, androidx.compose.foundation.layout.c.k(base, 20.0F), toggleTint, composer, 384, 0);
@@ -323,13 +323,13 @@ public final class OperationRecordView implements n41 {
             x81.X(composer, setModifier, routeGroupMaterialized);
             // Both route names are limited to one line with the overflow mode 2 and share the row
             // width through the weighted group.
-            yt3.b(fromName, null, sz.a(composer), z91.H(12), z01.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120,
+            yt3.b(fromName, null, ThemeColors.primary(composer), z91.H(12), z01.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120,
                     120786);
             n81.r(composer, androidx.compose.foundation.layout.c.o(base, 4.0F));
-            yt3.b("\u2794", null, sz.c(composer), z91.H(11), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
+            yt3.b("\u2794", null, ThemeColors.accent(composer), z91.H(11), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131026);
             n81.r(composer, androidx.compose.foundation.layout.c.o(base, 4.0F));
-            yt3.b(toName, null, sz.r(composer), z91.H(12), boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120,
+            yt3.b(toName, null, ThemeColors.textPrimary(composer), z91.H(12), boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120,
                     120786);
             composer.q(true);
 
@@ -365,7 +365,7 @@ public final class OperationRecordView implements n41 {
             if (!bn3.G0(summary)) {
                 composer.W(-1616925774);
                 n81.r(composer, androidx.compose.foundation.layout.c.o(base, 6.0F));
-                yt3.b("\ud83d\udce6 ".concat(summary), null, sz.q(composer), z91.H(11), null, null, 0L, null, null, 0L, 2, false, 1,
+                yt3.b("\ud83d\udce6 ".concat(summary), null, ThemeColors.textSecondary(composer), z91.H(11), null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, composer, 3072, 3120, 120818);
             } else {
                 composer.W(-1652932832);

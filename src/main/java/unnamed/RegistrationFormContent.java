@@ -143,25 +143,25 @@ public final class RegistrationFormContent implements n41 {
                 }
                 o setModifier = t30.c;
                 x81.X(composer, setModifier, materialized);
-                yt3.b("Создайте новую группу учёта или подключитесь к существующей.", null, sz.s(composer), z91.H(12), null, null, 0L, null, null, z91.H(16), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                yt3.b("Создайте новую группу учёта или подключитесь к существующей.", null, ThemeColors.textTertiary(composer), z91.H(12), null, null, 0L, null, null, z91.H(16), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                 n81.r(composer, androidx.compose.foundation.layout.c.e(modifier, 14.0f));
                 oo2 selection = this.selection;
                 // Tab 0 versus the other tab also decides the hint text below and, through the
                 // captured selection, the submit action and scan handling.
                 int selectedTab = selection.g();
-                long tabContainer = sz.d(composer);
-                long tabContent = sz.a(composer);
+                long tabContainer = ThemeColors.surface(composer);
+                long tabContent = ThemeColors.primary(composer);
                 lq3.c(selectedTab, ni1.o(modifier, n83.a(8.0f)), tabContainer, tabContent, lz.Q(-997191178, new vh(selection, 1), composer), null, lz.Q(1830831094, new ComposableContent(selection, 0), composer), composer, 1597440);
                 n81.r(composer, androidx.compose.foundation.layout.c.e(modifier, 14.0f));
                 bf2 codeState = this.codeState;
                 String code = (String) codeState.getValue();
                 gc2 codeModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
                 m83 codeShape = n83.a(8.0f);
-                long codeFocusedContainer = sz.n(composer);
-                long codeUnfocusedContainer = sz.n(composer);
-                long codeFocusedBorder = sz.c(composer);
-                long codeUnfocusedBorder = sz.e(composer);
-                js3 codeColors = jn4.B(sz.r(composer), sz.r(composer), codeFocusedContainer, codeUnfocusedContainer, 0L, codeFocusedBorder, codeUnfocusedBorder, composer, 2147477452);
+                long codeFocusedContainer = ThemeColors.fieldColor(composer);
+                long codeUnfocusedContainer = ThemeColors.fieldColor(composer);
+                long codeFocusedBorder = ThemeColors.accent(composer);
+                long codeUnfocusedBorder = ThemeColors.borderColor(composer);
+                js3 codeColors = jn4.B(ThemeColors.textPrimary(composer), ThemeColors.textPrimary(composer), codeFocusedContainer, codeUnfocusedContainer, 0L, codeFocusedBorder, codeUnfocusedBorder, composer, 2147477452);
                 // Each change handler is created once and cached in the slot table. The empty
                 // check keeps the same instance across recompositions; these lambdas capture only
                 // stable states, so no invalidation key is needed.
@@ -176,11 +176,11 @@ public final class RegistrationFormContent implements n41 {
                 String phone = (String) phoneState.getValue();
                 gc2 phoneModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
                 m83 phoneShape = n83.a(8.0f);
-                long phoneFocusedContainer = sz.n(composer);
-                long phoneUnfocusedContainer = sz.n(composer);
-                long phoneFocusedBorder = sz.c(composer);
-                long phoneUnfocusedBorder = sz.e(composer);
-                js3 phoneColors = jn4.B(sz.r(composer), sz.r(composer), phoneFocusedContainer, phoneUnfocusedContainer, 0L, phoneFocusedBorder, phoneUnfocusedBorder, composer, 2147477452);
+                long phoneFocusedContainer = ThemeColors.fieldColor(composer);
+                long phoneUnfocusedContainer = ThemeColors.fieldColor(composer);
+                long phoneFocusedBorder = ThemeColors.accent(composer);
+                long phoneUnfocusedBorder = ThemeColors.borderColor(composer);
+                js3 phoneColors = jn4.B(ThemeColors.textPrimary(composer), ThemeColors.textPrimary(composer), phoneFocusedContainer, phoneUnfocusedContainer, 0L, phoneFocusedBorder, phoneUnfocusedBorder, composer, 2147477452);
                 Object onPhoneChange = composer.M();
                 if (onPhoneChange == empty) {
                     onPhoneChange = new StateValueSetter((MutableStateHolder) phoneState, 1);
@@ -202,11 +202,11 @@ public final class RegistrationFormContent implements n41 {
                 String confirm = (String) confirmState.getValue();
                 gc2 confirmModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
                 m83 confirmShape = n83.a(8.0f);
-                long confirmFocusedContainer = sz.n(composer);
-                long confirmUnfocusedContainer = sz.n(composer);
-                long confirmFocusedBorder = sz.c(composer);
-                long confirmUnfocusedBorder = sz.e(composer);
-                js3 confirmColors = jn4.B(sz.a(composer), sz.a(composer), confirmFocusedContainer, confirmUnfocusedContainer, 0L, confirmFocusedBorder, confirmUnfocusedBorder, composer, 2147477452);
+                long confirmFocusedContainer = ThemeColors.fieldColor(composer);
+                long confirmUnfocusedContainer = ThemeColors.fieldColor(composer);
+                long confirmFocusedBorder = ThemeColors.accent(composer);
+                long confirmUnfocusedBorder = ThemeColors.borderColor(composer);
+                js3 confirmColors = jn4.B(ThemeColors.primary(composer), ThemeColors.primary(composer), confirmFocusedContainer, confirmUnfocusedContainer, 0L, confirmFocusedBorder, confirmUnfocusedBorder, composer, 2147477452);
                 Object onConfirmChange = composer.M();
                 if (onConfirmChange == empty) {
                     onConfirmChange = new StateValueSetter((MutableStateHolder) confirmState, 2);
@@ -236,23 +236,23 @@ public final class RegistrationFormContent implements n41 {
                 }
                 x81.X(composer, setModifier, hintMaterialized);
                 he1 infoIcon = v81.E();
-                long iconTint = sz.c(composer);
+                long iconTint = ThemeColors.accent(composer);
                 be1.a(infoIcon, null, androidx.compose.foundation.layout.c.k(modifier, 13.0f), iconTint, composer, 432, 0);
                 n81.r(composer, androidx.compose.foundation.layout.c.o(modifier, 6.0f));
                 // Tab 0 tells the user to leave the field empty so the app creates a code. Any
                 // other tab asks for a code to be typed or scanned.
-                yt3.b(selection.g() == 0 ? "Оставьте поле пустым — приложение безопасно создаст новый код. Для других телефонов используйте этот же код." : "Введите код или нажмите значок QR справа и отсканируйте код с телефона владельца.", null, sz.q(composer), z91.H(11), null, null, 0L, null, null, z91.H(14), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                yt3.b(selection.g() == 0 ? "Оставьте поле пустым — приложение безопасно создаст новый код. Для других телефонов используйте этот же код." : "Введите код или нажмите значок QR справа и отсканируйте код с телефона владельца.", null, ThemeColors.textSecondary(composer), z91.H(11), null, null, 0L, null, null, z91.H(14), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 // Closes the hint row with composer.q(true), then adds a 10 dp spacer before the
                 // next field.
                 md.s(composer, true, modifier, 10.0f, composer);
                 String errorInput = (String) errorState.getValue();
                 gc2 errorModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
                 m83 errorShape = n83.a(8.0f);
-                long errorFocusedContainer = sz.n(composer);
-                long errorUnfocusedContainer = sz.n(composer);
-                long errorFocusedBorder = sz.c(composer);
-                long errorUnfocusedBorder = sz.e(composer);
-                js3 errorColors = jn4.B(sz.r(composer), sz.r(composer), errorFocusedContainer, errorUnfocusedContainer, 0L, errorFocusedBorder, errorUnfocusedBorder, composer, 2147477452);
+                long errorFocusedContainer = ThemeColors.fieldColor(composer);
+                long errorUnfocusedContainer = ThemeColors.fieldColor(composer);
+                long errorFocusedBorder = ThemeColors.accent(composer);
+                long errorUnfocusedBorder = ThemeColors.borderColor(composer);
+                js3 errorColors = jn4.B(ThemeColors.textPrimary(composer), ThemeColors.textPrimary(composer), errorFocusedContainer, errorUnfocusedContainer, 0L, errorFocusedBorder, errorUnfocusedBorder, composer, 2147477452);
                 Object onErrorInputChange = composer.M();
                 if (onErrorInputChange == empty) {
                     onErrorInputChange = new StateValueSetter((MutableStateHolder) errorState, 3);
@@ -278,7 +278,7 @@ public final class RegistrationFormContent implements n41 {
                 }
                 composer.q(false);
                 n81.r(composer, androidx.compose.foundation.layout.c.e(modifier, 14.0f));
-                gc2 agreementBackground = androidx.compose.foundation.a.b(ni1.o(androidx.compose.foundation.layout.c.c(modifier, 1.0f), n83.a(8.0f)), sz.n(composer), ts1.N);
+                gc2 agreementBackground = androidx.compose.foundation.a.b(ni1.o(androidx.compose.foundation.layout.c.c(modifier, 1.0f), n83.a(8.0f)), ThemeColors.fieldColor(composer), ts1.N);
                 long borderColor;
                 // The border turns red only when the box is unchecked and a message is showing.
                 // Before the first submit, the message is null, so the border stays neutral.
@@ -290,7 +290,7 @@ public final class RegistrationFormContent implements n41 {
                     borderColor = ni1.f(4293874512L);
                 } else {
                     composer.W(-116435636);
-                    borderColor = sz.e(composer);
+                    borderColor = ThemeColors.borderColor(composer);
                     composer.q(false);
                 }
                 gc2 agreementModifier = androidx.compose.foundation.layout.b.i(g92.n(agreementBackground, 1.0f, borderColor, n83.a(8.0f)), 8.0f);
@@ -311,8 +311,8 @@ public final class RegistrationFormContent implements n41 {
                 }
                 x81.X(composer, setModifier, agreementMaterialized);
                 gc2 checkboxModifier = androidx.compose.foundation.layout.c.k(modifier, 24.0f);
-                long checkedColor = sz.c(composer);
-                long uncheckedBorderColor = sz.s(composer);
+                long checkedColor = ThemeColors.accent(composer);
+                long uncheckedBorderColor = ThemeColors.textTertiary(composer);
                 long onAccentColor = qz.d;
                 long disabledColor = qz.h;
                 cw defaults = wy3.N((vz) composer.k(wz.a));
@@ -359,7 +359,7 @@ public final class RegistrationFormContent implements n41 {
                     md.q(linksColumnKeyHash, composer, linksColumnKeyHash, setKeyHash);
                 }
                 x81.X(composer, setModifier, linksColumnMaterialized);
-                yt3.b("Перед регистрацией ознакомлен и принимаю:", null, sz.r(composer), z91.H(11), z01.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                yt3.b("Перед регистрацией ознакомлен и принимаю:", null, ThemeColors.textPrimary(composer), z91.H(11), z01.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 n81.r(composer, androidx.compose.foundation.layout.c.e(modifier, 3.0f));
                 gc2 linksRowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
                 r83 linksRowPolicy = q83.a(new yf(6.0f), centerVertically, composer, 54);
@@ -378,7 +378,7 @@ public final class RegistrationFormContent implements n41 {
                     md.q(linksRowKeyHash, composer, linksRowKeyHash, setKeyHash);
                 }
                 x81.X(composer, setModifier, linksRowMaterialized);
-                long privacyColor = sz.a(composer);
+                long privacyColor = ThemeColors.primary(composer);
                 long privacySize = z91.H(11);
                 z01 linkWeight = z01.d;
                 Object onPrivacyClick = composer.M();
@@ -391,8 +391,8 @@ public final class RegistrationFormContent implements n41 {
                 gc2 privacyModifier = androidx.compose.foundation.a.f(modifier, false, null, (w31) onPrivacyClick, 7);
                 es3 linkDecoration = es3.c;
                 yt3.b("Политику конфиденциальности", privacyModifier, privacyColor, privacySize, linkWeight, null, 0L, linkDecoration, null, 0L, 0, false, 0, 0, null, composer, 100862982, 0, 130768);
-                yt3.b("•", null, sz.q(composer), z91.H(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                long agreementColor = sz.a(composer);
+                yt3.b("•", null, ThemeColors.textSecondary(composer), z91.H(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                long agreementColor = ThemeColors.primary(composer);
                 long agreementSize = z91.H(11);
                 Object onAgreementClick = composer.M();
                 if (onAgreementClick == empty) {
@@ -403,7 +403,7 @@ public final class RegistrationFormContent implements n41 {
                 // Closes the links row, adds a 2 dp gap, and returns to the link column for the
                 // consent line.
                 md.s(composer, true, modifier, 2.0f, composer);
-                long consentColor = sz.a(composer);
+                long consentColor = ThemeColors.primary(composer);
                 long consentSize = z91.G(10.5d);
                 Object onConsentClick = composer.M();
                 if (onConsentClick == empty) {
@@ -418,7 +418,7 @@ public final class RegistrationFormContent implements n41 {
                 // it changes what those tests find.
                 gc2 submitModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 48.0f), "submit_auth_button");
                 sn2 buttonDefaults = pp.a;
-                op submitColors = pp.a(sz.c(composer), onAccentColor, 0L, 0L, composer, 12);
+                op submitColors = pp.a(ThemeColors.accent(composer), onAccentColor, 0L, 0L, composer, 12);
                 m83 submitShape = n83.a(8.0f);
                 // The submit handler captures userProfile. It is rebuilt when that instance
                 // changes, so it never submits a stale profile; the captured states are stable and
@@ -432,7 +432,7 @@ public final class RegistrationFormContent implements n41 {
                 zg1.c((w31) onSubmit, submitModifier, false, submitShape, submitColors, null, null, null, lz.Q(19999310, new vh(selection, 0), composer), composer, 805306416, 484);
                 n81.r(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0f));
                 gc2 offlineModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 42.0f), "offline_auth_button");
-                op offlineColors = pp.a(sz.n(composer), sz.s(composer), 0L, 0L, composer, 12);
+                op offlineColors = pp.a(ThemeColors.fieldColor(composer), ThemeColors.textTertiary(composer), 0L, 0L, composer, 12);
                 m83 offlineShape = n83.a(8.0f);
                 // The offline handler is rebuilt when either the profile or the callback changes,
                 // because it captures both.
@@ -531,15 +531,15 @@ public final class RegistrationFormContent implements n41 {
                 // The title and subtitle sit in a nested column inside the header row. The first
                 // composer.q(true) after them closes that column; the second closes the header
                 // row, so that the close button stays right-aligned by spaceBetween.
-                yt3.b("УСТАВНЫЕ ВОИНСКИЕ ФОРМЫ (МО РФ)", null, sz.a(composer), z91.H(13), z01.f, null, z91.G(0.5d), null, null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
-                yt3.b("Утвержденный бланк • Четкие графы • Готово к печати А4 / Excel", null, sz.q(composer), z91.H(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                yt3.b("УСТАВНЫЕ ВОИНСКИЕ ФОРМЫ (МО РФ)", null, ThemeColors.primary(composer), z91.H(13), z01.f, null, z91.G(0.5d), null, null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
+                yt3.b("Утвержденный бланк • Четкие графы • Готово к печати А4 / Excel", null, ThemeColors.textSecondary(composer), z91.H(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.q(true);
                 b91.a(onClose, androidx.compose.foundation.layout.c.k(modifier, 28.0f), false, null, oi1.i, composer, 196656, 28);
                 composer.q(true);
                 oo2 selection = this.selection;
                 int selectedTab = selection.g();
-                long tabContainer = sz.d(composer);
-                long tabContent = sz.a(composer);
+                long tabContainer = ThemeColors.surface(composer);
+                long tabContent = ThemeColors.primary(composer);
                 // The tab list comes from tabTitles, and its index layout must match the branches
                 // below: 0 is the summary, 1..points.size() are the points, and then Form 8, Form
                 // 18, and the requests.
@@ -642,8 +642,8 @@ public final class RegistrationFormContent implements n41 {
                 }
                 zg1.c((w31) onPrimaryAction, primaryActionModifier, false, primaryActionShape, primaryActionColors, null, null, null, oi1.j, composer, 805306368, 484);
                 gc2 secondaryActionModifier = androidx.compose.foundation.layout.c.e(modifier, 46.0f);
-                op secondaryActionColors = pp.d(sz.a(composer), composer);
-                an secondaryActionBorder = wy3.a(1.0f, qz.c(0.8f, sz.c(composer)));
+                op secondaryActionColors = pp.d(ThemeColors.primary(composer), composer);
+                an secondaryActionBorder = wy3.a(1.0f, qz.c(0.8f, ThemeColors.accent(composer)));
                 m83 secondaryActionShape = n83.a(8.0f);
                 // The secondary action depends only on the context, title, and file name, so it is
                 // not rebuilt when the rows change.
