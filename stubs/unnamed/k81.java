@@ -11,11 +11,11 @@ public final class k81 {
 
     /**
      * The app's options panel under the report export panel's buttons (RegistrationFormContent kind 1,
-     * shown once a sheet is saved), in its plainest form: a row with a text button per option (es0: 0 send
-     * the saved file, 1 copy the report as text, 2 close). The second and third buttons show the first
-     * commit's contents that no other file builds, ActionContentLambda kinds 9 ("Копировать отчёт") and 7
-     * ("Отмена"); the first one's label is guessed (kind 8, "Синхронизация", is of the same family, but
-     * no first-commit line shows what a report's sync would do).
+     * shown once a sheet is saved), in its plainest form: a row with a text button per option
+     * (ExportOptionAction: 0 send the saved file, 1 copy the report as text, 2 close). The second and
+     * third buttons show the first commit's contents that no other file builds, ActionContentLambda kinds
+     * 9 ("Копировать отчёт") and 7 ("Отмена"); the first one's label is guessed (kind 8, "Синхронизация",
+     * is of the same family, but no first-commit line shows what a report's sync would do).
      */
     public static void b(Object first, Object second, Object third, Object modifier, Object composer, int changed) {
         LayoutNode row = WidgetNodes.open(composer, "Row");

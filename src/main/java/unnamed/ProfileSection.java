@@ -175,9 +175,9 @@ final class ProfileSection {
     /**
      * The registration form (RegistrationFormContent kind 0) and its states: the tab (0 a new group, 1 joining one), name,
      * organisation, group code, email, the refusal message, the accepted documents, the document a link selects and its open
-     * flag (ConsentStateAction), and the filled profile that its submit hands on (uh), which is registered (register). Its
-     * offline login saves the profile (OfflineLogin). A registered profile with an e-mail sets confirming to it (the code
-     * screen, guess). While a link's document is open, the legal documents card
+     * flag (ConsentStateAction), and the filled profile that its submit hands on (RegistrationSubmitAction), which is
+     * registered (register). Its offline login saves the profile (OfflineLogin). A registered profile with an e-mail
+     * sets confirming to it (the code screen, guess). While a link's document is open, the legal documents card
      * (ReportContentLambda kind 2) shows it at its tab; closing it closes it, accepting it also ticks the box (guess).
      */
     private static void registrationForm(WarehouseViewModel viewModel, Context context, UserProfile profile, MutableState2 confirming,

@@ -151,7 +151,7 @@ public final class RegistrationFormContent implements n41 {
                 int selectedTab = selection.g();
                 long tabContainer = ThemeColors.surface(composer);
                 long tabContent = ThemeColors.primary(composer);
-                lq3.c(selectedTab, ni1.o(modifier, n83.a(8.0f)), tabContainer, tabContent, lz.Q(-997191178, new vh(selection, 1), composer), null, lz.Q(1830831094, new ComposableContent(selection, 0), composer), composer, 1597440);
+                lq3.c(selectedTab, ni1.o(modifier, n83.a(8.0f)), tabContainer, tabContent, lz.Q(-997191178, new TabSelectionContent(selection, 1), composer), null, lz.Q(1830831094, new ComposableContent(selection, 0), composer), composer, 1597440);
                 n81.r(composer, androidx.compose.foundation.layout.c.e(modifier, 14.0f));
                 bf2 codeState = this.codeState;
                 String code = (String) codeState.getValue();
@@ -170,7 +170,7 @@ public final class RegistrationFormContent implements n41 {
                     onCodeChange = new StateValueSetter((MutableStateHolder) codeState, 0);
                     composer.e0(onCodeChange);
                 }
-                om2.a(code, (y31) onCodeChange, codeModifier, false, null, n8.d, n8.e, null, null, null, null, null, true, 0, 0, codeShape, codeColors, composer, 14156208, 12582912, 1965880);
+                om2.a(code, (y31) onCodeChange, codeModifier, false, null, RegistrationFormSlots.d, RegistrationFormSlots.e, null, null, null, null, null, true, 0, 0, codeShape, codeColors, composer, 14156208, 12582912, 1965880);
                 n81.r(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0f));
                 bf2 phoneState = this.phoneState;
                 String phone = (String) phoneState.getValue();
@@ -186,14 +186,14 @@ public final class RegistrationFormContent implements n41 {
                     onPhoneChange = new StateValueSetter((MutableStateHolder) phoneState, 1);
                     composer.e0(onPhoneChange);
                 }
-                om2.a(phone, (y31) onPhoneChange, phoneModifier, false, null, n8.f, n8.g, null, null, null, null, null, true, 0, 0, phoneShape, phoneColors, composer, 14156208, 12582912, 1965880);
+                om2.a(phone, (y31) onPhoneChange, phoneModifier, false, null, RegistrationFormSlots.f, RegistrationFormSlots.g, null, null, null, null, null, true, 0, 0, phoneShape, phoneColors, composer, 14156208, 12582912, 1965880);
                 n81.r(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0f));
                 Object onScanResult = composer.M();
                 bf2 confirmState = this.confirmState;
                 if (onScanResult == empty) {
                     // The scan result handler writes into confirmState and reads selection and
                     // phoneState. It is cached once because all three are stable state holders.
-                    onScanResult = new zh(confirmState, selection, phoneState);
+                    onScanResult = new RegistrationQrScanHandler(confirmState, selection, phoneState);
                     composer.e0(onScanResult);
                 }
                 // The launcher must be created on every composition, before the confirm field that
@@ -214,7 +214,7 @@ public final class RegistrationFormContent implements n41 {
                 }
                 // The confirm field differs from the others: its label comes from selection, and
                 // its trailing icon opens the scanner through scanLauncher.
-                om2.a(confirm, (y31) onConfirmChange, confirmModifier, false, null, n8.h, lz.Q(-573764401, new ComposableContent(selection, 1), composer), null, lz.Q(-1983485043, new ai(0, scanLauncher), composer), null, null, null, true, 0, 0, confirmShape, confirmColors, composer, 819462576, 12582912, 1965368);
+                om2.a(confirm, (y31) onConfirmChange, confirmModifier, false, null, RegistrationFormSlots.h, lz.Q(-573764401, new ComposableContent(selection, 1), composer), null, lz.Q(-1983485043, new ScanIconButton(0, scanLauncher), composer), null, null, null, true, 0, 0, confirmShape, confirmColors, composer, 819462576, 12582912, 1965368);
                 n81.r(composer, androidx.compose.foundation.layout.c.e(modifier, 6.0f));
                 gc2 hintModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 4.0f, 0.0f, 2);
                 vl centerVertically = i91.w;
@@ -258,7 +258,7 @@ public final class RegistrationFormContent implements n41 {
                     onErrorInputChange = new StateValueSetter((MutableStateHolder) errorState, 3);
                     composer.e0(onErrorInputChange);
                 }
-                om2.a(errorInput, (y31) onErrorInputChange, errorModifier, false, null, n8.j, n8.k, null, null, null, null, null, true, 0, 0, errorShape, errorColors, composer, 14156208, 12582912, 1965880);
+                om2.a(errorInput, (y31) onErrorInputChange, errorModifier, false, null, RegistrationFormSlots.j, RegistrationFormSlots.k, null, null, null, null, null, true, 0, 0, errorShape, errorColors, composer, 14156208, 12582912, 1965880);
                 // The message block is shown only when messageState is not null. Both branches
                 // open a group with different keys, and the shared composer.q(false) after the
                 // if/else closes whichever one was opened.
@@ -426,10 +426,10 @@ public final class RegistrationFormContent implements n41 {
                 boolean profileChanged = composer.f(userProfile);
                 Object onSubmit = composer.M();
                 if (profileChanged || onSubmit == empty) {
-                    onSubmit = new uh(userProfile, agreedState, messageState, codeState, errorState, phoneState, confirmState, selection, formTitle);
+                    onSubmit = new RegistrationSubmitAction(userProfile, agreedState, messageState, codeState, errorState, phoneState, confirmState, selection, formTitle);
                     composer.e0(onSubmit);
                 }
-                zg1.c((w31) onSubmit, submitModifier, false, submitShape, submitColors, null, null, null, lz.Q(19999310, new vh(selection, 0), composer), composer, 805306416, 484);
+                zg1.c((w31) onSubmit, submitModifier, false, submitShape, submitColors, null, null, null, lz.Q(19999310, new TabSelectionContent(selection, 0), composer), composer, 805306416, 484);
                 n81.r(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0f));
                 gc2 offlineModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 42.0f), "offline_auth_button");
                 op offlineColors = pp.a(ThemeColors.fieldColor(composer), ThemeColors.textTertiary(composer), 0L, 0L, composer, 12);
@@ -439,11 +439,11 @@ public final class RegistrationFormContent implements n41 {
                 boolean offlineChanged = composer.f(userProfile) | composer.f(callback);
                 Object onOffline = composer.M();
                 if (offlineChanged || onOffline == empty) {
-                    wh offlineAction = new wh(userProfile, callback, agreedState, messageState, codeState, phoneState, confirmState, errorState);
+                    OfflineLoginAction offlineAction = new OfflineLoginAction(userProfile, callback, agreedState, messageState, codeState, phoneState, confirmState, errorState);
                     composer.e0(offlineAction);
                     onOffline = offlineAction;
                 }
-                zg1.c((w31) onOffline, offlineModifier, false, offlineShape, offlineColors, null, null, null, n8.l, composer, 805306416, 484);
+                zg1.c((w31) onOffline, offlineModifier, false, offlineShape, offlineColors, null, null, null, RegistrationFormSlots.l, composer, 805306416, 484);
                 // Closes the outer column opened at the top of this branch.
                 composer.q(true);
                 return Unit.INSTANCE;
@@ -543,7 +543,7 @@ public final class RegistrationFormContent implements n41 {
                 // The tab list comes from tabTitles, and its index layout must match the branches
                 // below: 0 is the summary, 1..points.size() are the points, and then Form 8, Form
                 // 18, and the requests.
-                lq3.a(selectedTab, ni1.o(modifier, n83.a(8.0f)), tabContainer, tabContent, 4.0f, lz.Q(-166170277, new vh(selection, 3), composer), null, lz.Q(580255579, new rj(2, tabTitles, selection), composer), composer, 12804096);
+                lq3.a(selectedTab, ni1.o(modifier, n83.a(8.0f)), tabContainer, tabContent, 4.0f, lz.Q(-166170277, new TabSelectionContent(selection, 3), composer), null, lz.Q(580255579, new TabRowTabs(2, tabTitles, selection), composer), composer, 12804096);
                 // i00.a gives the preview box the remaining column height, so the action row stays
                 // visible at the bottom.
                 gc2 previewModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.b(i00.a(androidx.compose.foundation.layout.c.c(modifier, 1.0f)), ni1.f(4293454566L), ts1.N), 6.0f);
@@ -567,7 +567,7 @@ public final class RegistrationFormContent implements n41 {
                 long onAccentColor = qz.d;
                 // The card draws the rows on a white background with a 1 dp border. It is keyed by
                 // rows, so a new list redraws the table.
-                g92.a(fillMaxSize, cardShape, av1.h(onAccentColor, composer, 6), null, wy3.a(1.0f, ni1.f(4291611852L)), lz.Q(-1050295229, new kt(rows, 2), composer), composer, 221190, 8);
+                g92.a(fillMaxSize, cardShape, av1.h(onAccentColor, composer, 6), null, wy3.a(1.0f, ni1.f(4291611852L)), lz.Q(-1050295229, new ReportPreviewRows(rows, 2), composer), composer, 221190, 8);
                 composer.q(true);
                 gc2 actionsModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 12.0f, 8.0f);
                 r83 actionsPolicy = q83.a(new yf(8.0f), centerVertically, composer, 54);
@@ -637,7 +637,7 @@ public final class RegistrationFormContent implements n41 {
                 Object onPrimaryAction = composer.M();
                 bf2 codeState = this.codeState;
                 if (primaryActionChanged || onPrimaryAction == empty) {
-                    onPrimaryAction = new po0(reportTitle, rows, context, fileName, codeState, this.phoneState, this.confirmState);
+                    onPrimaryAction = new ExcelDownloadAction(reportTitle, rows, context, fileName, codeState, this.phoneState, this.confirmState);
                     composer.e0(onPrimaryAction);
                 }
                 zg1.c((w31) onPrimaryAction, primaryActionModifier, false, primaryActionShape, primaryActionColors, null, null, null, oi1.j, composer, 805306368, 484);
@@ -666,21 +666,21 @@ public final class RegistrationFormContent implements n41 {
                     boolean firstChanged = composer.h(navigator);
                     Object firstOption = composer.M();
                     if (firstChanged || firstOption == empty) {
-                        firstOption = new es0(navigator, codeState, 0);
+                        firstOption = new ExportOptionAction(navigator, codeState, 0);
                         composer.e0(firstOption);
                     }
                     w31 onFirstOption = (w31) firstOption;
                     boolean secondChanged = composer.h(navigator);
                     Object secondOption = composer.M();
                     if (secondChanged || secondOption == empty) {
-                        secondOption = new es0(navigator, codeState, 1);
+                        secondOption = new ExportOptionAction(navigator, codeState, 1);
                         composer.e0(secondOption);
                     }
                     w31 onSecondOption = (w31) secondOption;
                     boolean thirdChanged = composer.h(navigator);
                     Object thirdOption = composer.M();
                     if (thirdChanged || thirdOption == empty) {
-                        thirdOption = new es0(navigator, codeState, 2);
+                        thirdOption = new ExportOptionAction(navigator, codeState, 2);
                         composer.e0(thirdOption);
                     }
                     k81.b(onFirstOption, onSecondOption, (w31) thirdOption, androidx.compose.foundation.layout.b.j(modifier, 12.0f, 8.0f), composer, 3072);

@@ -27,9 +27,9 @@ import java.util.Map;
  * Form 18, the requisitions), opened at the chosen report; the selected tab's sheet is built from the
  * ledger (ExcelReportData: the point sheets and the summary from TableInventoryRow rows, Form 8 from the
  * issues and write-offs, Form 18 from every operation, the register from the requisitions) and given to the panel as its
- * rows and as the CSV text that "Текст/CSV" shares (ShareAction). "Скачать Excel" saves the sheet (po0);
- * its options (es0) send the saved file, copy the sheet's text to the clipboard (ClipboardCopyHandler), or
- * close. The close button closes the panel. Column
+ * rows and as the CSV text that "Текст/CSV" shares (ShareAction). "Скачать Excel" saves the sheet
+ * (ExcelDownloadAction); its options (ExportOptionAction) send the saved file, copy the sheet's text to
+ * the clipboard (ClipboardCopyHandler), or close. The close button closes the panel. Column
  * headers, tab titles and the details and signer lines are guessed; marked where they stand.
  */
 final class ReportSheets {
@@ -79,7 +79,7 @@ final class ReportSheets {
         ExcelReportData sheet = sheet(tab, pointList, (List<StockRecord>) stock.getValue(), (List<InventoryItem>) items.getValue(),
                 (List<OperationRecord>) operations.getValue(), (List<RequisitionRequest>) requisitions.getValue(), groupName);
         List rows = tableOf(sheet);
-        String text = po0.csv(sheet.title, rows);
+        String text = ExcelDownloadAction.csv(sheet.title, rows);
         Object onClose = composer.rememberedValue();
         if (onClose == ComposerImpl.EMPTY) {
             onClose = (w31) () -> {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * form captures no view model, so the registration itself is done where that holder is read; an empty
  * code on the new-group tab makes a new one there, as the tab's hints say).
  */
-public final class uh implements w31 {
+public final class RegistrationSubmitAction implements w31 {
     public final UserProfile profile;
     public final bf2 agreed;
     public final bf2 message;
@@ -22,7 +22,7 @@ public final class uh implements w31 {
     public final oo2 selection;
     public final bf2 request;
 
-    public uh(UserProfile profile, bf2 agreed, bf2 message, bf2 name, bf2 email, bf2 organisation, bf2 groupCode, oo2 selection, bf2 request) {
+    public RegistrationSubmitAction(UserProfile profile, bf2 agreed, bf2 message, bf2 name, bf2 email, bf2 organisation, bf2 groupCode, oo2 selection, bf2 request) {
         this.profile = profile;
         this.agreed = agreed;
         this.message = message;

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * The report export panel's preview card content (RegistrationFormContent kind 1, kind 2 here): the
  * sheet's rows, one text line per row with its cells separated by " | " (the first row is the header).
  */
-public final class kt implements n41 {
+public final class ReportPreviewRows implements n41 {
     public final List rows;
     public final int kind;
 
-    public kt(List rows, int kind) {
+    public ReportPreviewRows(List rows, int kind) {
         this.rows = rows;
         this.kind = kind;
     }

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * guess; the files dir when there is no external storage). The saved file's path goes into the path
  * holder, a message into the message holder, and the options panel (send / open / close) is shown.
  */
-public final class po0 implements w31 {
+public final class ExcelDownloadAction implements w31 {
     public final String title;
     public final List rows;
     public final Context context;
@@ -26,7 +26,7 @@ public final class po0 implements w31 {
     public final bf2 savedPath;
     public final bf2 message;
 
-    public po0(String title, List rows, Context context, String fileName, bf2 optionsShown, bf2 savedPath, bf2 message) {
+    public ExcelDownloadAction(String title, List rows, Context context, String fileName, bf2 optionsShown, bf2 savedPath, bf2 message) {
         this.title = title;
         this.rows = rows;
         this.context = context;

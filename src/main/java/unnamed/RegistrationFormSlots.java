@@ -5,7 +5,7 @@ package unnamed;
  * form's ComposableSingletons): d to k are the labels and placeholders of the form's fields, l the
  * content of the offline login button.
  */
-public final class n8 {
+public final class RegistrationFormSlots {
     public static final ContentLambda d = new ContentLambda(6);
     public static final ContentLambda e = new ContentLambda(7);
     public static final ContentLambda f = new ContentLambda(8);
@@ -15,6 +15,6 @@ public final class n8 {
     public static final ContentLambda k = new ContentLambda(4);
     public static final ActionContentLambda l = new ActionContentLambda(0);
 
-    private n8() {
+    private RegistrationFormSlots() {
     }
 }

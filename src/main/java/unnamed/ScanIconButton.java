@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Small composable slots that capture one action (kind 0: the trailing icon of the group-code field,
  * an icon button with the scan-QR icon that starts the QR scanner).
  */
-public final class ai implements m41 {
+public final class ScanIconButton implements m41 {
     public final int kind;
     public final w31 action;
 
-    public ai(int kind, w31 action) {
+    public ScanIconButton(int kind, w31 action) {
         this.kind = kind;
         this.action = action;
     }

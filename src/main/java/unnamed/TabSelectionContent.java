@@ -8,11 +8,11 @@ import kotlin.Unit;
  * both labels guessed); kinds 1 and 3 the tab rows' indicators (the registration form's and the report
  * panel's), which the stand-in draws as nothing (the selected tab shows itself as selected).
  */
-public final class vh implements n41 {
+public final class TabSelectionContent implements n41 {
     public final oo2 selection;
     public final int kind;
 
-    public vh(oo2 selection, int kind) {
+    public TabSelectionContent(oo2 selection, int kind) {
         this.selection = selection;
         this.kind = kind;
     }

@@ -9,12 +9,12 @@ import kotlin.Unit;
  * when the code carries the unit's name, puts it into the organisation field. A cancelled scan or any
  * other code changes nothing.
  */
-public final class zh implements y31 {
+public final class RegistrationQrScanHandler implements y31 {
     public final bf2 codeState;
     public final oo2 selection;
     public final bf2 organisationState;
 
-    public zh(bf2 codeState, oo2 selection, bf2 organisationState) {
+    public RegistrationQrScanHandler(bf2 codeState, oo2 selection, bf2 organisationState) {
         this.codeState = codeState;
         this.selection = selection;
         this.organisationState = organisationState;

@@ -5,10 +5,11 @@ import kotlin.Unit;
 
 /**
  * The registration form's offline login ("Автономный вход (Офлайн в поле)", RegistrationFormContent
- * kind 0), in its plainest form: refused as the submit is (uh.refusal), otherwise the form's owner gets
- * the filled profile (uh.filled, the typed group code as the unit key) through its callback.
+ * kind 0), in its plainest form: refused as the submit is (RegistrationSubmitAction.refusal),
+ * otherwise the form's owner gets the filled profile (RegistrationSubmitAction.filled, the typed group
+ * code as the unit key) through its callback.
  */
-public final class wh implements w31 {
+public final class OfflineLoginAction implements w31 {
     public final UserProfile profile;
     public final y31 callback;
     public final bf2 agreed;
@@ -18,7 +19,7 @@ public final class wh implements w31 {
     public final bf2 groupCode;
     public final bf2 email;
 
-    public wh(UserProfile profile, y31 callback, bf2 agreed, bf2 message, bf2 name, bf2 organisation, bf2 groupCode, bf2 email) {
+    public OfflineLoginAction(UserProfile profile, y31 callback, bf2 agreed, bf2 message, bf2 name, bf2 organisation, bf2 groupCode, bf2 email) {
         this.profile = profile;
         this.callback = callback;
         this.agreed = agreed;
@@ -31,10 +32,10 @@ public final class wh implements w31 {
 
     @Override
     public final Object invoke() {
-        String refusal = uh.refusal(this.agreed, this.name);
+        String refusal = RegistrationSubmitAction.refusal(this.agreed, this.name);
         this.message.setValue(refusal);
         if (refusal == null) {
-            this.callback.invoke(uh.filled(this.profile, this.name, this.organisation, ((String) this.groupCode.getValue()).trim(), this.email));
+            this.callback.invoke(RegistrationSubmitAction.filled(this.profile, this.name, this.organisation, ((String) this.groupCode.getValue()).trim(), this.email));
         }
         return Unit.INSTANCE;
     }

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * An option of the report export panel's options panel (RegistrationFormContent kind 1, index 0, 1 or
  * 2): it closes the panel (the shown flag goes false) and hands the option's index to the navigator.
  */
-public final class es0 implements w31 {
+public final class ExportOptionAction implements w31 {
     public final ScreenNavigator navigator;
     public final bf2 shown;
     public final int index;
 
-    public es0(ScreenNavigator navigator, bf2 shown, int index) {
+    public ExportOptionAction(ScreenNavigator navigator, bf2 shown, int index) {
         this.navigator = navigator;
         this.shown = shown;
         this.index = index;

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * Tab rows' tabs (kind 2: the report panel's sheets, one tab per title; the tab whose index the
  * selection holds is selected, and a click selects its index).
  */
-public final class rj implements m41 {
+public final class TabRowTabs implements m41 {
     public final int kind;
     public final List titles;
     public final oo2 selection;
 
-    public rj(int kind, List titles, oo2 selection) {
+    public TabRowTabs(int kind, List titles, oo2 selection) {
         this.kind = kind;
         this.titles = titles;
         this.selection = selection;
