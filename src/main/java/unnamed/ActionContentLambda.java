@@ -343,7 +343,7 @@ public final class ActionContentLambda implements n41 {
                     composer9.R();
                 } else {
                     // The icon and the text read the same composer color so they match each other.
-                    be1.a(v91.H(), null, c.k(modifier, 14.0F), ThemeColors.primary(composer9), composer9, 432, 0);
+                    be1.a(SettingsSections.H(), null, c.k(modifier, 14.0F), ThemeColors.primary(composer9), composer9, 432, 0);
                     // md.e inserts a 5-unit spacer and yields the text size, 10, used on the next
                     // line.
                     long textSize = md.e(modifier, 5.0F, composer9, 10);

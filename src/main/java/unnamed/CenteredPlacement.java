@@ -43,7 +43,7 @@ public final class CenteredPlacement extends zw1 implements y31 {
         // The factor is zero, so the child always sits at the top edge.
         float verticalOffset = (1.0f + -1.0f) * height;
         // A bias of -1 gives zero horizontal offset, so the child is placed at the start.
-        long position = v91.c(Math.round((horizontalBias + 1.0f) * width), Math.round(verticalOffset));
+        long position = SettingsSections.c(Math.round((horizontalBias + 1.0f) * width), Math.round(verticalOffset));
         ir2.g(placementScope, this.$placeable, position);
         return Unit.INSTANCE;
     }

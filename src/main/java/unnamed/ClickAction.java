@@ -29,7 +29,7 @@ public final class ClickAction implements NoArgFunction {
     public final Object invoke() {
         if (this.kind == 8 || this.kind == 9) {
             // The pending choice of the sync conflict (8 upload, 9 download), which the unit card's
-            // confirmation (cc2 kind 5) reads; plainest form.
+            // confirmation (SyncConflictConfirmation kind 5) reads; plainest form.
             ((MutableStateHolder) this.state).setValue(Integer.valueOf(this.kind));
             return Unit.INSTANCE;
         }

@@ -140,10 +140,10 @@ public final class DangerZoneContent implements n41 {
                     // the first pass.
                     Object onToggle = composer.M();
                     if (onToggle == x30.a) {
-                        onToggle = new bd2(userInput, 0);
+                        onToggle = new ExpandedStateToggle(userInput, 0);
                         composer.e0(onToggle);
                     }
-                    v91.a("Опасная зона", "Очистка учёта на этом и других телефонах",
+                    SettingsSections.a("Опасная зона", "Очистка учёта на этом и других телефонах",
                             icon, color, expanded, (w31) onToggle, lz.Q(1301785696, new CategoryScreenContent(isClearEnabled, 9), composer), composer, 1769526);
                     n81.r(composer, androidx.compose.foundation.layout.c.e(modifier, 14.0F));
                 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's expandable settings section: a card whose header (icon, title, subtitle and an
  * expand/collapse mark) toggles the section when clicked, and whose body content is shown only while
- * the section is expanded. v91.a is the same composable under its shrunk name.
+ * the section is expanded. SettingsSections.a is the same composable under its merged holder's name.
  */
 public final class ExpandableSections {
     private ExpandableSections() {

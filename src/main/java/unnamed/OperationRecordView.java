@@ -216,7 +216,7 @@ public final class OperationRecordView implements n41 {
                 // The expanded tint is read inside its own group; the collapsed branch opens and
                 // closes a group of another key by hand, keeping the two branches structurally
                 // distinct.
-                toggleTint = qx0.e(composer, -139492211, composer, false);
+                toggleTint = PrimaryColorGroup.e(composer, -139492211, composer, false);
             } else {
                 composer.W(-139491537);
                 toggleTint = ThemeColors.textSecondary(composer);

@@ -189,7 +189,7 @@ public final class PairingScreens implements m41 {
                     Object onValueChange = composer.M();
                     ar emptySlot = x30.a;
                     if (onValueChange == emptySlot) {
-                        onValueChange = new vs2(keyState, 17);
+                        onValueChange = new TextStateSetter(keyState, 17);
                         composer.e0(onValueChange);
                     }
                     om2.a(value, (y31) onValueChange, fieldModifier, false, textStyle, null, av1.i, null, null, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 12583344, 12582912, 1965912);
@@ -219,7 +219,7 @@ public final class PairingScreens implements m41 {
                     boolean btn1InputInvalid = composer.f(action);
                     Object onFirstClick = composer.M();
                     if (btn1InputInvalid || onFirstClick == emptySlot) {
-                        onFirstClick = new bi(20, action);
+                        onFirstClick = new ForwardingAction(20, action);
                         composer.e0(onFirstClick);
                     }
                     zg1.j((w31) onFirstClick, androidx.compose.foundation.layout.c.e(s83.b(1f), 46.0f), false, n83.a(14.0f), null, null, androidx.compose.foundation.layout.b.a(2), av1.j, composer, 817889280, 372);
@@ -237,7 +237,7 @@ public final class PairingScreens implements m41 {
                     if (btn2Invalid || onSecondClick == emptySlot) {
                         // The handler captures keyState and reads the current key when clicked,
                         // not when it is created.
-                        onSecondClick = new us2(ctx, switchCode, cancel, keyState);
+                        onSecondClick = new UnitConnectAction(ctx, switchCode, cancel, keyState);
                         composer.e0(onSecondClick);
                     }
                     zg1.c((w31) onSecondClick, button2Modifier, enableButton2, button2Shape, button2Colors, null, null, button2Padding, av1.k, composer, 817889280, 352);

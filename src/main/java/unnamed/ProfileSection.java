@@ -74,7 +74,7 @@ final class ProfileSection {
             composer.updateRememberedValue(onPause);
         }
         MutableState2 cardOpen = WarehouseScreenKt.rememberState(Boolean.FALSE, composer);
-        // The sync conflict's waiting choice (ClickAction 8 or 9), which the unit card confirms (cc2 kind 5).
+        // The sync conflict's waiting choice (ClickAction 8 or 9), which the unit card confirms (SyncConflictConfirmation kind 5).
         MutableState2 pendingChoice = WarehouseScreenKt.rememberState(null, composer);
         Object onOpenCard = composer.rememberedValue();
         if (onOpenCard == ComposerImpl.EMPTY) {

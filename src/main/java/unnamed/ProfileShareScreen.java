@@ -360,11 +360,11 @@ public final class ProfileShareScreen implements m41 {
                     SpacerComposable.r(composer3, androidx.compose.foundation.layout.c.e(modifier3, 12.0f));
                     SpacerComposable.q(CollectionsUtils.Q(-114304550, new ComposeContentLambda2(this.onCopy, onBackClick, mutableStateHolder2, 16), composer3), composer3, 6);
                     SpacerComposable.r(composer3, androidx.compose.foundation.layout.c.e(modifier3, 12.0f));
-                    SpacerComposable.q(CollectionsUtils.Q(-190143111, new cc2(str, this.enabled, this.onSubmit, mutableStateHolder2, 5), composer3), composer3, 6);
+                    SpacerComposable.q(CollectionsUtils.Q(-190143111, new SyncConflictConfirmation(str, this.enabled, this.onSubmit, mutableStateHolder2, 5), composer3), composer3, 6);
                     Object buttonAction = composer3.M();
                     // Created once and remembered because it captures only the state holder.
                     if (buttonAction == actionChannel) {
-                        buttonAction = new zq3(mutableStateHolder2, 4);
+                        buttonAction = new ClearStateAction(mutableStateHolder2, 4);
                         composer3.e0(buttonAction);
                     }
                     PlaceholderComposables.k((ActionCallback) buttonAction, new HorizontalAlignElement(i91.z), false, null, null, null, av1.m, composer3, 805306374, 508);

@@ -30,7 +30,7 @@ public final class TaskResultCallback extends uc4 {
             case 0:
                 // Fails fast with a NullPointerException on a null status before it is forwarded.
                 status.getClass();
-                v91.T(status, stringParcelable, this.completionSource);
+                SettingsSections.T(status, stringParcelable, this.completionSource);
                 return;
             default:
                 return;
@@ -46,7 +46,7 @@ public final class TaskResultCallback extends uc4 {
                 return;
             default:
                 status.getClass();
-                v91.T(status, resultHolder, this.completionSource);
+                SettingsSections.T(status, resultHolder, this.completionSource);
                 return;
         }
     }

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * card's closing text button (ProfileShareScreen variant 2), clears the waiting sync-conflict choice
  * (plainest form).
  */
-public final class zq3 implements ActionCallback {
+public final class ClearStateAction implements ActionCallback {
     public final MutableStateHolder state;
     public final int kind;
 
-    public zq3(MutableStateHolder state, int kind) {
+    public ClearStateAction(MutableStateHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -10,13 +10,13 @@ import kotlin.Unit;
  * QrParser). A unit key is handed to onSwitch and the form is closed through onDone; any other text
  * is refused with a toast and the form stays open.
  */
-public final class us2 implements w31 {
+public final class UnitConnectAction implements w31 {
     public final Context context;
     public final y31 onSwitch;
     public final w31 onDone;
     public final bf2 keyState;
 
-    public us2(Context context, y31 onSwitch, w31 onDone, bf2 keyState) {
+    public UnitConnectAction(Context context, y31 onSwitch, w31 onDone, bf2 keyState) {
         this.context = context;
         this.onSwitch = onSwitch;
         this.onDone = onDone;

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Click action of an expandable section's header: flips the Boolean held by the section's expanded
  * state (kind 0 is the only kind).
  */
-public final class bd2 implements w31 {
+public final class ExpandedStateToggle implements w31 {
     public final int kind;
     public final bf2 state;
 
-    public bd2(bf2 state, int kind) {
+    public ExpandedStateToggle(bf2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Click actions that hand on to one captured action (kind 20 is the cancel button of the form that
  * switches to another unit).
  */
-public final class bi implements w31 {
+public final class ForwardingAction implements w31 {
     public final int kind;
     public final w31 action;
 
-    public bi(int kind, w31 action) {
+    public ForwardingAction(int kind, w31 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -9,8 +9,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * A merged holder of statics (GUIDE decision 2): a is the app's expandable settings section and hands
  * on to ExpandableSections.expandableSection.
  */
-public final class v91 {
-    private v91() {
+public final class SettingsSections {
+    private SettingsSections() {
     }
 
     public static void a(String title, String subtitle, Object icon, long tint, boolean expanded, w31 onToggle,

@@ -9,14 +9,14 @@ import kotlin.Unit;
  * ("Подтвердить", a guess) that runs the card's submit action and clears the choice; the button is
  * enabled when the card is and the unit key is not blank.
  */
-public final class cc2 implements m41 {
+public final class SyncConflictConfirmation implements m41 {
     public final String key;
     public final boolean enabled;
     public final ActionCallback onSubmit;
     public final MutableStateHolder pending;
     public final int kind;
 
-    public cc2(String key, boolean enabled, ActionCallback onSubmit, MutableStateHolder pending, int kind) {
+    public SyncConflictConfirmation(String key, boolean enabled, ActionCallback onSubmit, MutableStateHolder pending, int kind) {
         this.key = key;
         this.enabled = enabled;
         this.onSubmit = onSubmit;

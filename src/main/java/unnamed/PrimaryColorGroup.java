@@ -5,8 +5,8 @@ package unnamed;
  * group under key, reads the theme's primary colour (the open-details toggle of an operation in the
  * history, OperationRecordView) and closes the group.
  */
-public final class qx0 {
-    private qx0() {
+public final class PrimaryColorGroup {
+    private PrimaryColorGroup() {
     }
 
     public static long e(ComposerImpl composer, int key, ComposerImpl colorComposer, boolean isNode) {

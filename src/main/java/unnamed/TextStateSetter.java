@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Value-change callbacks of text fields: each writes the typed text into its state (kind 17 is the
  * key field of the form that switches to another unit).
  */
-public final class vs2 implements y31 {
+public final class TextStateSetter implements y31 {
     public final int kind;
     public final bf2 state;
 
-    public vs2(bf2 state, int kind) {
+    public TextStateSetter(bf2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
