@@ -33,6 +33,16 @@ class ReportsSectionTest : MoreScreenTest() {
         }
     }
 
+    /** Lets the database's flows reach the screen until it shows [text] (at most 10 s). */
+    private fun waitFor(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!host.dump().contains(text) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            host.runUntilIdle()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
     fun aPointSheetIsSavedAsAFileAndSent() {
         host.click("Отчёты и ведомости")
@@ -40,6 +50,7 @@ class ReportsSectionTest : MoreScreenTest() {
         host.click("Ведомости остатков по точкам")
         host.runUntilIdle()
         // The sheets of the points follow the summary; the seeded point is the second one (after the default base).
+        waitFor("Склад 1")
         host.click("Склад 1")
         host.runUntilIdle()
         // The point's sheet: the helmet with its income, expense and balance.
@@ -81,14 +92,6 @@ class ReportsSectionTest : MoreScreenTest() {
         host.runUntilIdle()
         host.click("Форма № 8 (Акт списания / расхода)")
         host.runUntilIdle()
-        fun waitFor(text: String) {
-            val end = System.currentTimeMillis() + 10_000
-            while (!host.dump().contains(text) && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                host.runUntilIdle()
-                Thread.sleep(10)
-            }
-        }
         waitFor("1 взвод")
         val clipboard = controller.get().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         fun copied(): List<String> {

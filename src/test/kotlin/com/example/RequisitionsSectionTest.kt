@@ -104,9 +104,12 @@ class RequisitionsSectionTest {
     @Test
     fun aRequisitionIsMadeInTheFormAndUrgentOnesComeFirst() {
         host.click("Новая заявка")
+        // The points reach the form from the database's flow, which may come a moment after the form opens.
+        waitUntil("the point in the form") { host.exists("Склад 1") }
         host.click("Склад 1")
         host.type("Получатель", "1 взвод")
         host.type(host.find("Выберите позицию").parent.flatten().first { it.onValueChange != null }, "Каск")
+        waitUntil("the catalogue's match") { host.exists("Каска") }
         host.click("Каска")
         host.type("Количество", "2")
         host.click("Добавить")
@@ -118,7 +121,7 @@ class RequisitionsSectionTest {
         assertEquals(listOf("Склад 1", "1 взвод", RequestStatus.PENDING, "[СРОЧНО] к утру", "Каска (2 шт.)"),
             listOf(made.pointName, made.applicantName, made.status, made.comment, made.itemsSummary))
         // The row shows the point, the recipient, the line and what the point holds of it.
-        assertTrue(host.exists("Каска — 2 шт. / 5"))
+        waitUntil("the point's stock in the row") { host.exists("Каска — 2 шт. / 5") }
         // A later requisition that is not urgent comes after the urgent one.
         onTheAppsThreads {
             vm.warehouseRepository.submitRequisition("Склад 1", "2 взвод", listOf(RequisitionItemEntry("Каска", 1, "шт.")), "")
