@@ -50,7 +50,7 @@ public final class LazyTypeParameter extends ClassifierBase {
       jbounds_list.add(t);
     }
     
-    JavaTypeWrapper lbound = (JavaTypeWrapper) ListJoiner.firstOrNull(bounds);
+    JavaTypeWrapper lbound = (JavaTypeWrapper) CollectionsKt.singleOrNull(bounds);
     Type type;
     if (lbound == null) {
       type = null;
@@ -58,7 +58,7 @@ public final class LazyTypeParameter extends ClassifierBase {
       type = lbound.type;
     }
   
-    // an Object bound counts as no declared bounds
+    // a sole Object bound counts as no declared bounds
     if (AnimationSpecFactory.isObjectType(type, Object.class)) {
       bounds = CollectionsKt.emptyList();
     }
