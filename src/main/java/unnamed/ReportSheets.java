@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+import androidx.core.content.FileProvider;
 import com.example.data.model.InventoryItem;
 import com.example.data.model.OperationRecord;
 import com.example.data.model.OperationType;
@@ -92,9 +92,10 @@ final class ReportSheets {
             String path = (String) savedPath.getValue();
             int index = ((Integer) option).intValue();
             if (path != null && index == 0) {
-                // Send the saved file.
-                Intent send = new Intent(Intent.ACTION_SEND).setType("text/csv").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)))
-                        .putExtra(Intent.EXTRA_SUBJECT, new File(path).getName());
+                // Send the saved file through the app's FileProvider, with read access for the receiver.
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/csv")
+                        .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path)))
+                        .putExtra(Intent.EXTRA_SUBJECT, new File(path).getName()).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(Intent.createChooser(send, "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0432\u0435\u0434\u043e\u043c\u043e\u0441\u0442\u044c Excel / \u0428\u0442\u0430\u0431"));
             } else if (index == 1) {
                 // Copy the report as text (the same CSV text that "Текст/CSV" shares).

@@ -73,7 +73,11 @@ class ReportsSectionTest : MoreScreenTest() {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals(file.absolutePath, send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.path)
+        // The file goes as a content URI of the app's FileProvider, which a receiver may read; a file URI would crash the send.
+        val stream = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content", stream.scheme)
+        assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertEquals(file.readText(), controller.get().contentResolver.openInputStream(stream)!!.use { it.reader().readText() })
         // "Текст/CSV" sends the same sheet as text under the file's name.
         host.click("Текст/CSV")
         host.runUntilIdle()
